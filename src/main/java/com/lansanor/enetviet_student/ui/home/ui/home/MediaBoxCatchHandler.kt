@@ -1,0 +1,12 @@
+package com.lansanor.enetviet_student.ui.home.ui.home
+
+import com.lansanor.enetviet_student.data.dto.homeUtilities.MediaBoxResponse
+import com.lansanor.networkapi.data.Resource
+import kotlinx.coroutines.flow.FlowCollector
+
+private class MediaBoxCatchHandler : suspend (FlowCollector<Resource<MediaBoxResponse>>, Throwable) -> Unit {
+    /**
+     * Neither emits nor rethrows, so a caught error ends the flow silently.
+     */
+    override suspend fun invoke(collector: FlowCollector<Resource<MediaBoxResponse>>, e: Throwable) {}
+}

@@ -1,0 +1,11 @@
+package com.lansanor.enetviet_student.ui.homework.compose
+
+import com.lansanor.enetviet_student.data.dto.ESBaseResponse
+import com.lansanor.networkapi.data.Resource
+
+/**
+ * Forwards to handleSubmitEditHomeworkResult, the same as SubmitEditHomeworkResultHandlerTwo.
+ */
+internal class SubmitEditHomeworkResultHandlerOne(private val activity: ComposeActivity) : (Resource<ESBaseResponse>) -> Unit {
+    override fun invoke(res: Resource<ESBaseResponse>) = activity.handleSubmitEditHomeworkResult(res)
+}

@@ -1,0 +1,16 @@
+package com.lansanor.lms.data.dto.lession
+
+import com.squareup.moshi.Json
+
+class LMSLession {
+    @Json(name = "code")
+    var code: String? = null
+
+    @Json(name = "name")
+    var name: String? = null
+
+    var checked = false
+
+    @Json(name = "schoolBlockCode")
+    var schoolBlockCode: String? = null
+}

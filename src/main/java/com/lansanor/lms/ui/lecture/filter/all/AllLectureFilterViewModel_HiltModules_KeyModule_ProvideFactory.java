@@ -1,0 +1,29 @@
+package com.lansanor.lms.ui.lecture.filter.all;
+
+import dagger.internal.Factory;
+
+/**
+ * Holds no state, so one shared instance serves every create() call.
+ */
+public final class AllLectureFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static AllLectureFilterViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return AllLectureFilterViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder delays building INSTANCE until the first create(), and class initialisation keeps
+   * that thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final AllLectureFilterViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AllLectureFilterViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,25 @@
+package com.lansanor.networkapi.component.app
+
+import android.app.Application
+import android.content.Context
+
+open class BaseApp : Application() {
+
+    init {
+        instance = this
+    }
+
+    companion object {
+        private var instance: BaseApp? = null
+
+        /**
+         * Throws NullPointerException if called before any BaseApp has been constructed.
+         */
+        fun applicationContext(): Context {
+            return instance!!.applicationContext
+        }
+    }
+
+    open fun goToLogin() {
+    }
+}

@@ -1,0 +1,60 @@
+package com.lansanor.networkapi.data.generator.env
+
+import com.lansanor.networkapi.data.moshiFactories.MyKotlinJsonAdapterFactory
+import com.lansanor.networkapi.data.moshiFactories.MyStandardJsonAdapters
+import com.lansanor.networkapi.data.remote.SharePrefManager
+import com.lansanor.networkapi.utils.SerializeNull
+import com.squareup.moshi.Moshi
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import javax.inject.Singleton
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * Media upload client, sending the stored access token like the main API client.
+ */
+@Singleton
+class ESUploadMediaServiceGenerator @Inject constructor() {
+  private val tokenManager = SharePrefManager()
+
+  /**
+   * Built at construction. The token interceptor runs before the logger, so logs include the added
+   * headers.
+   */
+  private val retrofitWithInterceptor: Retrofit =
+      retrofit(OkHttpClient.Builder()
+          .addInterceptor(ESTokenInterceptor(tokenManager))
+          .addInterceptor(logger)
+          .connectTimeout(30, TimeUnit.SECONDS)
+          .readTimeout(30, TimeUnit.SECONDS)
+          .build()
+      )
+
+  private val logger: HttpLoggingInterceptor
+    get() = HttpLoggingInterceptor()
+
+  private fun retrofit(httpClient: OkHttpClient): Retrofit {
+    return Retrofit.Builder()
+        .baseUrl("https://media.school-portal.example/")
+        .client(httpClient)
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
+        .build()
+  }
+
+  /**
+   * Every call returns a new proxy over the one shared client.
+   */
+  fun <S> createService(serviceClass: Class<S>): S {
+    return retrofitWithInterceptor.create(serviceClass)
+  }
+
+  private val moshi: Moshi
+    get() = Moshi.Builder()
+        .add(MyKotlinJsonAdapterFactory())
+        .add(MyStandardJsonAdapters.FACTORY)
+        .add(SerializeNull.Factory)
+        .build()
+}

@@ -1,0 +1,10 @@
+package com.lansanor.vielibaar.services
+
+/**
+ * Notifies every registered client that the song changed, in registration order.
+ */
+fun musicServiceSongChanged6() {
+    for (client in MusicService.registeredClients) {
+        client.songChanged()
+    }
+}

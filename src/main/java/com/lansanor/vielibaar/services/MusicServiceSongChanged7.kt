@@ -1,0 +1,10 @@
+package com.lansanor.vielibaar.services
+
+/**
+ * Passes each registered client the new value of currentIndex.
+ */
+fun musicServiceSongChanged7() {
+    for (client in MusicService.registeredClients) {
+        client.indexChanged(MusicService.currentIndex)
+    }
+}

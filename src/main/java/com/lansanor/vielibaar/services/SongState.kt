@@ -1,0 +1,5 @@
+package com.lansanor.vielibaar.services
+
+enum class SongState {
+    playing, paused
+}

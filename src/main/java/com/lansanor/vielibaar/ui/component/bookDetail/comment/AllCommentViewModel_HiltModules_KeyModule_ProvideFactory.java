@@ -1,0 +1,24 @@
+package com.lansanor.vielibaar.ui.component.bookDetail.comment;
+
+import dagger.internal.Factory;
+
+public final class AllCommentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    // Always true, boxed on return.
+    return provide();
+  }
+
+  public static AllCommentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns one shared instance; the holder class defers its creation until first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return AllCommentViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final AllCommentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AllCommentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,61 @@
+package com.lansanor.vielibaar.ui.component.main.account
+
+import android.view.View
+
+import com.lansanor.networkapi.component.bottomsheet.BaseBottomSheetFragment
+import com.lansanor.vielibaar.R
+import com.lansanor.vielibaar.constants.GenderEnum
+import com.lansanor.vielibaar.databinding.BottomSheetGenderBinding
+
+class GenderBottomSheet(
+    private var gender: Int,
+    var listener: OnGenderClickListener
+) : BaseBottomSheetFragment<BottomSheetGenderBinding>() {
+    override fun initViewBinding(): Int {
+        return R.layout.bottom_sheet_gender
+    }
+
+    override fun initView() {
+
+    }
+
+    override fun initData() {
+        mBinding.gender = gender
+    }
+
+    override fun initListener() {
+        mBinding.clickHandler = View.OnClickListener {
+            when (it.id) {
+                // Both layouts run the same toggle, so tapping the already selected gender still
+                // switches to the other one.
+                R.id.layoutMale,
+                R.id.layoutFemale -> {
+                    changeGender()
+                }
+            }
+        }
+    }
+
+    override fun observeViewModel() {
+
+    }
+
+    // Toggles between the two genders, notifies the listener and closes the sheet
+    private fun changeGender() {
+        // Any value other than FEMALE, including an unset or unknown one, becomes FEMALE, so only
+        // FEMALE ever switches to MALE.
+        gender = if (gender == GenderEnum.FEMALE.nameGender) {
+            GenderEnum.MALE.nameGender
+        } else {
+            GenderEnum.FEMALE.nameGender
+        }
+        mBinding.gender = gender
+        listener.onGenderSelected(gender)
+        // Unlike dismiss(), this does not throw if the host has already saved its state.
+        dismissAllowingStateLoss()
+    }
+
+    interface OnGenderClickListener {
+        fun onGenderSelected(gender: Int)
+    }
+}

@@ -1,0 +1,11 @@
+package com.lansanor.vielibaar.ui.component.main.home
+
+import com.lansanor.vielibaar.data.Resource
+import com.lansanor.vielibaar.data.dto.book.bookDTO.BookList
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits nothing and ignores e when the flow completes.
+ */
+internal suspend fun FlowCollector<Resource<BookList>>.bookTrendingCompletion(e: Throwable) {}

@@ -1,0 +1,13 @@
+package com.lansanor.vielibaar.ui.component.main.home
+
+import com.lansanor.vielibaar.data.Resource
+import com.lansanor.vielibaar.data.dto.info.CategoryBookList
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits nothing and ignores e when the flow completes.
+ */
+internal suspend fun FlowCollector<Resource<CategoryBookList>>.categoryBookCompletion(e: Throwable) {
+
+}

@@ -1,0 +1,84 @@
+package com.lansanor.vielibaar.ui.component.main.home.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.lansanor.vielibaar.R
+import com.lansanor.vielibaar.data.dto.book.bookDTO.Book
+import com.lansanor.vielibaar.databinding.ItemVideoBinding
+import com.lansanor.vielibaar.databinding.ItemViewAllBinding
+import com.lansanor.vielibaar.ui.component.main.home.viewholder.HolderViewAll
+import com.lansanor.vielibaar.utils.Util
+
+class AdapterVideo : BaseBookAdapter() {
+    private var listItem = mutableListOf<Book>()
+
+    fun setDataBook(listItem: MutableList<Book>) {
+        this.listItem = listItem
+        this.notifyDataSetChanged()
+    }
+
+    /**
+     * The id is used as the view type. Only -1 inflates the view-all tile, and a null id maps to
+     * 0.
+     */
+    override fun getItemViewType(position: Int): Int {
+        return listItem[position].id ?: 0
+    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        // The check is written the other way from the sibling adapters, but -1 still selects
+        // HolderViewAll.
+        return if (viewType == -1) {
+            val binding =
+                ItemViewAllBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            HolderViewAll(binding)
+        } else {
+            val binding =
+                ItemVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            HolderVideo(binding)
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val book = listItem[position]
+        if (holder is HolderVideo) {
+            holder.bindData(book, position)
+            // Only the first item gets the 20dp leading margin.
+            if (position == 0) {
+                (holder.binding.cardView.layoutParams as ConstraintLayout.LayoutParams).marginStart =
+                    holder.binding.cardView.resources.getDimension(R.dimen.dimen_20dp).toInt()
+                holder.binding.cardView.requestLayout()
+            }
+            // Tapping a video calls actionViewAll with no book data. actionClickItem is never
+            // called here.
+            holder.binding.clickItem = {
+                actionViewAll?.invoke()
+            }
+        } else {
+            // The view-all tile is hidden only when it is the list's sole item.
+            if (listItem.size == 1 && listItem[position].id == -1) {
+                (holder as HolderViewAll).hideView()
+            }
+
+            (holder as HolderViewAll).binding.clickViewAll = {
+                actionViewAll?.invoke()
+            }
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return listItem.size
+    }
+
+    class HolderVideo(val binding: ItemVideoBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bindData(item: Book, position: Int) {
+            binding.txtNameBook.text = item.title
+            // A missing count is shown as "0".
+            binding.imgViewed.text = (item.totalView ?: "0").toString()
+            binding.imgFavourite.text = (item.totalLike ?: "0").toString()
+            Util.loadImage(binding.imgThumbVideo, item.thumbsUrl, item.categoryId)
+        }
+    }
+
+}

@@ -1,0 +1,111 @@
+package org.geometerplus.zlibrary.ui.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import org.geometerplus.zlibrary.ui.android.R;
+
+/**
+ * View binding for book_popup_night. It uses the same view IDs as book_popup, so both layouts must
+ * keep those IDs.
+ */
+public final class BookPopupNightBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final OkCancelButtonsBinding bookPopupButtons;
+
+  /**
+   * Null when book_popup_night has no book_popup_cover. Callers must check it, just as with the
+   * day popup.
+   */
+  @Nullable
+  public final ImageView bookPopupCover;
+
+  @NonNull
+  public final TextView bookPopupDescriptionText;
+
+  @NonNull
+  public final TextView bookPopupHeaderText;
+
+  private BookPopupNightBinding(@NonNull LinearLayout rootView,
+      @NonNull OkCancelButtonsBinding bookPopupButtons, @Nullable ImageView bookPopupCover,
+      @NonNull TextView bookPopupDescriptionText, @NonNull TextView bookPopupHeaderText) {
+    this.rootView = rootView;
+    this.bookPopupButtons = bookPopupButtons;
+    this.bookPopupCover = bookPopupCover;
+    this.bookPopupDescriptionText = bookPopupDescriptionText;
+    this.bookPopupHeaderText = bookPopupHeaderText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BookPopupNightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BookPopupNightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so that bind sees the popup root; adding to the parent is done by hand.
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.book_popup_night, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BookPopupNightBinding bind(@NonNull View rootView) {
+    int id;
+    // id records each required lookup, so the exception names the first missing view. The optional
+    // cover never sets id.
+    missingId: {
+      id = R.id.book_popup_buttons;
+      View bookPopupButtons = ViewBindings.findChildViewById(rootView, id);
+      if (bookPopupButtons == null) {
+        break missingId;
+      }
+      // The buttons view is wrapped in its own binding and held as that binding, not as a plain
+      // View.
+      OkCancelButtonsBinding binding_bookPopupButtons = OkCancelButtonsBinding.bind(bookPopupButtons);
+
+      // The cover view is optional
+      ImageView bookPopupCover = ViewBindings.findChildViewById(rootView, R.id.book_popup_cover);
+
+      id = R.id.book_popup_description_text;
+      TextView bookPopupDescriptionText = ViewBindings.findChildViewById(rootView, id);
+      if (bookPopupDescriptionText == null) {
+        break missingId;
+      }
+
+      id = R.id.book_popup_header_text;
+      TextView bookPopupHeaderText = ViewBindings.findChildViewById(rootView, id);
+      if (bookPopupHeaderText == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new BookPopupNightBinding((LinearLayout) rootView, binding_bookPopupButtons,
+          bookPopupCover, bookPopupDescriptionText, bookPopupHeaderText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
