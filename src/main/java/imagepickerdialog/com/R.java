@@ -5,17 +5,17 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int animate_fade_enter = 2130771986;
+        public static final int animate_fade_enter = 2130968594;
 
-        public static final int animate_fade_exit = 2130771987;
+        public static final int animate_fade_exit = 2130968595;
 
-        public static final int bottom_slide_down = 2130771988;
+        public static final int bottom_slide_down = 2130968596;
 
-        public static final int bottom_slide_up = 2130771989;
+        public static final int bottom_slide_up = 2130968597;
 
-        public static final int top_slide_down = 2130772029;
+        public static final int top_slide_down = 2130968637;
 
-        public static final int top_slide_up = 2130772030;
+        public static final int top_slide_up = 2130968638;
 
         private anim() {
         }
@@ -23,7 +23,7 @@ public final class R {
 
     public static final class attr {
 
-        public static final int view_aspectRatio = 2130970209;
+        public static final int view_aspectRatio = 2130773601;
 
         private attr() {
         }
@@ -421,7 +421,7 @@ public final class R {
 
     public static final class styleable {
         public static final int AspectRatioView_view_aspectRatio = 0;
-        public static final int[] AspectRatioView = new int[]{2130970209};
+        public static final int[] AspectRatioView = new int[]{2130773601};
 
         private styleable() {
         }

@@ -4,85 +4,85 @@ public final class R {
   private R() {}
 
   public static final class anim {
-    public static final int anim_bottom_slide_down = 0x7f01000c;
+    public static final int anim_bottom_slide_down = 0x7f04000c;
 
-    public static final int anim_bottom_slide_up = 0x7f01000d;
+    public static final int anim_bottom_slide_up = 0x7f04000d;
 
-    public static final int anim_top_slide_down = 0x7f010010;
+    public static final int anim_top_slide_down = 0x7f040010;
 
-    public static final int anim_top_slide_up = 0x7f010011;
+    public static final int anim_top_slide_up = 0x7f040011;
 
-    public static final int animate_fade_enter = 0x7f010012;
+    public static final int animate_fade_enter = 0x7f040012;
 
-    public static final int animate_fade_exit = 0x7f010013;
+    public static final int animate_fade_exit = 0x7f040013;
 
     private anim() {}
   }
 
   public static final class attr {
-    public static final int anim_scale_factor = 0x7f04003e;
+    public static final int anim_scale_factor = 0x7f01003e;
 
-    public static final int autoplay = 0x7f04005b;
+    public static final int autoplay = 0x7f01005b;
 
-    public static final int circle_end_color = 0x7f0400f0;
+    public static final int circle_end_color = 0x7f0100f0;
 
-    public static final int circle_start_color = 0x7f0400f3;
+    public static final int circle_start_color = 0x7f0100f3;
 
-    public static final int disableHashtag = 0x7f0401b5;
+    public static final int disableHashtag = 0x7f0101b5;
 
-    public static final int disableHashtagTextView = 0x7f0401b6;
+    public static final int disableHashtagTextView = 0x7f0101b6;
 
-    public static final int dotsColor = 0x7f0401c4;
+    public static final int dotsColor = 0x7f0101c4;
 
-    public static final int dots_primary_color = 0x7f0401c5;
+    public static final int dots_primary_color = 0x7f0101c5;
 
-    public static final int dots_secondary_color = 0x7f0401c6;
+    public static final int dots_secondary_color = 0x7f0101c6;
 
-    public static final int editTextTagColor = 0x7f0401e8;
+    public static final int editTextTagColor = 0x7f0101e8;
 
-    public static final int ellipsizeText = 0x7f0401ed;
+    public static final int ellipsizeText = 0x7f0101ed;
 
-    public static final int enabled = 0x7f0401f2;
+    public static final int enabled = 0x7f0101f2;
 
-    public static final int forceReadMore = 0x7f040278;
+    public static final int forceReadMore = 0x7f010278;
 
-    public static final int icon_size = 0x7f0402a5;
+    public static final int icon_size = 0x7f0102a5;
 
-    public static final int icon_type = 0x7f0402a6;
+    public static final int icon_type = 0x7f0102a6;
 
-    public static final int isUnderlineHashtag = 0x7f0402c6;
+    public static final int isUnderlineHashtag = 0x7f0102c6;
 
-    public static final int isUnderlineTextViewHashtag = 0x7f0402c7;
+    public static final int isUnderlineTextViewHashtag = 0x7f0102c7;
 
-    public static final int is_enabled = 0x7f0402c8;
+    public static final int is_enabled = 0x7f0102c8;
 
-    public static final int jumpHeight = 0x7f0402f4;
+    public static final int jumpHeight = 0x7f0102f4;
 
-    public static final int like_drawable = 0x7f04035b;
+    public static final int like_drawable = 0x7f01035b;
 
-    public static final int liked = 0x7f04035c;
+    public static final int liked = 0x7f01035c;
 
-    public static final int maxLinesText = 0x7f0403d1;
+    public static final int maxLinesText = 0x7f0103d1;
 
-    public static final int max_height = 0x7f0403d6;
+    public static final int max_height = 0x7f0103d6;
 
-    public static final int period = 0x7f040459;
+    public static final int period = 0x7f010459;
 
-    public static final int pressedColor = 0x7f040495;
+    public static final int pressedColor = 0x7f010495;
 
-    public static final int ratio = 0x7f0404a7;
+    public static final int ratio = 0x7f0104a7;
 
-    public static final int tagColor = 0x7f0405a9;
+    public static final int tagColor = 0x7f0105a9;
 
-    public static final int textViewPressedColor = 0x7f0405ec;
+    public static final int textViewPressedColor = 0x7f0105ec;
 
-    public static final int textViewTagColor = 0x7f0405ed;
+    public static final int textViewTagColor = 0x7f0105ed;
 
-    public static final int trimLength = 0x7f040647;
+    public static final int trimLength = 0x7f010647;
 
-    public static final int unlike_drawable = 0x7f04064a;
+    public static final int unlike_drawable = 0x7f01064a;
 
-    public static final int view_aspectRatio = 0x7f040661;
+    public static final int view_aspectRatio = 0x7f010661;
 
     private attr() {}
   }
@@ -2161,38 +2161,38 @@ public final class R {
     public static final int WaitingDots_period = 3;
 
     public static final int[] AspectRatioView = new int[] {
-      0x7f040661
+      0x7f010661
     };
 
     public static final int[] CustomRecyclerView = new int[] {
-      0x7f0404a7
+      0x7f0104a7
     };
 
     public static final int[] ExpandableTextView = new int[] {
-      0x01010098, 0x7f0401b5, 0x7f0401ed, 0x7f040278, 0x7f0403d1,
-      0x7f040495, 0x7f0405a9, 0x7f040647
+      0x01010098, 0x7f0101b5, 0x7f0101ed, 0x7f010278, 0x7f0103d1,
+      0x7f010495, 0x7f0105a9, 0x7f010647
     };
 
     public static final int[] HashtagEditText = new int[] {
-      0x01010098, 0x7f0401e8, 0x7f0402c6
+      0x01010098, 0x7f0101e8, 0x7f0102c6
     };
 
     public static final int[] HashtagTextView = new int[] {
-      0x01010098, 0x7f0401b6, 0x7f0402c7, 0x7f0405ec, 0x7f0405ed
+      0x01010098, 0x7f0101b6, 0x7f0102c7, 0x7f0105ec, 0x7f0105ed
     };
 
     public static final int[] LikeButton = new int[] {
-      0x7f04003e, 0x7f0400f0, 0x7f0400f3, 0x7f0401c5,
-      0x7f0401c6, 0x7f0402a5, 0x7f0402a6, 0x7f0402c8,
-      0x7f04035b, 0x7f04035c, 0x7f04064a
+      0x7f01003e, 0x7f0100f0, 0x7f0100f3, 0x7f0101c5,
+      0x7f0101c6, 0x7f0102a5, 0x7f0102a6, 0x7f0102c8,
+      0x7f01035b, 0x7f01035c, 0x7f01064a
     };
 
     public static final int[] MaxHeightNestedScrollView = new int[] {
-      0x7f0401f2, 0x7f0403d6
+      0x7f0101f2, 0x7f0103d6
     };
 
     public static final int[] WaitingDots = new int[] {
-      0x7f04005b, 0x7f0401c4, 0x7f0402f4, 0x7f040459
+      0x7f01005b, 0x7f0101c4, 0x7f0102f4, 0x7f010459
     };
 
     private styleable() {}

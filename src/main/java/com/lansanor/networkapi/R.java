@@ -8,25 +8,25 @@ public final class R {
         private anim() {
         }
 
-        public static final int anim_dialog_in = 2130771982;
-        public static final int anim_dialog_out = 2130771983;
+        public static final int anim_dialog_in = 2130968590;
+        public static final int anim_dialog_out = 2130968591;
     }
 
     public static final class attr {
         private attr() {
         }
 
-        public static final int auto_start = 2130968666;
-        public static final int height_view = 2130969222;
-        public static final int loading_color = 2130969456;
-        public static final int loading_color_1 = 2130969457;
-        public static final int loading_color_2 = 2130969458;
-        public static final int loading_speed = 2130969459;
-        public static final int loading_width = 2130969460;
-        public static final int ratio_view = 2130969768;
-        public static final int shadow_position = 2130969829;
-        public static final int type = 2130970185;
-        public static final int width_view = 2130970220;
+        public static final int auto_start = 2130772058;
+        public static final int height_view = 2130772614;
+        public static final int loading_color = 2130772848;
+        public static final int loading_color_1 = 2130772849;
+        public static final int loading_color_2 = 2130772850;
+        public static final int loading_speed = 2130772851;
+        public static final int loading_width = 2130772852;
+        public static final int ratio_view = 2130773160;
+        public static final int shadow_position = 2130773221;
+        public static final int type = 2130773577;
+        public static final int width_view = 2130773612;
     }
 
     public static final class color {
@@ -365,12 +365,12 @@ public final class R {
         private styleable() {
         }
 
-        public static final int[] CustomShapeableImageView = {2130969222, 2130969768, 2130970185, 2130970220};
+        public static final int[] CustomShapeableImageView = {2130772614, 2130773160, 2130773577, 2130773612};
         public static final int CustomShapeableImageView_height_view = 0;
         public static final int CustomShapeableImageView_ratio_view = 1;
         public static final int CustomShapeableImageView_type = 2;
         public static final int CustomShapeableImageView_width_view = 3;
-        public static final int[] RotateLoading = {2130968666, 2130969456, 2130969457, 2130969458, 2130969459, 2130969460, 2130969829};
+        public static final int[] RotateLoading = {2130772058, 2130772848, 2130772849, 2130772850, 2130772851, 2130772852, 2130773221};
         public static final int RotateLoading_auto_start = 0;
         public static final int RotateLoading_loading_color = 1;
         public static final int RotateLoading_loading_color_1 = 2;

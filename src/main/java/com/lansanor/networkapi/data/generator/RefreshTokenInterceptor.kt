@@ -1,5 +1,6 @@
 package com.lansanor.networkapi.data.generator
 
+import com.lansanor.networkapi.utils.HostSetting
 import com.lansanor.networkapi.component.app.BaseApp
 import com.lansanor.networkapi.data.dto.esUser.RefreshTokenRequest
 import com.lansanor.networkapi.data.dto.esUser.RefreshTokenResponse
@@ -34,7 +35,7 @@ abstract class RefreshTokenInterceptor(private val tokenManager: SharePrefManage
         .build()
 
     private val retrofit = Retrofit.Builder()
-        .baseUrl("https://api-pro.school-portal.example/")
+        .baseUrl(HostSetting.url("https://api-pro.school-portal.example/"))
         .client(okHttpClient)
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .build()

@@ -1,5 +1,6 @@
 package com.lansanor.vielibaar.data.remote
 
+import com.lansanor.networkapi.utils.HostSetting
 import android.content.Context
 
 import com.lansanor.networkapi.data.moshiFactories.MyKotlinJsonAdapterFactory
@@ -86,7 +87,7 @@ class ServiceGenerator @Inject constructor(
      */
     init {
         retrofit = Retrofit.Builder()
-            .baseUrl("https://api-fe.school.example/")
+            .baseUrl(HostSetting.url("https://api-fe.school.example/"))
             .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()

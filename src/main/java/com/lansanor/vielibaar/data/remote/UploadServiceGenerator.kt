@@ -1,5 +1,6 @@
 package com.lansanor.vielibaar.data.remote
 
+import com.lansanor.networkapi.utils.HostSetting
 import android.content.Context
 
 import com.lansanor.networkapi.data.moshiFactories.MyKotlinJsonAdapterFactory
@@ -85,7 +86,7 @@ class UploadServiceGenerator @Inject constructor(
      */
     init {
         retrofit = Retrofit.Builder()
-            .baseUrl("https://media.school.example/")
+            .baseUrl(HostSetting.url("https://media.school.example/"))
             .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()

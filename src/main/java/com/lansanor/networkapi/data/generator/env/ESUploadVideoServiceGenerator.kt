@@ -1,5 +1,6 @@
 package com.lansanor.networkapi.data.generator.env
 
+import com.lansanor.networkapi.utils.HostSetting
 import com.lansanor.networkapi.data.moshiFactories.MyKotlinJsonAdapterFactory
 import com.lansanor.networkapi.data.moshiFactories.MyStandardJsonAdapters
 import com.lansanor.networkapi.data.remote.SharePrefManager
@@ -38,7 +39,7 @@ class ESUploadVideoServiceGenerator @Inject constructor() {
 
   private fun retrofit(httpClient: OkHttpClient): Retrofit {
     return Retrofit.Builder()
-        .baseUrl("https://mediavideo.school-portal.example/")
+        .baseUrl(HostSetting.url("https://mediavideo.school-portal.example/"))
         .client(httpClient)
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .build()
