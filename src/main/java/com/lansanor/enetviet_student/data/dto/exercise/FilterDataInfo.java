@@ -62,7 +62,7 @@ public class FilterDataInfo extends ItemSelectable implements ItemDisable, Binda
 
     public void setSelectedCount(String selectedCount) {
         mSelectedCount = selectedCount;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(254);
     }
 
 
