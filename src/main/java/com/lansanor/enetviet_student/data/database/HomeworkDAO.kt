@@ -17,23 +17,23 @@ interface HomeworkDAO {
     fun insert(homeworkFileLocal: HomeworkFileLocal)
 
     /**
-     * Emits again whenever the table changes; newest files first.
+     * Emits again whenever the table changes.
      */
-    @Query("SELECT * from homework_file_attach where mObjectId = :objectId ORDER BY CREATED_AT DESC")
+    @Query("SELECT * FROM homework_file_local WHERE object_id =:objectId")
     fun getLocalFileUris(objectId: String): LiveData<List<HomeworkFileLocal>>
 
     /**
      * Blocking variant of the query above; Room rejects it on the main thread by default.
      */
-    @Query("SELECT * from homework_file_attach where mObjectId = :objectId ORDER BY CREATED_AT DESC")
+    @Query("SELECT * FROM homework_file_local WHERE object_id =:objectId")
     fun getLocalFileUrisArr(objectId: String): List<HomeworkFileLocal>
 
     /**
-     * Oldest first, across every object id.
+     * Every stored file, across every object id.
      */
-    @Query("SELECT * from homework_file_attach ORDER BY CREATED_AT ASC")
+    @Query("SELECT * FROM homework_file_local")
     fun allLocalFileUris(): List<HomeworkFileLocal>
 
-    @Query("DELETE FROM homework_file_attach where mLocalFileUri = :localFileUri")
+    @Query("DELETE FROM homework_file_local WHERE local_file_uri=:localFileUri")
     fun deleteLocalFileByLocalFileUri(localFileUri: String)
 }
