@@ -10,7 +10,9 @@ open class BaseApp : Application() {
     }
 
     companion object {
-        private var instance: BaseApp? = null
+        /** The running application (the last BaseApp constructed). */
+        var instance: BaseApp? = null
+            private set
 
         /**
          * Throws NullPointerException if called before any BaseApp has been constructed.

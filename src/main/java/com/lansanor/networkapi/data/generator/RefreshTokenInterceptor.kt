@@ -92,7 +92,7 @@ abstract class RefreshTokenInterceptor(private val tokenManager: SharePrefManage
                         isRefreshing = false
                         (this@RefreshTokenInterceptor as Object).notifyAll()
                         clearPendingRequests()
-                        BaseApp().goToLogin()
+                        BaseApp.instance?.goToLogin()
                     }
                 }
             }
@@ -103,7 +103,7 @@ abstract class RefreshTokenInterceptor(private val tokenManager: SharePrefManage
                 synchronized(this@RefreshTokenInterceptor) {
                     isRefreshing = false
                     (this@RefreshTokenInterceptor as Object).notifyAll()
-                    BaseApp().goToLogin()
+                    BaseApp.instance?.goToLogin()
                 }
             }
         })

@@ -1,0 +1,5 @@
+package com.lansanor.networkapi.error
+
+interface ErrorUseCase {
+    fun getError(errorCode: Int): String
+}

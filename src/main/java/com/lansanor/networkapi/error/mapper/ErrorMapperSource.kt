@@ -1,0 +1,6 @@
+package com.lansanor.networkapi.error.mapper
+
+interface ErrorMapperSource {
+    fun getErrorString(errorId: Int): String
+    val errorsMap: Map<Int, String>
+}
