@@ -1,0 +1,8 @@
+// Stand-in for chrisbanes PhotoView (com.github.chrisbanes:PhotoView, served by no registry).
+package com.github.chrisbanes.photoview;
+
+import android.widget.ImageView;
+
+public interface OnPhotoTapListener {
+    void onPhotoTap(ImageView view, float x, float y);
+}
