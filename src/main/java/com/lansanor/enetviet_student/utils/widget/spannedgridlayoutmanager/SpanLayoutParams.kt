@@ -3,6 +3,7 @@ package com.lansanor.enetviet_student.utils.widget.spannedgridlayoutmanager
 import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
+import android.view.ViewGroup.MarginLayoutParams
 
 import androidx.recyclerview.widget.RecyclerView
 
