@@ -17,7 +17,7 @@ import enetviet.corp.qi.data.database.AppDatabase
 import javax.inject.Inject
 
 @HiltAndroidApp
-class ESApp : Application(), Application.ActivityLifecycleCallbacks {
+class ESApp : Hilt_ESApp(), Application.ActivityLifecycleCallbacks {
 
     /**
      * Process-wide state; instance is set in init, so it exists before onCreate runs.

@@ -103,7 +103,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         typeParam: String = "TYPE_NONE"
     ) {
         val titleAction = getString(R.string.des_exercise_detail)
-        val id: String
+        val id: String?
         val title: String
         // TYPE_NONE also broadcasts a reload of the exercise list.
         if (typeParam == "TYPE_NONE") {
@@ -141,7 +141,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // In the background, the id and url are routed through the splash screen. In the
         // foreground, portal URLs open in an external viewer and all others open the in-app detail
         // screen.
-        val intent = if (ESApp.isAppInBackground()) {
+        val intent = if (ESApp.isAppInBackground) {
             SplashActivity.newInstance(this, id, url).apply { action = System.currentTimeMillis().toString() }
         } else {
             when {

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.viewpager2.widget.ViewPager2
 
 @AndroidEntryPoint
-class HomeActivity : BaseActivity<ActivityHomeBinding>() {
+class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
     private val viewModel: MainViewModel by viewModels()
     private var lastTimePress: Long = 0
     private lateinit var viewPagerAdapterHome: ViewPagerAdapterHome
@@ -221,15 +221,15 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
             showPopupFromIcon(
                 mBinding.container,
                 mBinding.tabLayout,
-                view = viewClick,
+                thumbView = viewClick,
                 title = utility.name ?: "",
-                listChildUtilities = utility.childUtilities
+                childUtilities = utility.childUtilities
             )
             // Only the child item is forwarded. The second callback argument is dropped.
-            setActionClickChildUtilities { dataChild, _ ->
+            actionClickChildUtilities = { dataChild, _ ->
                 this@HomeActivity.actionClickChildUtilities?.invoke(dataChild)
             }
-            setActionClickErrorUtilities {
+            actionClickErrorUtilities = {
                 showMessage(it.messageWarning.toString())
             }
         }

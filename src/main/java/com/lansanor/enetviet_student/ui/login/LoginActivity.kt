@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import enetviet.corp.qi.utility.keyboard_height.KeyboardHeightProvider
 
 @AndroidEntryPoint
-class LoginActivity : BaseESActivity<ActivityLoginBinding>(), KeyboardHeightProvider.KeyboardListener {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), KeyboardHeightProvider.KeyboardListener {
     private val viewModel by viewModels<LoginViewModel>()
     private var shortAnimationDuration: Int = 0
     private var originView: View? = null
@@ -49,8 +49,8 @@ class LoginActivity : BaseESActivity<ActivityLoginBinding>(), KeyboardHeightProv
 
     override fun initData() {
         mBinding.viewModel = viewModel
-        setMShowKeyboardWhenTouchOutside(true)
-        viewModel.userName.set(ESSharePref(this).getLastUserName())
+        mShowKeyboardWhenTouchOutside = true
+        viewModel.userName.set(ESSharePref(this).lastUserName)
         shortAnimationDuration = resources.getInteger(android.R.integer.config_shortAnimTime)
         originView = mBinding.llLogin
     }
@@ -182,10 +182,10 @@ class LoginActivity : BaseESActivity<ActivityLoginBinding>(), KeyboardHeightProv
     private fun saveToken(token: Token) {
         // Everything is stored before the device sign-in request is sent. The last user name is
         // saved only after a token is chosen, and initData pre-fills the field from it.
-        ESSharePref(this).setUserToken(token)
+        ESSharePref(this).userToken = token
         ESSharePref(this).setTokenAuthorization(token.accessToken)
-        ESSharePref(this).setRefreshToken(token.refreshToken)
-        ESSharePref(this).setLastUserName(viewModel.userName.get())
+        ESSharePref(this).refreshToken = token.refreshToken
+        ESSharePref(this).lastUserName = viewModel.userName.get()
         sendRequestDeviceSignIn()
     }
 
@@ -202,7 +202,7 @@ class LoginActivity : BaseESActivity<ActivityLoginBinding>(), KeyboardHeightProv
                 saveToken(token)
             }
         })
-        bottomSheet.setActionCloseBottom {
+        bottomSheet.actionCloseBottom = {
             hideProgress()
         }
         bottomSheet.show(supportFragmentManager, "ListSchoolBottomSheet")

@@ -169,9 +169,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                 // Config is stored for later screens. Its errors are ignored, so they never block
                 // navigation.
                 response.data?.let {
-                    ESSharePref(this@SplashActivity).setResourceConfig(
-                        it.data
-                    )
+                    ESSharePref(this@SplashActivity).resourceConfig = it.data
                 }
             }
             is Resource.DataError -> {

@@ -13,10 +13,9 @@ class ESSharePref @JvmOverloads constructor(
 ) : SharePref(context, defaultWriteMode) {
 
     /**
-     * Kept as a JSON string under "token"; the type is non-null even before any token has been
-     * saved.
+     * Kept as a JSON string under "token"; null before any token has been saved.
      */
-    var userToken: Token
+    var userToken: Token?
         get() {
             val tokenStr = getString("token")
             return GsonUtils.String2Object(tokenStr, Token::class.java)

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.ConcurrentLinkedQueue
 
 @AndroidEntryPoint
-class TeacherFragment : BaseFragment<FragmentClassmateBinding>() {
+class TeacherFragment : Hilt_TeacherFragment<FragmentClassmateBinding>() {
 
     private val viewModel: ContactViewModel by viewModels()
     private var contactAdapter: ContactTeacherAdapter? = null

@@ -29,7 +29,7 @@ class SettingViewModel @Inject constructor(
     fun logout() {
         val deviceId = DeviceUtils.getDeviceId(_application)
         // With no stored token, toString() on null sends the text "null" as the refresh token.
-        val refreshToken = ESSharePref(_application).getUserToken()?.refreshToken
+        val refreshToken = ESSharePref(_application).userToken?.refreshToken
         val logoutRequest = LogoutRequest(deviceId, refreshToken.toString())
 
         viewModelScope.launch {

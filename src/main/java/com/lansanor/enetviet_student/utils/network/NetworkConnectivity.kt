@@ -1,0 +1,5 @@
+package com.lansanor.enetviet_student.utils.network
+
+interface NetworkConnectivity {
+    val isConnected: Boolean
+}
