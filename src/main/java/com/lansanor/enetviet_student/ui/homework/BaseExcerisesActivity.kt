@@ -144,7 +144,7 @@ abstract class BaseExcerisesActivity<B : ViewDataBinding> : BaseActivity<B>() {
 
     }
 
-    fun openFile(localFileUri: String) {
+    fun openFile(localFileUri: String?) {
         FileUtils.openFile(this, localFileUri)
     }
 

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class ExerciseActivity : BaseActivity<ActivityExerciseBinding>(),
+class ExerciseActivity : Hilt_ExerciseActivity<ActivityExerciseBinding>(),
     AdapterBinding.OnRecyclerItemListener<FilterDataEntity> {
     private val viewModel: ExerciseViewModel by viewModels()
     var currentPage = 0

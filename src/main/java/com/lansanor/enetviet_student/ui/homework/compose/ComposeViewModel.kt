@@ -186,10 +186,10 @@ class ComposeViewModel @Inject constructor(
         homeworkId = homeworkId,
         studentKeyIndex = studentKeyIndex,
         content = content,
-        images = images,
-        videos = videos,
-        files = files,
-        type = type,
+        imagesList = images,
+        videosList = videos,
+        filesList = files,
+        exerciseType = type,
         processId = processId,
         previewLink = previewLink
     )
@@ -364,10 +364,10 @@ class ComposeViewModel @Inject constructor(
         getImages().filter { !TextUtils.isEmpty(it.imageName) }.size
       }
       2 -> {
-        getVideos().filter { !TextUtils.isEmpty(it.getVideoUrl()) }.size
+        getVideos().filter { !TextUtils.isEmpty(it.videoUrl) }.size
       }
       3 -> {
-        getFiles().filter { !TextUtils.isEmpty(it.getUrlFile()) }.size
+        getFiles().filter { !TextUtils.isEmpty(it.urlFile) }.size
       }
       else -> {
         0
@@ -489,10 +489,10 @@ class ComposeViewModel @Inject constructor(
       val condition: Boolean
 
       // Matches by video URL when present, else by a non-empty local path; the last match wins.
-      if (TextUtils.isEmpty(eachVideo.getVideoUrl())) {
+      if (TextUtils.isEmpty(eachVideo.videoUrl)) {
         condition = !TextUtils.isEmpty(eachVideo.path) && eachVideo.path == video.uriPath
       } else {
-        condition = eachVideo.getVideoUrl() == video.videoUrl
+        condition = eachVideo.videoUrl == video.videoUrl
       }
       if (condition) {
         index = i
@@ -659,8 +659,8 @@ class ComposeViewModel @Inject constructor(
     list.addAll(videosList)
     list.forEach {
       val mediaData = MediaEntity()
-      mediaData.videoUrl = it.getVideoUrl()
-      mediaData.thumbnailUrl = it.getThumbnailUrl()
+      mediaData.videoUrl = it.videoUrl
+      mediaData.thumbnailUrl = it.thumbnailUrl
       mediaData.key = it.key
       mediaData.name = it.name
       mediaData.uriPath = it.path

@@ -106,7 +106,7 @@ abstract class BaseExerciseFragment : BaseFragment<FragmentExerciseBinding>(),
     }
 
     override fun observeViewModel() {
-        viewModel.get_listExercise().observe(viewLifecycleOwner, Observer { resource ->
+        viewModel._listExercise.observe(viewLifecycleOwner, Observer { resource ->
             when (resource) {
                 is Resource.Loading -> {
                 }
@@ -150,16 +150,16 @@ abstract class BaseExerciseFragment : BaseFragment<FragmentExerciseBinding>(),
             }
         })
 
-        mainViewModel.getShowFilter().observe(viewLifecycleOwner, Observer {
+        mainViewModel.showFilter.observe(viewLifecycleOwner, Observer {
             if (it) {
                 showBottomFilter()
                 // Resetting the flag keeps the sheet from reopening when LiveData redelivers the
                 // last value, for example after the view is recreated.
-                mainViewModel.getShowFilter().value = false
+                mainViewModel.showFilter.value = false
             }
         })
 
-        mainViewModel.getReloadData().observe(viewLifecycleOwner, Observer {
+        mainViewModel.reloadData.observe(viewLifecycleOwner, Observer {
             if (it) {
                 onRefresh()
             }
@@ -205,9 +205,9 @@ abstract class BaseExerciseFragment : BaseFragment<FragmentExerciseBinding>(),
     override fun onClickItemFile(fileInfo: FileResponse?, homeworkInfo: HomeworkInfo?) {
         // The homework is stored in the activity-scoped model before the file is opened or
         // downloaded, so the activity can tell which exercise the file belongs to.
-        mainViewModel.getExerciseSelected().value = homeworkInfo
+        mainViewModel.exerciseSelected.value = homeworkInfo
         if (viewModel.checkExistFile(fileInfo?.urlFile)) {
-            viewModel.getListHomeFileLocal().value?.find {
+            viewModel.listHomeFileLocal.value?.find {
                 it.fileUrl == fileInfo?.urlFile
             }?.let {
                 // The cached local URI is copied onto the file so openFile receives the on-device
@@ -298,7 +298,7 @@ abstract class BaseExerciseFragment : BaseFragment<FragmentExerciseBinding>(),
 
         // When no filter is active, the stored dates are blanked so the sheet opens without old
         // values.
-        if (!mainViewModel.isFiltering().get()) {
+        if (!mainViewModel.isFiltering.get()) {
             startDate = ""
             endDate = ""
         }
@@ -310,7 +310,7 @@ abstract class BaseExerciseFragment : BaseFragment<FragmentExerciseBinding>(),
         // user switches pages later.
         val position = (requireActivity() as ExerciseActivity).getCurrentPage()
         bottomSheetNotification.actionChooseDate = { startDate, endDate ->
-            mainViewModel.isFiltering().set(
+            mainViewModel.isFiltering.set(
                 if (startDate?.isEmpty() == true && endDate?.isEmpty() == true) false else true
             )
             this@BaseExerciseFragment.startDate = startDate

@@ -9,7 +9,7 @@ import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExerciseEndedFragment : ExerciseFragment() {
+class ExerciseEndedFragment : Hilt_ExerciseEndedFragment() {
 
     private var mEndlessScrollListener: EndlessScrollListener? = null
 
@@ -36,20 +36,20 @@ class ExerciseEndedFragment : ExerciseFragment() {
 
         mBinding.setOnScrollListener(mEndlessScrollListener)
 
-        setActionSearchEnd {
+        actionSearchEnd = {
             // A null cursor restarts from the first page, using the current search, date range and
             // subject.
             setRequest(null)
         }
 
-        getMainViewModel().apply {
-            setActionFilterEndHomework { start, end ->
+        mainViewModel.apply {
+            actionFilterEndHomework = { start, end ->
                 startDateChild = start
                 endDateChild = end
                 setRequest(null)
             }
 
-            setActionSubjectEndHomework { subject ->
+            actionSubjectEndHomework = { subject ->
                 subjectKey = subject
                 mBinding.refresh.isRefreshing = true
                 setRequest(null)

@@ -9,7 +9,7 @@ import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExerciseOccurringFragment : ExerciseFragment() {
+class ExerciseOccurringFragment : Hilt_ExerciseOccurringFragment() {
 
     private var mEndlessScrollListener: EndlessScrollListener? = null
 
@@ -36,20 +36,20 @@ class ExerciseOccurringFragment : ExerciseFragment() {
 
         mBinding.setOnScrollListener(mEndlessScrollListener)
 
-        setActionSearchOccurring {
+        actionSearchOccurring = {
             // A null cursor restarts from the first page, using the current search, date range and
             // subject.
             setRequest(null)
         }
 
-        getMainViewModel().apply {
-            setActionFilterOccurring { start, end ->
+        mainViewModel.apply {
+            actionFilterOccurring = { start, end ->
                 startDateChild = start
                 endDateChild = end
                 setRequest(null)
             }
 
-            setActionSubjectHomeworkOccurring { subject ->
+            actionSubjectHomeworkOccurring = { subject ->
                 subjectKey = subject
                 mBinding.refresh.isRefreshing = true
                 setRequest(null)

@@ -24,17 +24,18 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class ExerciseViewModel @Inject constructor(
     private val application: Application,
     private val homeworksRepository: HomeworksRepository,
 ) : BaseViewModel(application) {
     var isFiltering = ObservableBoolean()
-    var actionSubjectHomeworkOccurring: ((String) -> Unit)? = null
-    var actionSubjectEndHomework: ((String) -> Unit)? = null
+    var actionSubjectHomeworkOccurring: ((String?) -> Unit)? = null
+    var actionSubjectEndHomework: ((String?) -> Unit)? = null
     var showFilter = MutableLiveData(false)
-    var actionFilterOccurring: ((startDate: String, endDate: String) -> Unit)? = null
-    var actionFilterEndHomework: ((startDate: String, endDate: String) -> Unit)? = null
+    var actionFilterOccurring: ((startDate: String?, endDate: String?) -> Unit)? = null
+    var actionFilterEndHomework: ((startDate: String?, endDate: String?) -> Unit)? = null
     var reloadData = MutableLiveData(false)
     var showEmptyData = MutableLiveData(false)
     var check = MutableLiveData(false)
@@ -117,11 +118,7 @@ class ExerciseViewModel @Inject constructor(
     }
 
     fun saveFileLocalPath(exerciseId : String,fileUrl : String?,localPath : String?){
-        val item = HomeworkFileLocal (
-            homeworkId = exerciseId,
-            fileUrl = fileUrl,
-            localPath =localPath,
-        )
+        val item = HomeworkFileLocal(exerciseId, fileUrl, localPath)
         // Both branches end in an IO coroutine that skips the insert when checkExistFile finds the
         // same fileUrl.
         if (Looper.getMainLooper().getThread() === Thread.currentThread()) {
@@ -163,13 +160,13 @@ class ExerciseViewModel @Inject constructor(
 
     /**
      * The match is by fileUrl alone, so one file saved under two homework ids counts as present.
-     * The lookup reads the list last posted to listHomeFileLocal. The refresh started just above
-     * finishes asynchronously and does not update the list this call checks.
+     * The table itself is read, so a file saved a moment ago (by another view model) is found.
      */
     fun  checkExistFile(fileUrl: String?): Boolean{
-        getListFileLocal()
+        val files = runBlocking(Dispatchers.IO) { mDatabase?.homeworkDAO()?.allLocalFileUris() }
+        if (Looper.getMainLooper().thread === Thread.currentThread()) listHomeFileLocal.value = files
 
-        val existFile = listHomeFileLocal.value?.find { it.fileUrl==fileUrl}
+        val existFile = files?.find { it.fileUrl==fileUrl}
         return existFile!=null
 
     }

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * and is sent back as JSON under EXTRA_LIST_MEDIA.
  */
 @AndroidEntryPoint
-class EditMediaItemActivity : GenericMVVMBindActivity<ActivityEditMediaItemBinding>(),
+class EditMediaItemActivity : Hilt_EditMediaItemActivity<ActivityEditMediaItemBinding>(),
     AdapterBinding.OnRecyclerItemListener<MediaEntity>, GravitySnapHelper.SnapListener {
 
     private var currentPosition = 0

@@ -355,7 +355,7 @@ class HomeworkUploadService : Service() {
                 getString(R.string.homework_title)
             )
         } else if (mode == UPDATE_MODE) {
-            intent = ExerciseOfTeacherDetailActivity.newInstance(
+            intent = ExerciseOfTeacherDetailActivity.newInstances(
                 context(),
                 request?.exerciseId,
                 "TYPE_NONE",
@@ -582,13 +582,13 @@ class HomeworkUploadService : Service() {
     }
 
     /**
-     * Counts down once per finished chain and stops the service once the count is 1 or below. With
-     * a single start the count goes 1 to 0, so the service stops right after that chain reports
-     * its result.
+     * Counts down once per finished chain and stops the service once no chain is left running.
+     * With a single start the count goes 1 to 0, so the service stops right after that chain
+     * reports its result; with two, the first to finish leaves the other running.
      */
     private fun checkStopService() {
         uploadCounter--
-        if (uploadCounter <= 1) {
+        if (uploadCounter <= 0) {
             stopSelf()
         }
     }
