@@ -80,6 +80,7 @@ class StubServer private constructor(private val server: HttpServer) {
         private val modules: List<(StubServer) -> Unit> = listOf(
             ::registerNotifications,
             ::registerActions,
+            ::registerAccount,
         )
 
         fun dataFile(name: String): File = File(System.getProperty("stub.data", "stubs/data"), name)
