@@ -25,6 +25,6 @@ class LocalData @Inject constructor(val context: Context) {
     }
 
     fun getTokenAuthorization(): String {
-        return sharedPref.getTokenSecurity().toString()
+        return sharedPref.getVieLibTokenAuthorization().toString()
     }
 }

@@ -14,6 +14,7 @@ import com.lansanor.vielibaar.data.remote.repository.book.BookRepository
 import com.lansanor.vielibaar.data.remote.repository.filter.FilterRepository
 import com.lansanor.vielibaar.data.remote.repository.school.SchoolRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.onCompletion
  * Loads master data for the main screen and records reading progress. All work runs in
  * viewModelScope and is cancelled when the view model is cleared.
  */
+@HiltViewModel
 class MainViewModel @Inject constructor(
     application: Application,
     val bookRepository: BookRepository,

@@ -13,6 +13,7 @@ import com.lansanor.vielibaar.data.dto.login.LoginResponse
 import com.lansanor.vielibaar.data.remote.repository.filter.FilterRepository
 import com.lansanor.vielibaar.data.remote.repository.school.SchoolRepository
 import com.lansanor.vielibaar.data.remote.repository.user.UserRepositoryLib
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -22,6 +23,7 @@ import kotlin.Pair
  * Drives the splash screen's login and master-data requests in viewModelScope and publishes
  * results through LiveData written by the collectors in this package.
  */
+@HiltViewModel
 open class SplashViewModel @Inject constructor(
     application: Application,
     private val userRepositoryLib: UserRepositoryLib,

@@ -21,6 +21,11 @@ class UserRepositoryLib @Inject constructor(
         emit(remoteRepository.doLogin(loginRequest))
     }.flowOn(ioDispatcher)
 
+    /**
+     * The login as the app's home screen sends it, from its four fields.
+     */
+    suspend fun getAccessToken(schoolCode: String, studentCode: String, tokenEnetviet: String, tokenValid: String) =
+        doLogin(LoginRequest(schoolCode, studentCode, tokenEnetviet, tokenValid))
 
     override suspend fun getUserProfile() = flow {
         emit(remoteRepository.getUserProfile())

@@ -14,7 +14,7 @@ import com.lansanor.vielibaar.data.Resource
 import com.lansanor.vielibaar.services.MusicService
 import com.lansanor.vielibaar.services.Shared
 
-abstract class VieLibBaseActivity<B : ViewDataBinding?> : BaseActivity<B>() {
+abstract class VieLibBaseActivity<B : ViewDataBinding> : BaseActivity<B>() {
 
     open fun handleErrorApi(viewModel: BaseViewModel, response: Resource<*>) {
         var errorMssage = response.message

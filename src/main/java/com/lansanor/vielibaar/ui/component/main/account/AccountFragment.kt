@@ -27,7 +27,7 @@ import java.io.File
 import java.io.FileNotFoundException
 
 @AndroidEntryPoint
-class AccountFragment : BaseFragment<FragmentAccountBinding>() {
+class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
 
     private lateinit var viewModel: AccountViewModel
 

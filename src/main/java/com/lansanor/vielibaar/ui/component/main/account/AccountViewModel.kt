@@ -15,10 +15,12 @@ import com.lansanor.vielibaar.data.dto.user.request.UpdateInfoRequest
 import com.lansanor.vielibaar.data.dto.user.response.UpdateInfoResponse
 import com.lansanor.vielibaar.data.dto.user.response.UserProfileResponse
 import com.lansanor.vielibaar.data.remote.repository.user.UserRepositoryLib
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AccountViewModel @Inject constructor(
     application: Application,
     private val userRepositoryLib: UserRepositoryLib

@@ -49,7 +49,7 @@ import com.lansanor.vielibaar.utils.Util
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeFragmentLib : HomeFragment<FragmentHomeLibBinding>(), SwipeStack.SwipeStackListener, SwipeStack.ListenCountView {
+class HomeFragmentLib : Hilt_HomeFragmentLib<FragmentHomeLibBinding>(), SwipeStack.SwipeStackListener, SwipeStack.ListenCountView {
     /**
      * 1000 * 10 = 10 000 ms between automatic swipes.
      */

@@ -13,11 +13,13 @@ import com.lansanor.vielibaar.data.dto.info.CategoryBookInfo
 import com.lansanor.vielibaar.data.dto.info.HomeBannerInfo
 import com.lansanor.vielibaar.data.dto.info.HomeInfo
 import com.lansanor.vielibaar.data.remote.repository.home.HomeRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     application: Application, private val homeRepository: HomeRepository
 ) : BaseViewModel(application) {

@@ -16,12 +16,11 @@ import com.lansanor.vielibaar.data.dto.book.bookDTO.Book
 import com.lansanor.vielibaar.data.dto.book.bookDTO.SearchResultItem
 import com.lansanor.vielibaar.data.dto.book.bookDTO.response.SearchResultResponse
 import com.lansanor.vielibaar.databinding.ActivitySearchResultBinding
-import com.lansanor.vielibaar.ui.base.BaseActivity
 import com.lansanor.vielibaar.ui.base.component.utils.ActivityUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
+class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBinding>() {
     private lateinit var categoryAdapter: CategoryResultAdapter
     private lateinit var bookAdapter: BookResultAdapter
     private lateinit var viewModel: SearchResultViewModel

@@ -15,10 +15,12 @@ import com.lansanor.vielibaar.data.dto.book.bookDTO.response.SearchResultRespons
 import com.lansanor.vielibaar.data.remote.repository.book.BookRepository
 import com.lansanor.vielibaar.ui.component.search.VieLibSearchViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SearchResultViewModel @Inject constructor(
     application: Application,
     private val bookRepository: BookRepository

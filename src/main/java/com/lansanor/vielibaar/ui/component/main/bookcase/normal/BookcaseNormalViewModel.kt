@@ -13,10 +13,12 @@ import com.lansanor.vielibaar.data.Resource
 import com.lansanor.vielibaar.data.dto.book.bookDTO.response.BookListResponse
 import com.lansanor.vielibaar.data.remote.repository.book.BookRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 open class BookcaseNormalViewModel @Inject constructor(
     application: Application,
     private val bookRepository: BookRepository

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.lansanor.networkapi.component.activity.BaseActivity
 import com.lansanor.networkapi.utils.observe
 import com.lansanor.vielibaar.R
 import com.lansanor.vielibaar.constants.MasterData
@@ -34,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Pair
 
 @AndroidEntryPoint
-class EbookActivity : BaseActivity<ActivityEbookBinding>(),
+class EbookActivity : Hilt_EbookActivity<ActivityEbookBinding>(),
     SwipeRefreshLayout.OnRefreshListener, FilterBottomSheetDialog.FilterDialogListener {
 
     private lateinit var viewModel: EbookViewModel

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InteractiveBookActivity :
-    BaseActivity<ActivityInteractiveBookBinding>() {
+    Hilt_InteractiveBookActivity<ActivityInteractiveBookBinding>() {
 
     companion object {
         /**

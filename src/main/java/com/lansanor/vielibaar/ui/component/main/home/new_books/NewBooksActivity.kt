@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.lansanor.networkapi.component.activity.BaseActivity
 import com.lansanor.vielibaar.R
 import com.lansanor.vielibaar.databinding.ActivityNewBooksBinding
 import com.lansanor.vielibaar.ui.base.component.utils.ActivityUtils
@@ -23,7 +22,7 @@ import com.lansanor.vielibaar.utils.widget.RecyclerViewScrollToCenter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewBooksActivity : BaseActivity<ActivityNewBooksBinding>(), SwipeRefreshLayout.OnRefreshListener,
+class NewBooksActivity : Hilt_NewBooksActivity<ActivityNewBooksBinding>(), SwipeRefreshLayout.OnRefreshListener,
         SortDialogListener {
 
     private lateinit var viewModel: NewBooksViewModel

@@ -13,9 +13,11 @@ import com.lansanor.vielibaar.data.dto.book.bookDTO.Book
 import com.lansanor.vielibaar.data.dto.book.bookDTO.BookCategory
 import com.lansanor.vielibaar.data.dto.book.bookDTO.response.BookListResponse
 import com.lansanor.vielibaar.data.remote.repository.book.BookRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 open class NewBooksViewModel @Inject constructor(
     application: Application,
     private val bookRepository: BookRepository

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FilterBottomSheetDialog(private var list: List<FilterBookList>,
                               private var listener: FilterDialogListener) :
-    BaseBottomDialogFragment<BottomSheetFilterBinding>() {
+    Hilt_FilterBottomSheetDialog<BottomSheetFilterBinding>() {
 
     private lateinit var adapter: FilterAdapter
     private var bottomSheetListener: FilterDialogListener? = null

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class SortBottomSheetDialog(
     private var sortType: Int,
     private var listener: SortDialogListener
-) : BaseDialogNoViewModel<BottomSheetSortBinding>() {
+) : Hilt_SortBottomSheetDialog<BottomSheetSortBinding>() {
     /**
      * Nullable because onAttach may find no listener; every call goes through ?. so a missing
      * listener is a silent no-op.

@@ -1,0 +1,7 @@
+package com.lansanor.vielibaar.data.dto.book.bookDTO
+
+import com.squareup.moshi.Json
+
+class Timing(
+    @Json(name = "url") var url: String? = null
+)
