@@ -50,10 +50,8 @@ class AdapterVideo : BaseBookAdapter() {
                     holder.binding.cardView.resources.getDimension(R.dimen.dimen_20dp).toInt()
                 holder.binding.cardView.requestLayout()
             }
-            // Tapping a video calls actionViewAll with no book data. actionClickItem is never
-            // called here.
             holder.binding.clickItem = {
-                actionViewAll?.invoke()
+                actionClickItem?.invoke(book.id, book.categoryId, book.permissionCode)
             }
         } else {
             // The view-all tile is hidden only when it is the list's sole item.
