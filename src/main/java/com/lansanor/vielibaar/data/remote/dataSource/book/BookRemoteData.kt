@@ -41,7 +41,7 @@ class BookRemoteData @Inject constructor(
      * pushMyStore methods. The list, filter and category methods create their own service from
      * serviceGenerator, and inside them that local name shadows this property.
      */
-    private val bookService = serviceGenerator.createService(BookService::class.java)
+    internal val bookService = serviceGenerator.createService(BookService::class.java)
 
     /**
      * The type check is the only success test: only a BookDetailResponse result counts as Success.
@@ -198,7 +198,7 @@ class BookRemoteData @Inject constructor(
         // Arguments are positional. take, isNew and skip are all Int, so swapping two of them
         // would still compile but send different values.
         val result = processCall {
-            getEbookListResponse(
+            ebookListResponse(
                 bookService,
                 take,
                 isNew,
@@ -226,7 +226,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getAudioBookListResponse(
+            audioBookListResponse(
                 bookService,
                 take,
                 isNew,
@@ -254,7 +254,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getElectureListResponse(
+            fetchElectureListResponse(
                 bookService,
                 take,
                 isNew,
@@ -282,9 +282,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getVideoListResponse(
-                bookService,
-                take,
+            getVideoListResponse(take,
                 isNew,
                 skip,
                 type,
@@ -310,7 +308,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getImageAlbumListResponse(
+            fetchImageAlbumListResponse(
                 bookService,
                 take,
                 isNew,
@@ -339,8 +337,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getLifeSkillsListResponse(
-                bookService, take, isNew, skip, type, sortDirection
+            getLifeSkillsListResponse(take, isNew, skip, type, sortDirection
             )
         }
         return if (result is BookListResponse)
@@ -362,8 +359,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getMagazineListResponse(
-                bookService, take, isNew, skip, type, sortDirection
+            getMagazineListResponse(take, isNew, skip, type, sortDirection
             )
         }
         return if (result is BookListResponse)
@@ -390,7 +386,7 @@ class BookRemoteData @Inject constructor(
 
         val result = processCall {
             // Named arguments keep the three List<Int> filters from being swapped by position.
-            getEbooksByFilterResponse(
+            ebooksByFilterResponse(
                 bookService,
                 take = take,
                 skip = skip,
@@ -422,7 +418,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getCulturalSpaceHCMByFilterResponse(
+            culturalSpaceHcmByFilterResponse(
                 bookService = bookService,
                 take = take,
                 skip = skip,
@@ -453,7 +449,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getAudioBooksByFilterResponse(
+            audioBooksByFilterResponse(
                 bookService,
                 take = take,
                 skip = skip,
@@ -487,7 +483,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getElectureByFilterResponse(
+            electureByFilterResponse(
                 bookService,
                 take = take,
                 skip = skip,
@@ -521,9 +517,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getVideoByFilterResponse(
-                bookService,
-                take = take,
+            getVideoByFilterResponse(take = take,
                 skip = skip,
                 themeCode = themeCode,
                 bookGroupIdList = bookGroupIdList,
@@ -555,7 +549,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getImageAlbumByFilterResponse(
+            fetchImageAlbumByFilterResponse(
                 bookService,
                 take = take,
                 skip = skip,
@@ -589,7 +583,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getLifeSkillsByFilterResponse(
+            fetchLifeSkillsByFilterResponse(
                 bookService,
                 take = take,
                 skip = skip,
@@ -618,7 +612,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getEmagazineByFilterResponse(
+            fetchEmagazineByFilterResponse(
                 bookService, take = take, skip = skip, schoolCategoryIdList = schoolCategoryIdList
             )
         }
@@ -635,7 +629,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getCategoryTypeListResponse(bookService, categoryTypeId)
+            categoryTypeListResponse(bookService, categoryTypeId)
         }
         return if (result is BookTypeListResponse)
             Resource.Success(result)
@@ -650,7 +644,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getFolderListResponse(bookService)
+            fetchFolderListResponse(bookService)
         }
         return if (result is BookTypeListResponse)
             Resource.Success(result)
@@ -675,7 +669,7 @@ class BookRemoteData @Inject constructor(
         val result = processCall {
             // Arguments are positional. Three List<Int> filters follow levelId, so their order
             // must match the helper's parameters exactly.
-            getInteractiveBooksListResponse(
+            fetchInteractiveBooksListResponse(
                 bookService, limit, page, bookCaseIdList, levelId, qualityIdList, abilityIdList, genreIdList
             )
         }
@@ -692,7 +686,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getBookCaseFilterResponse(bookService)
+            bookCaseFilterResponse(bookService)
         }
         return if (result is BookFilterResponse)
             Resource.Success(result)
@@ -704,7 +698,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getLevelFilterResponse(bookService)
+            fetchLevelFilterResponse(bookService)
         }
         return if (result is BookFilterResponse)
             Resource.Success(result)
@@ -716,7 +710,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getAbilityFilterResponse(bookService)
+            abilityFilterResponse(bookService)
         }
         return if (result is BookFilterResponse)
             Resource.Success(result)
@@ -728,7 +722,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getQualityFilterResponse(bookService)
+            getQualityFilterResponse()
         }
         return if (result is BookFilterResponse)
             Resource.Success(result)
@@ -740,7 +734,7 @@ class BookRemoteData @Inject constructor(
         val bookService = serviceGenerator.createService(BookService::class.java)
 
         val result = processCall {
-            getGenreFilterResponse(bookService)
+            fetchGenreFilterResponse(bookService)
         }
         return if (result is BookFilterResponse)
             Resource.Success(result)
@@ -956,7 +950,6 @@ class BookRemoteData @Inject constructor(
         totalPage: Int,
     ): Resource<Boolean> {
         val result = processCall {
-            // bookService goes last here, unlike the list helpers that take it first.
             // currentTimeSecond and totalDuration are both Float, and pageIndex and totalPage are
             // both Int, so swapping either pair would still compile.
             pushMyStoreResponse(
@@ -966,8 +959,7 @@ class BookRemoteData @Inject constructor(
                 documentId,
                 totalDuration,
                 pageIndex,
-                totalPage,
-                bookService
+                totalPage
             )
         }
         return if (result is Boolean)

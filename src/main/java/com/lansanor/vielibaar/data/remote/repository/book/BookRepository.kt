@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.flowOn
  * is cached here, so every collection repeats the request.
  */
 class BookRepository @Inject constructor(
-    private val remoteRepository: BookRemoteData,
+    internal val remoteRepository: BookRemoteData,
     private val ioDispatcher: CoroutineContext
 ) : BookRepositorySource {
 
@@ -40,9 +40,7 @@ class BookRepository @Inject constructor(
         // The flow is cold: no request is made until it is collected. flowOn moves the remote call
         // onto ioDispatcher, and the collector keeps its own context. Nothing here catches
         // exceptions from the remote call, so they reach the collector.
-        return flow<Resource<BookDetailResponse>> {
-            emit(remoteRepository.getDetailBook(categoryId, bookId))
-        }.flowOn(ioDispatcher)
+        return detailBookFlow(categoryId, bookId).flowOn(ioDispatcher)
     }
 
     /**
