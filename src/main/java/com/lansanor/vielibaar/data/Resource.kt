@@ -6,7 +6,8 @@ sealed class Resource<out T>(
     val message: String? = null
 ) {
     class Success<out T>(data: T?) : Resource<T>(data)
-    class DataError<out T>(errorCode: String?, message: String?) : Resource<T>(null, errorCode, message)
+    /** The server's code, kept as text whether it came as a number or a string. */
+    class DataError<out T>(errorCode: Any?, message: String?) : Resource<T>(null, errorCode?.toString(), message)
     class Loading<out T>(data: T? = null) : Resource<T>(data)
 
     override fun toString(): String {

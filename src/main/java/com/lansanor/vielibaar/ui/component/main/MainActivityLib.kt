@@ -62,7 +62,7 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
     private var viewPagerAdapterHome: ViewPagerAdapterHome? = null
 
     override fun initListener() {
-        getMBinding().layoutMini.imgPlayer.setOnClickListener {
+        mBinding.layoutMini.imgPlayer.setOnClickListener {
             // Taps do nothing unless MusicService is running. The playing flag mirrors the last
             // state handled by playPauseEvent.
             if (Shared.serviceRunning(MusicService::class.java, this)) {
@@ -74,12 +74,12 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
             }
         }
         // Hides the mini player and closes the service, which ends playback.
-        getMBinding().layoutMini.imgClose.setOnClickListener {
+        mBinding.layoutMini.imgClose.setOnClickListener {
             viewModel.isShowMiniView().set(false)
             mService?.closeService()
         }
 
-        getMBinding().layoutMini.root.setOnClickListener {
+        mBinding.layoutMini.root.setOnClickListener {
             startActivity(Intent(this, AudioBookActivity::class.java))
         }
         // Registered here and unregistered in onDestroy. The two calls must stay paired to avoid a
@@ -98,8 +98,8 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
             if (it) {
                 // LiveData hands its last value to new observers. Resetting to false afterwards
                 // keeps the jump to the bookcase tab from replaying.
-                getMBinding().viewPager.setCurrentItem(TAB_BOOK_CASE_LIB, false)
-                getMBinding().tabLayout.selectTab(getMBinding().tabLayout.getTabAt(TAB_BOOK_CASE_LIB))
+                mBinding.viewPager.setCurrentItem(TAB_BOOK_CASE_LIB, false)
+                mBinding.tabLayout.selectTab(mBinding.tabLayout.getTabAt(TAB_BOOK_CASE_LIB))
                 showViewAnimation()
                 viewModel.gotoBookCase.value = false
             }
@@ -112,15 +112,15 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
 
     override fun initData() {
         viewModel = ViewModelProvider(this).get(MainViewModel::class.java)
-        getMBinding().viewModel = viewModel
-        getMBinding().lifecycleOwner = this
+        mBinding.viewModel = viewModel
+        mBinding.lifecycleOwner = this
     }
 
     override fun initView() {
         initViewPager()
         setUpBackgroundStatusBar()
         // The seekbar only displays progress, so its thumb is hidden.
-        getMBinding().layoutMini.activitySeekbar.thumb.alpha = 0
+        mBinding.layoutMini.activitySeekbar.thumb.alpha = 0
         // serviceConn is lateinit, so it must be assigned here before onResume or serviceStarted
         // pass it to bindServices.
         serviceConn = object : ServiceConnection {
@@ -149,7 +149,7 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
         launch(Dispatchers.Main) {
             if (state == SongState.playing) {
                 viewModel.isShowMiniView().set(true)
-                getMBinding().layoutMini.imgPlayer.setImageDrawable(
+                mBinding.layoutMini.imgPlayer.setImageDrawable(
                     ContextCompat.getDrawable(
                         this@MainActivityLib, R.drawable.ic_play_mini
                     )
@@ -157,7 +157,7 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
                 playing = true
             } else {
                 playing = false
-                getMBinding().layoutMini.imgPlayer.setImageDrawable(
+                mBinding.layoutMini.imgPlayer.setImageDrawable(
                     ContextCompat.getDrawable(
                         this@MainActivityLib, R.drawable.ic_pause_mini
                     )
@@ -166,15 +166,15 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
             if (state == SongState.playing) {
                 if (mService != null) {
                     launch(Dispatchers.Main) {
-                        getMBinding().layoutMini.activitySeekbar.progress = 0
-                        getMBinding().layoutMini.activitySeekbar.max =
+                        mBinding.layoutMini.activitySeekbar.progress = 0
+                        mBinding.layoutMini.activitySeekbar.max =
                             mService?.mediaPlayer?.duration ?: 0
                         val song = mService?.playQueue?.get(mService?.currentIndex ?: 0)
                         mService?.book?.let {
                             setDefaultBitmap(it.thumbsUrl)
                         }
-                        getMBinding().layoutMini.txtNameBook.text = song?.name
-                        getMBinding().layoutMini.txtTypeBook.text = song?.typeBook
+                        mBinding.layoutMini.txtNameBook.text = song?.name
+                        mBinding.layoutMini.txtTypeBook.text = song?.typeBook
 
                     }
                 }
@@ -243,12 +243,12 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
     fun songChange() {
         if (mService != null) {
             launch(Dispatchers.Main) {
-                getMBinding().layoutMini.activitySeekbar.progress = 0
-                getMBinding().layoutMini.activitySeekbar.max = mService?.mediaPlayer?.duration ?: 0
+                mBinding.layoutMini.activitySeekbar.progress = 0
+                mBinding.layoutMini.activitySeekbar.max = mService?.mediaPlayer?.duration ?: 0
                 startSeekbarUpdates()
                 val song = mService?.playQueue?.get(mService?.currentIndex ?: 0)
-                getMBinding().layoutMini.txtNameBook.text = song?.name
-                getMBinding().layoutMini.txtTypeBook.text = song?.typeBook
+                mBinding.layoutMini.txtNameBook.text = song?.name
+                mBinding.layoutMini.txtTypeBook.text = song?.typeBook
             }
         }
     }
@@ -259,7 +259,7 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
 
     override fun durationChanged(duration: Int) {
         launch(Dispatchers.Main) {
-            getMBinding().layoutMini.activitySeekbar.max = duration
+            mBinding.layoutMini.activitySeekbar.max = duration
         }
     }
 
@@ -289,7 +289,7 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
                 override fun run() {
                     // currentPosition and the max set from duration are both in milliseconds, so
                     // progress and max share one unit.
-                    getMBinding().layoutMini.activitySeekbar.progress =
+                    mBinding.layoutMini.activitySeekbar.progress =
                         mService?.mediaPlayer?.currentPosition ?: 0
                 }
             }, 0, 1000)
@@ -304,32 +304,32 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
 
     fun setDefaultBitmap(url: String?) {
         // A failed load shows image_default_book_audio.
-        Glide.with(getMBinding().root.context).asBitmap().load(url)
-            .error(R.drawable.image_default_book_audio).into(getMBinding().layoutMini.imgThumb)
+        Glide.with(mBinding.root.context).asBitmap().load(url)
+            .error(R.drawable.image_default_book_audio).into(mBinding.layoutMini.imgThumb)
     }
 
     private fun initViewPager() {
         viewPagerAdapterHome = ViewPagerAdapterHome(this)
-        getMBinding().viewPager.adapter = viewPagerAdapterHome
+        mBinding.viewPager.adapter = viewPagerAdapterHome
         // User swipes are disabled, so pages change only through tab selection. With saving off,
         // ViewPager2 does not restore its own page state.
-        getMBinding().viewPager.offscreenPageLimit = 1
-        getMBinding().viewPager.isUserInputEnabled = false
-        getMBinding().viewPager.isSaveEnabled = false
-        getMBinding().viewPager.setPageTransformer(null)
+        mBinding.viewPager.offscreenPageLimit = 1
+        mBinding.viewPager.isUserInputEnabled = false
+        mBinding.viewPager.isSaveEnabled = false
+        mBinding.viewPager.setPageTransformer(null)
         // Gives each adapter page a tab that uses the custom tab layout.
-        TabLayoutMediator(getMBinding().tabLayout, getMBinding().viewPager)
+        TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager)
         { tab, _ -> tab.setCustomView(R.layout.custom_tablayout_lib) }.attach()
-        getMBinding().viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        mBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 noneSelectTab(position)
             }
         })
-        getMBinding().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.position?.let {
-                    getMBinding().viewPager.setCurrentItem(it, false)
+                    mBinding.viewPager.setCurrentItem(it, false)
                 }
             }
 
@@ -342,11 +342,11 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
         )
         // Assumes exactly two tabs. Missing tabs or tabs without a custom view are skipped.
         for (i in 0 until 2) {
-            if (getMBinding().tabLayout.getTabAt(i) != null) {
-                if (getMBinding().tabLayout.getTabAt(i)!!.customView != null) {
-                    getMBinding().tabLayout.getTabAt(i)!!.customView!!
+            if (mBinding.tabLayout.getTabAt(i) != null) {
+                if (mBinding.tabLayout.getTabAt(i)!!.customView != null) {
+                    mBinding.tabLayout.getTabAt(i)!!.customView!!
                         .findViewById<TextView>(R.id.txtNameTabLayout).text = MainDisplay.getTextTab(i, this)
-                    getMBinding().tabLayout.getTabAt(i)!!.customView!!.findViewById<TextView>(R.id.txtNameTabLayout)
+                    mBinding.tabLayout.getTabAt(i)!!.customView!!.findViewById<TextView>(R.id.txtNameTabLayout)
                        .setTextColor(ContextCompat.getColor(this, com.lansanor.networkapi.R.color.black))
                 }
             }
@@ -360,8 +360,8 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
                     ActivityUtils.openNewBooks(this)
                 }
             } else {
-                getMBinding().viewPager.setCurrentItem(value, false)
-                getMBinding().tabLayout.selectTab(getMBinding().tabLayout.getTabAt(value))
+                mBinding.viewPager.setCurrentItem(value, false)
+                mBinding.tabLayout.selectTab(mBinding.tabLayout.getTabAt(value))
             }
         }
     }
@@ -374,11 +374,11 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
     private fun selectTab(position: Int) {
         for (i in 0 until 2) {
             if (position == i) {
-                getMBinding().tabLayout.getTabAt(i)?.customView?.let {
+                mBinding.tabLayout.getTabAt(i)?.customView?.let {
                     it.findViewById<TextView>(R.id.txtNameTabLayout)?.let { view ->
                         view.setTextColor(ContextCompat.getColor(this, R.color.v2_blue_primary_2))
                         val imgHomeTab =
-                            getMBinding().tabLayout.getTabAt(i)?.customView?.findViewById<ImageView>(R.id.imgIconBottom)
+                            mBinding.tabLayout.getTabAt(i)?.customView?.findViewById<ImageView>(R.id.imgIconBottom)
                         imgHomeTab!!.setImageDrawable(
                             ContextCompat.getDrawable(this, MainDisplay.getDrawableTabSelector(i))
                         )
@@ -393,11 +393,11 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
      */
     private fun noneSelectTab(position: Int) {
         for (i in 0 until 2) {
-            getMBinding().tabLayout.getTabAt(i)?.customView?.let {
+            mBinding.tabLayout.getTabAt(i)?.customView?.let {
                 it.findViewById<TextView>(R.id.txtNameTabLayout)?.let { view ->
                     view.setTextColor(Color.BLACK)
                     val imgHomeTab =
-                        getMBinding().tabLayout.getTabAt(i)?.customView?.findViewById<ImageView>(R.id.imgIconBottom)
+                        mBinding.tabLayout.getTabAt(i)?.customView?.findViewById<ImageView>(R.id.imgIconBottom)
                     imgHomeTab!!.setImageDrawable(
                         ContextCompat.getDrawable(this, MainDisplay.getDrawableTab(i))
                     )
@@ -412,18 +412,18 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
      * player drops by the tab height only, so it slides into the space the bar left.
      */
     fun hideViewAnimation() {
-        getMBinding().tabLayout.animate()
-            .translationY(getMBinding().tabLayout.height + resources.getDimensionPixelSize(R.dimen.auto_dp_16).toFloat())
+        mBinding.tabLayout.animate()
+            .translationY(mBinding.tabLayout.height + resources.getDimensionPixelSize(R.dimen.auto_dp_16).toFloat())
             .setDuration(200)
             .start()
-        getMBinding().layoutMini.root.animate().translationY(getMBinding().tabLayout.height.toFloat())
+        mBinding.layoutMini.root.animate().translationY(mBinding.tabLayout.height.toFloat())
             .setDuration(200).start()
 
     }
 
     fun showViewAnimation() {
-        getMBinding().tabLayout.animate().translationY(0f).setDuration(200).start()
-        getMBinding().layoutMini.root.animate().translationY(0f).setDuration(200)
+        mBinding.tabLayout.animate().translationY(0f).setDuration(200).start()
+        mBinding.layoutMini.root.animate().translationY(0f).setDuration(200)
             .start()
     }
 

@@ -42,7 +42,7 @@ class VieLibSearchActivity :
 
     override fun initData() {
         viewModel = ViewModelProvider(this)[VieLibSearchViewModel::class.java]
-        getMBinding().viewModel = viewModel
+        mBinding.viewModel = viewModel
 
         viewModel.getBooksList()
     }
@@ -72,8 +72,8 @@ class VieLibSearchActivity :
 
     fun handleKeywordSearchResult(list: List<String>) {
         if (list.isNotEmpty()) {
-            getMBinding().textViewKeyword.toVisible()
-            getMBinding().rvKeyword.toVisible()
+            mBinding.textViewKeyword.toVisible()
+            mBinding.rvKeyword.toVisible()
             // Show at most the first five keywords
             if (list.size < 5) {
                 keywordAdapter.setDataKeyword(list.toMutableList())
@@ -84,16 +84,16 @@ class VieLibSearchActivity :
             }
         } else {
             // An empty list hides both the heading and the list.
-            getMBinding().textViewKeyword.toGone()
-            getMBinding().rvKeyword.toGone()
+            mBinding.textViewKeyword.toGone()
+            mBinding.rvKeyword.toGone()
         }
     }
 
     override fun initListener() {
-        getMBinding().setOnBackClick {
+        mBinding.setOnBackClick {
             finish()
         }
-        getMBinding().editTextSearch.setOnEditorActionListener { v, actionId, event ->
+        mBinding.editTextSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 performSearch()
             }
@@ -115,8 +115,8 @@ class VieLibSearchActivity :
 
     private fun setUpAdapterBook() {
         bookAdapter = MostViewBookAdapter(this)
-        getMBinding().rvMostBook.adapter = bookAdapter
-        getMBinding().rvMostBook.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        mBinding.rvMostBook.adapter = bookAdapter
+        mBinding.rvMostBook.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
         bookAdapter.setActionClickItem { id, imageBitmap, imageView ->
             ActivityUtils.goToDetailBook(this, id, imageBitmap, imageView)
@@ -125,8 +125,8 @@ class VieLibSearchActivity :
 
     private fun setupAdapterKeyword() {
         keywordAdapter = KeywordAdapter(this)
-        getMBinding().rvKeyword.adapter = keywordAdapter
-        getMBinding().rvKeyword.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        mBinding.rvKeyword.adapter = keywordAdapter
+        mBinding.rvKeyword.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
         keywordAdapter.setActionClickItem {
             it?.let { keyword ->

@@ -85,10 +85,11 @@ class BookRepository @Inject constructor(
         take: Int,
         isNew: Int,
         skip: Int,
-        type: String,
+        type: String?,
         sortDirection: Boolean,
         bookType: Int
     ): Flow<Resource<BookListResponse>> {
+        val type = type.orEmpty()
         // bookType picks the list endpoint. Every branch takes the same paging and sort arguments
         // and yields BookListResponse. Values not listed, such as 1, 8 or 10, use the ebook list.
         return when(bookType){
@@ -140,14 +141,18 @@ class BookRepository @Inject constructor(
     override suspend fun getBooksByFilter(
         take: Int,
         skip: Int,
-        themeCode: String,
-        bookGroupIdList: List<Int>,
-        bookTypeIdList: List<Int>,
-        subjectIdList: List<Int>,
+        themeCode: String?,
+        bookGroupIdList: List<Int>?,
+        bookTypeIdList: List<Int>?,
+        subjectIdList: List<Int>?,
         gradeCodes: Int?,
         schoolCategoryId: Int?,
         bookType: Int
     ): Flow<Resource<BookListResponse>> {
+        val themeCode = themeCode.orEmpty()
+        val bookGroupIdList = bookGroupIdList.orEmpty()
+        val bookTypeIdList = bookTypeIdList.orEmpty()
+        val subjectIdList = subjectIdList.orEmpty()
         // bookType 12 returns early and uses its own endpoint. Only take, skip, bookGroupIdList,
         // gradeCodes and schoolCategoryId are sent for it; themeCode, bookTypeIdList and
         // subjectIdList are dropped.
@@ -204,8 +209,9 @@ class BookRepository @Inject constructor(
     override suspend fun getEmagazineByFilter(
         take: Int,
         skip: Int,
-        schoolCategoryIdList: List<Int>
+        schoolCategoryIdList: List<Int>?
     ): Flow<Resource<BookListResponse>> {
+        val schoolCategoryIdList = schoolCategoryIdList.orEmpty()
         // This takes a list of school category ids, unlike the single nullable id used by
         // getBooksByFilter.
         return flow<Resource<BookListResponse>> {
@@ -228,12 +234,16 @@ class BookRepository @Inject constructor(
     override suspend fun getInteractiveBooksList(
         limit: Int,
         page: Int,
-        bookCaseIdList: List<Int>,
+        bookCaseIdList: List<Int>?,
         levelId: Int?,
-        qualityIdList: List<Int>,
-        abilityIdList: List<Int>,
-        genreIdList: List<Int>
+        qualityIdList: List<Int>?,
+        abilityIdList: List<Int>?,
+        genreIdList: List<Int>?
     ): Flow<Resource<BookInteractResponse>> {
+        val bookCaseIdList = bookCaseIdList.orEmpty()
+        val qualityIdList = qualityIdList.orEmpty()
+        val abilityIdList = abilityIdList.orEmpty()
+        val genreIdList = genreIdList.orEmpty()
         // All seven arguments are forwarded in declaration order. Three of the lists share the
         // type List<Int>, so swapping any of them still compiles.
         return flow<Resource<BookInteractResponse>> {
@@ -346,10 +356,12 @@ class BookRepository @Inject constructor(
     override suspend fun getRelateInteractiveBook(
         limit: Int,
         page: Int,
-        bookCaseIds: List<Int>,
-        genreIds: List<Int>,
+        bookCaseIds: List<Int>?,
+        genreIds: List<Int>?,
         levelId :Int?
     ): Flow<Resource<BookInteractResponse>> {
+        val bookCaseIds = bookCaseIds.orEmpty()
+        val genreIds = genreIds.orEmpty()
         return flow<Resource<BookInteractResponse>> {
             emit(remoteRepository.getRelateInteractiveBook(limit, page, bookCaseIds, genreIds,levelId))
         }.flowOn(ioDispatcher)

@@ -52,18 +52,18 @@ class HomeViewModel @Inject constructor(
     var textCategoryBookAll = ObservableField<String>()
 
 
-    private val liveDataNewBookAdd = MutableLiveData<List<Book>>()
-    private val liveDataBookViewed = MutableLiveData<List<Book>>()
+    internal val liveDataNewBookAdd = MutableLiveData<List<Book>>()
+    internal val liveDataBookViewed = MutableLiveData<List<Book>>()
     var liveDataBookInteract = MutableLiveData<List<BookInteract>>()
-    private val liveDataBookAudio = MutableLiveData<List<Book>>()
-    private val liveDataEBook = MutableLiveData<List<Book>>()
-    private val liveDataAlbumPhoto = MutableLiveData<List<Book>>()
-    private val liveDataVideo = MutableLiveData<List<Book>>()
-    private val liveDataLifeSkill = MutableLiveData<List<Book>>()
-    private val liveDataElecture = MutableLiveData<List<Book>>()
-    private val liveDataCategoryBook = MutableLiveData<List<CategoryBookInfo>>()
-    private val liveDataSlideBanner = MutableLiveData<List<Book>>()
-    private val liveDataHomeBanner = MutableLiveData<List<HomeBannerInfo>>()
+    internal val liveDataBookAudio = MutableLiveData<List<Book>>()
+    internal val liveDataEBook = MutableLiveData<List<Book>>()
+    internal val liveDataAlbumPhoto = MutableLiveData<List<Book>>()
+    internal val liveDataVideo = MutableLiveData<List<Book>>()
+    internal val liveDataLifeSkill = MutableLiveData<List<Book>>()
+    internal val liveDataElecture = MutableLiveData<List<Book>>()
+    internal val liveDataCategoryBook = MutableLiveData<List<CategoryBookInfo>>()
+    internal val liveDataSlideBanner = MutableLiveData<List<Book>>()
+    internal val liveDataHomeBanner = MutableLiveData<List<HomeBannerInfo>>()
 
     /**
      * Read-only views of the private MutableLiveData fields, so observers cannot push values into
@@ -90,9 +90,9 @@ class HomeViewModel @Inject constructor(
             // and sees the cause. catch then handles errors from the repository flow and
             // onCompletion only, not errors thrown inside the collector.
             homeRepository.getHomeUrl(context)
-                .onCompletion(homeUrlOnCompletion())
-                .catch(homeUrlCatch())
-                .collect(homeUrlCollector(this@HomeViewModel, context))
+                .onCompletion { e -> e?.let { HomeViewModelGetHomeUrlHandler()(this, it) } }
+                .catch { homeUrlError(it) }
+                .collect(HomeViewModelGetHomeUrlCollector(this@HomeViewModel, context))
         }
     }
 
@@ -109,36 +109,36 @@ class HomeViewModel @Inject constructor(
             // Here `this` is the launched coroutine's scope. Anything the collector launches in it
             // is a child of this request and is cancelled with it.
             homeRepository.getCategoryBook(url)
-                .onCompletion(categoryBookOnCompletion())
-                .catch(categoryBookCatch())
-                .collect(categoryBookCollector(this@HomeViewModel, this, context))
+                .onCompletion { e -> e?.let { categoryBookCompletion(it) } }
+                .catch { categoryBookError(it) }
+                .collect(CategoryBookCollector(this@HomeViewModel, this, context))
         }
     }
 
     private fun getBookInteract(url: String){
         viewModelScope.launch{
             homeRepository.getBookInteract(url)
-                .onCompletion(bookInteractOnCompletion())
-                .catch(bookInteractCatch())
-                .collect(bookInteractCollector(this@HomeViewModel, this))
+                .onCompletion { e -> e?.let { bookInteractCompletion(it) } }
+                .catch { bookInteractError(it) }
+                .collect(BookInteractCollector(this@HomeViewModel, this))
         }
     }
 
     private fun getBookTrending(url: String){
         viewModelScope.launch{
             homeRepository.getBookTrending(url)
-                .onCompletion(bookTrendingOnCompletion())
-                .catch(bookTrendingCatch())
-                .collect(bookTrendingCollector(this@HomeViewModel))
+                .onCompletion { e -> e?.let { bookTrendingCompletion(it) } }
+                .catch { bookTrendingError(it) }
+                .collect(BookTrendingCollector(this@HomeViewModel))
         }
     }
 
     private fun getHomeBanner(url: String){
         viewModelScope.launch{
             homeRepository.getHomeBanner(url)
-                .onCompletion(homeBannerOnCompletion())
-                .catch(homeBannerCatch())
-                .collect(homeBannerCollector(this@HomeViewModel))
+                .onCompletion { e -> e?.let { homeBannerCompletion(it) } }
+                .catch { homeBannerError(it) }
+                .collect(HomeBannerCollector(this@HomeViewModel))
         }
     }
 
@@ -207,9 +207,9 @@ class HomeViewModel @Inject constructor(
     fun getNewBookAdd(url: String, utilityKey: String){
         viewModelScope.launch {
             homeRepository.getNewBookAdd(url)
-                .onCompletion(newBookAddOnCompletion())
-                .catch(newBookAddCatch())
-                .collect(newBookAddCollector(this, utilityKey, this@HomeViewModel))
+                .onCompletion { e -> e?.let { HomeViewModelGetNewBookAddHandler1()(this, it) } }
+                .catch { HomeViewModelGetNewBookAddHandler2()(this, it) }
+                .collect(HomeViewModelGetNewBookAddCollector(this, utilityKey, this@HomeViewModel))
         }
     }
 

@@ -89,10 +89,10 @@ class AdapterBookViewed(private val context: Context, private val typeAdapter: I
             // Needed so the changed margin takes effect on a reused view.
             holder.binding.cstlParent1.requestLayout()
             holder.binding.showViewAll = book.id == -1
-            holder.binding.clickItem = {
+            holder.binding.setClickItem {
                 actionClickItem?.invoke(book.id, book.categoryId, book.permissionCode)
             }
-            holder.binding.clickViewAll = {
+            holder.binding.setClickViewAll {
                 actionViewAll?.invoke()
             }
         } else {
@@ -102,7 +102,7 @@ class AdapterBookViewed(private val context: Context, private val typeAdapter: I
                     (holder as HolderViewAll).hideView()
                 }
             }
-            (holder as HolderViewAll).binding.clickViewAll = { actionViewAll?.invoke() }
+            (holder as HolderViewAll).binding.setClickViewAll { actionViewAll?.invoke() }
         }
     }
 

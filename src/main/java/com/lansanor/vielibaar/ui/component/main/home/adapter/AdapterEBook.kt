@@ -76,10 +76,10 @@ class AdapterEBook(val showHeader: Boolean, val typeLayout: Int = 0, val typeBoo
                         holder.binding.showViewEnd = false
                     }
                 }
-                holder.binding.clickItem = {
+                holder.binding.setClickItem {
                     actionClickItem?.invoke(listItem[position].id, listItem[position].categoryId, listItem[position].permissionCode)
                 }
-                holder.binding.clickViewAll = {
+                holder.binding.setClickViewAll {
                     actionViewAll?.invoke()
                 }
             }
@@ -90,7 +90,7 @@ class AdapterEBook(val showHeader: Boolean, val typeLayout: Int = 0, val typeBoo
                         (holder as HolderViewAll).hideView()
                     }
                 }
-                (holder as HolderViewAll).binding.clickViewAll = {
+                (holder as HolderViewAll).binding.setClickViewAll {
                     actionViewAll?.invoke()
                 }
             }

@@ -68,12 +68,12 @@ class AdapterNewBookAdd(val context: Context, val typeAdpater: Int = 0) :
                     (position == listItem.size - 1 || position == listItem.size - 2 || (position == listItem.size - 3 && listItem.size % 3 != 2))
             }
             // The book is read at click time through the bound position.
-            holder.binding.clickItem = {
+            holder.binding.setClickItem {
                 actionClickItem?.invoke(listItem[position].id,
                     listItem[position].categoryId,
                     listItem[position].permissionCode)
             }
-            holder.binding.clickViewAll = {
+            holder.binding.setClickViewAll {
                 actionViewAll?.invoke()
             }
 
@@ -83,7 +83,7 @@ class AdapterNewBookAdd(val context: Context, val typeAdpater: Int = 0) :
                 (holder as HolderViewAll).hideView()
             }
 
-            (holder as HolderViewAll).binding.clickViewAll = {
+            (holder as HolderViewAll).binding.setClickViewAll {
                 actionViewAll?.invoke()
             }
         }

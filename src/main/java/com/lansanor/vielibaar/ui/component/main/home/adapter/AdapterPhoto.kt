@@ -48,7 +48,7 @@ class AdapterPhoto : BaseBookAdapter() {
                 holder.binding.cardView.requestLayout()
             }
             // The click reports the book captured at bind time, not one looked up later.
-            holder.binding.clickItem = {
+            holder.binding.setClickItem {
                 this.actionClickItem?.invoke(book.id, book.categoryId, book.permissionCode)
             }
         } else {
@@ -57,7 +57,7 @@ class AdapterPhoto : BaseBookAdapter() {
                 (holder as HolderViewAll).hideView()
             }
 
-            (holder as HolderViewAll).binding.clickViewAll = {
+            (holder as HolderViewAll).binding.setClickViewAll {
                 actionViewAll?.invoke()
             }
         }

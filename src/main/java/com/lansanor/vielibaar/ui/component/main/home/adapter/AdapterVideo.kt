@@ -50,7 +50,7 @@ class AdapterVideo : BaseBookAdapter() {
                     holder.binding.cardView.resources.getDimension(R.dimen.dimen_20dp).toInt()
                 holder.binding.cardView.requestLayout()
             }
-            holder.binding.clickItem = {
+            holder.binding.setClickItem {
                 actionClickItem?.invoke(book.id, book.categoryId, book.permissionCode)
             }
         } else {
@@ -59,7 +59,7 @@ class AdapterVideo : BaseBookAdapter() {
                 (holder as HolderViewAll).hideView()
             }
 
-            (holder as HolderViewAll).binding.clickViewAll = {
+            (holder as HolderViewAll).binding.setClickViewAll {
                 actionViewAll?.invoke()
             }
         }

@@ -44,10 +44,10 @@ class EmagazineActivity : Hilt_EmagazineActivity<ActivityEmagazineBinding>(),
 
     override fun initListener() {
         mBinding.onRefreshListener = this
-        mBinding.onClickLeft = { finish() }
+        mBinding.setOnClickLeft { finish() }
         // The filter dialog opens only after the category list has filled filterList; a tap before
         // that does nothing.
-        mBinding.onClickRight = { viewModel.filterList.value?.let {
+        mBinding.setOnClickRight { viewModel.filterList.value?.let {
                 FilterBottomSheetDialog(
                     it,
                     this
