@@ -60,13 +60,13 @@ class EbookViewModel @Inject constructor(
      * The payload type depends on the MasterData tag, so observers must branch on the first
      * element before casting the second.
      */
-    private val masterDataLiveDataPrivate = MutableLiveData<Pair<MasterData, Any?>>()
+    internal val masterDataLiveDataPrivate = MutableLiveData<Pair<MasterData, Any?>>()
     val masterDataLiveData: LiveData<Pair<MasterData, Any?>> get() = masterDataLiveDataPrivate
 
     val filterList: MutableLiveData<List<FilterBookList>> = MutableLiveData()
     val gradeList: MutableLiveData<List<Grade>> = MutableLiveData()
     val categoryTypeList: MutableLiveData<List<BookType>> = MutableLiveData()
-    val folderList: MutableLiveData<List<BookType>> = MutableLiveData()
+    val folderList_2: MutableLiveData<List<BookType>> = MutableLiveData()
     val bookList: MutableLiveData<List<Book>> = MutableLiveData()
     val interactiveBooksList: MutableLiveData<List<BookInteract>> = MutableLiveData()
     val bookCaseFilterList: MutableLiveData<List<BookFilter>> = MutableLiveData()
@@ -83,9 +83,7 @@ class EbookViewModel @Inject constructor(
             EspressoIdlingResource.increment()
             try {
                 // Every emission replaces the list, so observers see each value the flow produces.
-                filterRepository.getGradeList().collect {
-                    gradeList.value = it
-                }
+                filterRepository.getGradeList().collect(GradeListCollector(context, this@EbookViewModel))
             } finally {
                 EspressoIdlingResource.decrement()
             }
@@ -96,9 +94,7 @@ class EbookViewModel @Inject constructor(
         viewModelScope.launch {
             EspressoIdlingResource.increment()
             try {
-                bookRepository.getCategoryTypeList(categoryTypeId).collect {
-                    categoryTypeList.value = it
-                }
+                bookRepository.getCategoryTypeList(categoryTypeId).collect(CategoryTypeListCollector(this@EbookViewModel))
             } finally {
                 EspressoIdlingResource.decrement()
             }
@@ -109,9 +105,7 @@ class EbookViewModel @Inject constructor(
         viewModelScope.launch {
             EspressoIdlingResource.increment()
             try {
-                bookRepository.getFolderList().collect {
-                    folderList.value = it
-                }
+                bookRepository.getFolderList().collect(FolderListCollector(this@EbookViewModel))
             } finally {
                 EspressoIdlingResource.decrement()
             }
@@ -142,11 +136,7 @@ class EbookViewModel @Inject constructor(
                     gradeCodes,
                     schoolCategoryId,
                     bookType
-                ).collect {
-                    // getEmagazineByFilter writes to the same bookList, so whichever request emits
-                    // last is what observers see.
-                    bookList.value = it
-                }
+                ).collect(BooksByFilterCollector(this@EbookViewModel))
             } finally {
                 EspressoIdlingResource.decrement()
             }
@@ -173,9 +163,7 @@ class EbookViewModel @Inject constructor(
                     qualityIdList,
                     capacityIdList,
                     genreIdList
-                ).collect {
-                    interactiveBooksList.value = it
-                }
+                ).collect(InteractiveBooksListCollector(this@EbookViewModel))
             } finally {
                 EspressoIdlingResource.decrement()
             }
@@ -186,11 +174,7 @@ class EbookViewModel @Inject constructor(
         viewModelScope.launch {
             EspressoIdlingResource.increment()
             try {
-                bookRepository.getEmagazineByFilter(take, skip, schoolCategoryIdList).collect {
-                    // Shares bookList with getBooksByFilter. The latest emission from either call
-                    // wins.
-                    bookList.value = it
-                }
+                bookRepository.getEmagazineByFilter(take, skip, schoolCategoryIdList).collect(EmagazineByFilterCollector(this@EbookViewModel))
             } finally {
                 EspressoIdlingResource.decrement()
             }
@@ -201,9 +185,7 @@ class EbookViewModel @Inject constructor(
         viewModelScope.launch {
             EspressoIdlingResource.increment()
             try {
-                bookRepository.getBookCaseFilter().collect {
-                    bookCaseFilterList.value = it
-                }
+                bookRepository.getBookCaseFilter().collect(BookCaseFilterCollector(this@EbookViewModel))
             } finally {
                 EspressoIdlingResource.decrement()
             }
@@ -214,9 +196,7 @@ class EbookViewModel @Inject constructor(
         viewModelScope.launch {
             EspressoIdlingResource.increment()
             try {
-                bookRepository.getLevelFilter().collect {
-                    levelFilterList.value = it
-                }
+                bookRepository.getLevelFilter().collect(LevelFilterCollector(this@EbookViewModel))
             } finally {
                 EspressoIdlingResource.decrement()
             }
@@ -227,9 +207,7 @@ class EbookViewModel @Inject constructor(
         viewModelScope.launch {
             EspressoIdlingResource.increment()
             try {
-                bookRepository.getQualityFilter().collect {
-                    qualityFilterList.value = it
-                }
+                bookRepository.getQualityFilter().collect(QualityFilterCollector(this@EbookViewModel))
             } finally {
                 EspressoIdlingResource.decrement()
             }
@@ -240,9 +218,7 @@ class EbookViewModel @Inject constructor(
         viewModelScope.launch {
             EspressoIdlingResource.increment()
             try {
-                bookRepository.getAbilityFilter().collect {
-                    abilityFilterList.value = it
-                }
+                bookRepository.getAbilityFilter().collect(AbilityFilterCollector(this@EbookViewModel))
             } finally {
                 EspressoIdlingResource.decrement()
             }
@@ -253,9 +229,7 @@ class EbookViewModel @Inject constructor(
         viewModelScope.launch {
             EspressoIdlingResource.increment()
             try {
-                bookRepository.getGenreFilter().collect {
-                    genreFilterList.value = it
-                }
+                bookRepository.getGenreFilter().collect(GenreFilterCollector(this@EbookViewModel))
             } finally {
                 EspressoIdlingResource.decrement()
             }
@@ -294,9 +268,7 @@ class EbookViewModel @Inject constructor(
         viewModelScope.launch {
             EspressoIdlingResource.increment()
             try {
-                schoolRepository.getSchoolInfo().collect {
-                    masterDataLiveDataPrivate.value = Pair(MasterData.SCHOOL_INFO, it)
-                }
+                schoolRepository.getSchoolInfo().collect(SchoolInfoCollector(this@EbookViewModel))
             } finally {
                 EspressoIdlingResource.decrement()
             }
@@ -307,9 +279,7 @@ class EbookViewModel @Inject constructor(
         viewModelScope.launch {
             EspressoIdlingResource.increment()
             try {
-                filterRepository.getBookGroup().collect {
-                    masterDataLiveDataPrivate.value = Pair(MasterData.BOOK_GROUP, it)
-                }
+                filterRepository.getBookGroup().collect(BookGroupCollector(this@EbookViewModel))
             } finally {
                 EspressoIdlingResource.decrement()
             }
@@ -320,9 +290,7 @@ class EbookViewModel @Inject constructor(
         viewModelScope.launch {
             EspressoIdlingResource.increment()
             try {
-                filterRepository.getBookType().collect {
-                    masterDataLiveDataPrivate.value = Pair(MasterData.BOOK_TYPE, it)
-                }
+                filterRepository.getBookType().collect(BookTypeCollector(this@EbookViewModel))
             } finally {
                 EspressoIdlingResource.decrement()
             }
@@ -333,9 +301,7 @@ class EbookViewModel @Inject constructor(
         viewModelScope.launch {
             EspressoIdlingResource.increment()
             try {
-                filterRepository.getSchoolSubject().collect {
-                    masterDataLiveDataPrivate.value = Pair(MasterData.SCHOOL_SUBJECT, it)
-                }
+                filterRepository.getSchoolSubject().collect(SchoolSubjectCollector(this@EbookViewModel))
             } finally {
                 EspressoIdlingResource.decrement()
             }
@@ -409,13 +375,13 @@ class EbookViewModel @Inject constructor(
                     true
                 )
             )
-            // Group 10 takes its items from folderList as it is at this moment. If the folders
+            // Group 10 takes its items from folderList_2 as it is at this moment. If the folders
             // have not arrived yet, the group is empty.
             list.add(
                 FilterBookList(
                     10,
                     context.getString(R.string.folder),
-                    getFilterBookType(folderList.value),
+                    getFilterBookType(folderList_2.value),
                     true
                 )
             )

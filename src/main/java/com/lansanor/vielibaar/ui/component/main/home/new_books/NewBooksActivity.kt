@@ -1,5 +1,6 @@
 package com.lansanor.vielibaar.ui.component.main.home.new_books
 
+import com.lansanor.networkapi.component.activity.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Handler
