@@ -499,37 +499,37 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
         when (result.first) {
             MasterData.SCHOOL_INFO -> {
                 if (result.second is SchoolInfoResponse) {
-                    qiSharePref.schoolInfo = (result.second as SchoolInfoResponse).schoolInfo
+                    qiSharePref.setSchoolInfo((result.second as SchoolInfoResponse).schoolInfo)
                 }
             }
             MasterData.BOOK_GROUP -> {
                 if (result.second is BookGroupListResponse) {
-                    qiSharePref.qIBookGroup = (result.second as BookGroupListResponse).bookGroupList
+                    qiSharePref.setQIBookGroup((result.second as BookGroupListResponse).bookGroupList)
                 }
             }
             MasterData.BOOK_TYPE -> {
                 if (result.second is BookTypeListResponse) {
-                    qiSharePref.qIBookType = (result.second as BookTypeListResponse).bookTypeList
+                    qiSharePref.setQIBookType((result.second as BookTypeListResponse).bookTypeList)
                 }
             }
             MasterData.SCHOOL_SUBJECT -> {
                 if (result.second is SubjectListResponse) {
-                    qiSharePref.qISchoolSubject = (result.second as SubjectListResponse).subjectList
+                    qiSharePref.setQISchoolSubject((result.second as SubjectListResponse).subjectList)
                 }
             }
             MasterData.GRADE_LIST -> {
                 if (result.second is GradeResponse) {
-                    qiSharePref.qISchoolGrade = (result.second as GradeResponse)
+                    qiSharePref.setQISchoolGrade((result.second as GradeResponse))
                 }
             }
             MasterData.QUALITY_LIST -> {
                 if (result.second is QualityResponse) {
-                    qiSharePref.qIQuality = (result.second as QualityResponse)
+                    qiSharePref.setQIQuality((result.second as QualityResponse))
                 }
             }
             MasterData.ABILITY_LIST -> {
                 if (result.second is AbilityResponse) {
-                    qiSharePref.qIAbility = (result.second as AbilityResponse)
+                    qiSharePref.setQIAbility((result.second as AbilityResponse))
                 }
             }
         }

@@ -12,7 +12,7 @@ class MostViewBookAdapter(val context: Context) :
     RecyclerView.Adapter<MostViewBookAdapter.MostViewBookHolder>() {
 
     private var listItem: List<Book> = arrayListOf()
-    var actionClickItem: ((id: Int, categoryId:Int, permissionCode:Int) -> (Unit))? = null
+    var actionClickItem: ((id: Int?, categoryId: Int?, permissionCode: Int?) -> (Unit))? = null
 
     class MostViewBookHolder(val binding: ItemSearchMostBookBinding) :
         RecyclerView.ViewHolder(binding.root)

@@ -118,7 +118,7 @@ class VieLibSearchActivity :
         mBinding.rvMostBook.adapter = bookAdapter
         mBinding.rvMostBook.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
-        bookAdapter.setActionClickItem { id, imageBitmap, imageView ->
+        bookAdapter.actionClickItem = { id, imageBitmap, imageView ->
             ActivityUtils.goToDetailBook(this, id, imageBitmap, imageView)
         }
     }
@@ -128,13 +128,13 @@ class VieLibSearchActivity :
         mBinding.rvKeyword.adapter = keywordAdapter
         mBinding.rvKeyword.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
-        keywordAdapter.setActionClickItem {
+        keywordAdapter.actionClickItem = {
             it?.let { keyword ->
                 goToSearchResult(keyword)
             }
         }
         // Removes the keyword from stored prefs, then reloads so the list reflects the removal.
-        keywordAdapter.setActionDeleteClickItem {
+        keywordAdapter.actionDeleteClickItem = {
             it?.let { keyword ->
                 VieLibSharePref(this).removeKeywordSearch(keyword)
                 viewModel.getKeywordSearch(this)

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class VieLibSearchViewModel @Inject constructor(
+open class VieLibSearchViewModel @Inject constructor(
     application: Application,
     private val bookRepository: BookRepository
 ) : BaseViewModel(application) {
@@ -70,7 +70,7 @@ class VieLibSearchViewModel @Inject constructor(
     /**
      * Exposes the mutable data only as read-only LiveData.
      */
-    fun getBookDetailLiveData(): LiveData<Resource<BookListResponse>> = bookListLiveDataPrivate
+    val bookDetailLiveData: LiveData<Resource<BookListResponse>> get() = bookListLiveDataPrivate
 
-    fun getKeywordLiveData(): LiveData<List<String>> = keywordLiveDataPrivate
+    val keywordLiveData: LiveData<List<String>> get() = keywordLiveDataPrivate
 }

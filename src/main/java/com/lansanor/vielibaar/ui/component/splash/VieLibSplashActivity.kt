@@ -28,7 +28,6 @@ import com.lansanor.vielibaar.databinding.ActivitySplashLibBinding
 import com.lansanor.vielibaar.ui.base.component.utils.ActivityUtils
 import com.lansanor.vielibaar.ui.component.main.MainActivityLib
 import com.lansanor.vielibaar.ui.component.main.home.new_books.NewBooksActivity
-import com.lansanor.vielibaar.ui.component.video_book.VideoBookActivity
 import com.lansanor.vielibaar.utils.encrypt.EncryptUtils
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -114,15 +113,8 @@ class VieLibSplashActivity : Hilt_VieLibSplashActivity<ActivitySplashLibBinding>
                     )
                     finish()
                 }
-                "/document/paper" -> {
-                    startActivity(
-                        Intent(
-                            this,
-                            VideoBookActivity::class.java
-                        ).setClass(this, VideoBookActivity::class.java)
-                    )
-                    finish()
-                }
+                // Paper books have no list screen of their own: the library's main screen opens.
+                "/document/paper" -> goToMain("VIELIB_SPLASH")
                 "/document/audio-book" -> {
                     val title = getString(R.string.text_audio_book)
                     ActivityUtils.openBooksListByFilter(
@@ -222,14 +214,14 @@ class VieLibSplashActivity : Hilt_VieLibSplashActivity<ActivitySplashLibBinding>
             if (this@VieLibSplashActivity.studentProfile != null) {
                 this@VieLibSplashActivity.studentProfile?.let { mSharePref.setStudentProfile(it) }
                 getAccessToken(
-                    this@VieLibSplashActivity.studentProfile?.getSchoolCode().toString(),
-                    this@VieLibSplashActivity.studentProfile?.getStudentCode().toString(),
+                    this@VieLibSplashActivity.studentProfile?.schoolCode.toString(),
+                    this@VieLibSplashActivity.studentProfile?.studentCode.toString(),
                     this@VieLibSplashActivity.tokenAuthorization.toString()
                 )
                 // This value is not saved here; handleUserResult writes it to preferences only
                 // after a successful login.
                 mStudentCode =
-                    studentProfile?.getStudentCode().toString()
+                    studentProfile?.studentCode.toString()
             } else {
                 _intent.getStringExtra(SCHOOL_CODE)
                     ?.let { this@VieLibSplashActivity.schoolCode = it }
@@ -344,28 +336,28 @@ class VieLibSplashActivity : Hilt_VieLibSplashActivity<ActivitySplashLibBinding>
             MasterData.SCHOOL_INFO -> {
                 pair.second?.let {
                     if (it is SchoolInfoResponse) {
-                        mDataPref.setSchoolInfo(it.getSchoolInfo())
+                        mDataPref.setSchoolInfo(it.schoolInfo)
                     }
                 }
             }
             MasterData.BOOK_GROUP -> {
                 pair.second?.let {
                     if (it is BookGroupListResponse) {
-                        mDataPref.setQIBookGroup(it.getBookGroupList())
+                        mDataPref.setQIBookGroup(it.bookGroupList)
                     }
                 }
             }
             MasterData.BOOK_TYPE -> {
                 pair.second?.let {
                     if (it is BookTypeListResponse) {
-                        mDataPref.setQIBookType(it.getBookTypeList())
+                        mDataPref.setQIBookType(it.bookTypeList)
                     }
                 }
             }
             MasterData.SCHOOL_SUBJECT -> {
                 pair.second?.let {
                     if (it is SubjectListResponse) {
-                        mDataPref.setQISchoolSubject(it.getSubjectList())
+                        mDataPref.setQISchoolSubject(it.subjectList)
                     }
                 }
             }

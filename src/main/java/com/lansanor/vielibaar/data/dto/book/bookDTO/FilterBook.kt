@@ -15,11 +15,11 @@ data class FilterBook(
     /**
      * Notifies BR.selected so bound views refresh; equals and hashCode also change.
      */
-    fun setSelected(selected: Boolean) {
-        this.selected = selected
-        notifyPropertyChanged(BR.selected)
-    }
-
-    @Bindable
-    fun isSelected(): Boolean = selected
+    @get:Bindable
+    var isSelected: Boolean
+        get() = selected
+        set(value) {
+            selected = value
+            notifyPropertyChanged(BR.selected)
+        }
 }

@@ -13,11 +13,11 @@ data class FilterBookList(
     /**
      * Notifies BR.expand so bound views redraw; writing the field directly would not.
      */
-    fun setExpand(expand: Boolean) {
-        this.expand = expand
-        notifyPropertyChanged(BR.expand)
-    }
-
-    @Bindable
-    fun isExpand(): Boolean = expand
+    @get:Bindable
+    var isExpand: Boolean
+        get() = expand
+        set(value) {
+            expand = value
+            notifyPropertyChanged(BR.expand)
+        }
 }

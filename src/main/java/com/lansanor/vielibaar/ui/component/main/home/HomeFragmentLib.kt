@@ -390,7 +390,7 @@ class HomeFragmentLib : Hilt_HomeFragmentLib<FragmentHomeLibBinding>(), SwipeSta
     override fun initData() {
         viewModel.getHomeUrl(requireActivity())
         // Missing school info shows an empty name instead of null.
-        viewModel.textNameSchool.set(VieLibSharePref(requireContext()).schoolInfo?.name
+        viewModel.textNameSchool.set(VieLibSharePref(requireContext()).getSchoolInfo()?.name
             ?: "")
     }
 

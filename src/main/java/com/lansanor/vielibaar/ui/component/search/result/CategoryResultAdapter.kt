@@ -44,9 +44,9 @@ class CategoryResultAdapter(
                 // Clears every item's flag and marks only the clicked one, so exactly one item
                 // stays selected.
                 data.forEach {
-                    it?.setSelected(false)
+                    it?.selected = false
                     if (bookItem.categoryId == it?.categoryId) {
-                        bookItem.setSelected(true)
+                        bookItem.selected = true
                     }
                 }
                 // A full refresh is needed because the previously selected row changed too.

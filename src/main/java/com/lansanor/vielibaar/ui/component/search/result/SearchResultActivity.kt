@@ -169,14 +169,13 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
             return
         }
         // categories 1, 7 and 9 are not shown in the search results
-        viewModel.totalCount.set(nonEmptyItems.filter { item ->
+        val shownItems = nonEmptyItems.filter { item ->
             item.categoryId != 1 && item.categoryId != 7 && item.categoryId != 9
-        }.sumOf { item -> item.totalItems })
-        nonEmptyItems[0].selected = true
-        categoryAdapter.updateData(nonEmptyItems.filter { item ->
-            item.categoryId != 1 && item.categoryId != 7 && item.categoryId != 9
-        })
-        resultItems.getOrNull(0)?.categoryId?.let {
+        }
+        viewModel.totalCount.set(shownItems.sumOf { item -> item.totalItems })
+        shownItems.getOrNull(0)?.selected = true
+        categoryAdapter.updateData(shownItems)
+        shownItems.getOrNull(0)?.categoryId?.let {
             categoryAdapter.setCategoryDefault(it)
             categoryId = it
             // The keyword search is chained into a category search for the default category. That

@@ -35,13 +35,13 @@ class SearchResultViewModel @Inject constructor(
     private val bookListByCategoryLiveDataPrivate: MutableLiveData<Resource<SearchResultCategoryResponse>> =
         MutableLiveData()
 
-    fun getBookResultLiveData(): LiveData<Resource<SearchResultResponse>> =
-        bookListLiveDataPrivate
+    val bookResultLiveData: LiveData<Resource<SearchResultResponse>>
+        get() = bookListLiveDataPrivate
 
-    fun getBookResultByCategoryLiveData(): LiveData<Resource<SearchResultCategoryResponse>> =
-        bookListByCategoryLiveDataPrivate
+    val bookResultByCategoryLiveData: LiveData<Resource<SearchResultCategoryResponse>>
+        get() = bookListByCategoryLiveDataPrivate
 
-    private val totalCount = ObservableField<Int>(0)
+    val totalCount = ObservableField<Int>(0)
 
     fun searchBook(searchBookRequest: SearchBookRequest) {
         viewModelScope.launch {
@@ -66,7 +66,7 @@ class SearchResultViewModel @Inject constructor(
 
     fun searchBookCategory(searchBookRequest: SearchBookRequest) {
         viewModelScope.launch {
-            bookListLiveDataPrivate.value = Resource.Loading()
+            bookListByCategoryLiveDataPrivate.value = Resource.Loading()
             EspressoIdlingResource.increment()
             try {
                 bookRepository.searchBookCategory(searchBookRequest).collect {
@@ -78,12 +78,6 @@ class SearchResultViewModel @Inject constructor(
         }
     }
 
-    private val bookType = MutableLiveData<Int>()
-
-    fun getBookType(): MutableLiveData<Int> {
-        return bookType
-    }
-
-    fun getTotalCount(): ObservableField<Int> = totalCount
+    val bookType = MutableLiveData<Int>()
 
 }

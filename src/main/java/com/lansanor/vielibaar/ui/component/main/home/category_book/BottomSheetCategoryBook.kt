@@ -67,7 +67,7 @@ class BottomSheetCategoryBook(
 
     private fun setUpAdapterCategoryBook() {
         adapterCategoryBook = AdapterCategoryBook(requireContext())
-        adapterCategoryBook.setActionItemClick {
+        adapterCategoryBook.actionItemClick = {
             // Most ids are passed on as the filter for the book list; 9 opens the e-magazine
             // screen, and ids not listed do nothing.
             when(it.categoryId) {

@@ -331,7 +331,7 @@ class EbookActivity : Hilt_EbookActivity<ActivityEbookBinding>(),
         if (bookType == 12) {
             // The grouped view fetches DEFAULT_LIMIT (15) books from offset 0. Folder mode drops
             // the theme, book type and subject filters.
-            viewModel.getBooksByFilter(DEFAULT_LIMIT, 0, themeCode = null, bookGroupId = bookGroupIdList, bookTypeId = null, subjectTypeId = null,
+            viewModel.getBooksByFilter(DEFAULT_LIMIT, 0, themeCode = null, bookGroupIdList = bookGroupIdList, bookTypeIdList = null, subjectIdList = null,
                 gradeCodes = gradeCodes, schoolCategoryId = if (schoolCategoryId != 0) schoolCategoryId else null, bookType = bookType)
         }
         else viewModel.getBooksByFilter(DEFAULT_LIMIT, 0, themeCode = themeCode,
@@ -347,7 +347,7 @@ class EbookActivity : Hilt_EbookActivity<ActivityEbookBinding>(),
 
         if (bookType == 12) {
             viewModel.getBooksByFilter(30,
-                skip, themeCode = null, bookGroupIdList, bookTypeId = null, subjectTypeId = null,
+                skip, themeCode = null, bookGroupIdList, bookTypeIdList = null, subjectIdList = null,
                 gradeCodes, schoolCategoryId = if (schoolCategoryId != 0) schoolCategoryId else null, bookType = bookType)
         } else {
             // Outside folder mode, schoolCategoryId is passed as is, including 0.

@@ -310,10 +310,10 @@ class EbookViewModel @Inject constructor(
 
     fun initFilterData(context: Context) {
         val vieLibSharePref = VieLibSharePref(context)
-        val bookGroup = vieLibSharePref.qIBookGroup
-        val bookType = vieLibSharePref.qIBookType
-        val subject = vieLibSharePref.qISchoolSubject
-        if (vieLibSharePref.schoolInfo == null) {
+        val bookGroup = vieLibSharePref.getQIBookGroup()
+        val bookType = vieLibSharePref.getQIBookType()
+        val subject = vieLibSharePref.getQISchoolSubject()
+        if (vieLibSharePref.getSchoolInfo() == null) {
             getSchoolInfo()
         }
         if (bookGroup == null) {
@@ -360,7 +360,7 @@ class EbookViewModel @Inject constructor(
 
     fun initCulturalSpaceHCMFilterData(context: Context) {
         val vieLibSharePref = VieLibSharePref(context)
-        val bookGroup = vieLibSharePref.qIBookGroup
+        val bookGroup = vieLibSharePref.getQIBookGroup()
         if (bookGroup == null) {
             getBookGroup()
         }

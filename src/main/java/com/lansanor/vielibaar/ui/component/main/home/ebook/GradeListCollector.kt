@@ -23,7 +23,7 @@ class GradeListCollector(
             grade.id = 9999
             grade.code = 9999
             grade.name = context.getString(R.string.all_type)
-            grade.isSelected = true
+            grade.selected = true
             gradeList.add(grade)
             // Server grades follow in received order, so an empty response yields a single-item
             // list.

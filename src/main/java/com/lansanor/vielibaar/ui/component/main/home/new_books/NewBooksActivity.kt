@@ -93,9 +93,9 @@ class NewBooksActivity : Hilt_NewBooksActivity<ActivityNewBooksBinding>(), Swipe
                 // Only the tapped category stays selected. The list is assigned back to the
                 // LiveData so its observer redraws the chips.
                 this.forEach {
-                    it.isSelected = false
+                    it.selected = false
                     if (info.id == it.id) {
-                        info.isSelected = true
+                        info.selected = true
                     }
                 }
                 viewModel.bookCategoryList.value = this
@@ -147,9 +147,9 @@ class NewBooksActivity : Hilt_NewBooksActivity<ActivityNewBooksBinding>(), Swipe
         this.sortDirection = sortDirection
         viewModel.getBooksList(
             take = 30,
-            tabId = IS_NEW,
+            isNew = IS_NEW,
             skip = skip,
-            orderField = sortType,
+            type = sortType,
             sortDirection = sortDirection,
             bookType = bookType
         )

@@ -33,7 +33,7 @@ class GradeAdapter(
 
         holder.binding.onClick =
             View.OnClickListener { view ->
-                currentItem?.isSelected = true
+                currentItem?.selected = true
                 currentItem?.let {
                     itemListener(position, it)
                 }
