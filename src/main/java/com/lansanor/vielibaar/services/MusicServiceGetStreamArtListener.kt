@@ -14,10 +14,10 @@ class MusicServiceGetStreamArtListener internal constructor(private val song: So
     RequestListener<Bitmap> {
 
     override fun onResourceReady(
-        resource: Bitmap?,
-        model: Any?,
+        resource: Bitmap,
+        model: Any,
         target: Target<Bitmap>?,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         // With a null bitmap, caching is skipped but the path below is still set.
@@ -34,7 +34,7 @@ class MusicServiceGetStreamArtListener internal constructor(private val song: So
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: Target<Bitmap>?,
+        target: Target<Bitmap>,
         isFirstResource: Boolean
     ): Boolean {
         // Returning false leaves the target's own failure handling in place.
