@@ -1,5 +1,6 @@
 package com.lansanor.vielibaar.ui.component.main.home.new_books
 
+import com.lansanor.networkapi.component.activity.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.os.Handler
@@ -10,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.lansanor.networkapi.component.activity.BaseActivity
 import com.lansanor.vielibaar.R
 import com.lansanor.vielibaar.databinding.ActivityNewBooksBinding
 import com.lansanor.vielibaar.ui.base.component.utils.ActivityUtils
@@ -23,7 +23,7 @@ import com.lansanor.vielibaar.utils.widget.RecyclerViewScrollToCenter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewBooksActivity : BaseActivity<ActivityNewBooksBinding>(), SwipeRefreshLayout.OnRefreshListener,
+class NewBooksActivity : Hilt_NewBooksActivity<ActivityNewBooksBinding>(), SwipeRefreshLayout.OnRefreshListener,
         SortDialogListener {
 
     private lateinit var viewModel: NewBooksViewModel
@@ -93,9 +93,9 @@ class NewBooksActivity : BaseActivity<ActivityNewBooksBinding>(), SwipeRefreshLa
                 // Only the tapped category stays selected. The list is assigned back to the
                 // LiveData so its observer redraws the chips.
                 this.forEach {
-                    it.isSelected = false
+                    it.selected = false
                     if (info.id == it.id) {
-                        info.isSelected = true
+                        info.selected = true
                     }
                 }
                 viewModel.bookCategoryList.value = this
@@ -147,9 +147,9 @@ class NewBooksActivity : BaseActivity<ActivityNewBooksBinding>(), SwipeRefreshLa
         this.sortDirection = sortDirection
         viewModel.getBooksList(
             take = 30,
-            tabId = IS_NEW,
+            isNew = IS_NEW,
             skip = skip,
-            orderField = sortType,
+            type = sortType,
             sortDirection = sortDirection,
             bookType = bookType
         )
