@@ -171,7 +171,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         }
         mBinding.setOnClickHandle {
         }
-        (requireActivity() as HomeActivity).setActionClickChildUtilities {
+        (requireActivity() as HomeActivity).actionClickChildUtilities = {
             handleOpenActivity(it)
         }
     }
@@ -180,10 +180,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         viewUtilities?.setOnClickHandle {
             //mở bottom sheet tất cả các tiện ích
             val bottomSheetFragment = BottomSheetAllUtilities()
-            bottomSheetFragment.setActionClickItemView { utility ->
-                bottomSheetFragment.dismiss()
-                handleOpenActivity(utility)
-            }
+            bottomSheetFragment.actionClickItemView = UtilityClickListener(bottomSheetFragment, this)
             bottomSheetFragment.show(parentFragmentManager, "BottomSheetAllUtilities")
         }
         // 2 and 9 are the same typeDisplay values the tab observer uses for news and media box.
@@ -192,8 +189,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             startActivity(
                 NewEventActivity.newInstance(
                     requireActivity(),
-                    viewModel.urlNewEvent.get().toString(),
-                    viewModel.urlCategoryNewEvent.get().toString(),
+                    viewModel.urlNewEvent.get(),
+                    viewModel.urlCategoryNewEvent.get(),
                     2,
                     categoryNewEvent
                 )
@@ -203,8 +200,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             startActivity(
                 NewEventActivity.newInstance(
                     requireActivity(),
-                    viewModel.urlMediaBox.get().toString(),
-                    viewModel.urlCategoryMediaBox.get().toString(),
+                    viewModel.urlMediaBox.get(),
+                    viewModel.urlCategoryMediaBox.get(),
                     9,
                     categoryMediaBox
                 )
@@ -668,8 +665,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         adapterFunctionOutstanding = AdapterFunctionOutstanding()
         // A non-empty messageWarning blocks the utility and only shows the warning. A utility
         // without children opens directly; one with children gets a HomeActivity popup anchored to
-        // the tapped view, whose picks return through setActionClickChildUtilities.
-        adapterFunctionOutstanding?.setActionClickItemView { utility, view ->
+        // the tapped view, whose picks return through actionClickChildUtilities.
+        adapterFunctionOutstanding?.actionClickItemView = { utility, view ->
             if (TextUtils.isEmpty(utility.messageWarning)) {
                 //hiển thị popup các chức năng con
                 if (utility.childUtilities.isNullOrEmpty()) handleOpenActivity(utility) else {
@@ -683,19 +680,19 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun initAdapterNewEvent() {
         adapterNewEvent = AdapterNewEvent()
-        adapterNewEvent?.setActionClickItem {
+        adapterNewEvent?.actionClickItem = {
             openWebView(it.url.toString(), getString(R.string.text_new_event))
         }
         //for media box
         adapterMediaBox = AdapterMediaBox()
-        adapterMediaBox?.setActionClickItem {
+        adapterMediaBox?.actionClickItem = {
             openWebView(it.url.toString(), getString(R.string.text_media_box))
         }
     }
 
     private fun initAdapterLessonForStudent() {
         adapterLessonForStudent = AdapterLessonForStudent()
-        adapterLessonForStudent?.setActionClickItem {
+        adapterLessonForStudent?.actionClickItem = {
             startDetailLMSActivity(it.url, "KEY_LMS_DETAIL_SCREEN")
         }
     }
@@ -705,7 +702,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         // A tab tap shows the progress bar, which the news observer hides on success or error. It
         // then remembers the category for "view more" and for empty handling, and reloads only the
         // news list.
-        adapterTabNewEvent?.setActionClickItem { data ->
+        adapterTabNewEvent?.actionClickItem = { data ->
             viewNewEvent?.loadProgress?.visibility = View.VISIBLE
             categoryNewEvent = data.id
             viewModel.urlNewEvent.get()?.let { url ->
@@ -718,7 +715,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
         //for media box
         adapterTabMediaBox = AdapterTabNewEvent()
-        adapterTabMediaBox?.setActionClickItem { data ->
+        adapterTabMediaBox?.actionClickItem = { data ->
             viewMediaBox?.loadProgress?.visibility = View.VISIBLE
             categoryMediaBox = data.id
             viewModel.urlMediaBox.get()?.let { url ->
@@ -743,7 +740,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun initAdapterExam() {
         adapterExam = ExamAdapter(requireContext()).also {
-            it.setActionClick { exam, position ->
+            it.actionClick = { exam, position ->
                 startDetailLMSActivity(exam.url, "KEY_LMS_DETAIL_SCREEN")
             }
         }
@@ -752,7 +749,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun initAdapterPopularBook() {
         adapterPopularBook = AdapterEBook(true, 0, true)
-        adapterPopularBook?.setActionClickItem { bookId, categoryId, permissionCode ->
+        adapterPopularBook?.actionClickItem = { bookId, categoryId, permissionCode ->
             Logger.d(" initAdapterPopularBook bookId", bookId.toString())
             startVieLibDetailBook(bookId, categoryId, permissionCode)
         }
@@ -760,7 +757,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun initAdapterNewBook() {
         adapterNewBook = AdapterNewBook(requireContext())
-        adapterNewBook?.setActionClickItem {
+        adapterNewBook?.actionClickItem = {
             startVieLibDetailBook(it.id, it.categoryId, it.permissionCode)
             Logger.d(" initAdapterNewBook bookId", it.id.toString())
         }
@@ -768,7 +765,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun initAdapterReadingBook() {
         adapterBookReading = AdapterBookViewed(requireContext(), 1)
-        adapterBookReading?.setActionClickItem { bookId, categoryId, permissionCode ->
+        adapterBookReading?.actionClickItem = { bookId, categoryId, permissionCode ->
             Logger.d(" initAdapterReadingBook bookId", bookId.toString())
             startVieLibDetailBook(bookId, categoryId, permissionCode)
         }

@@ -35,6 +35,7 @@ import com.lansanor.vielibaar.data.local.sharePref.VieLibSharePref
 import com.lansanor.vielibaar.data.remote.repository.user.UserRepositoryLib
 import com.lansanor.vielibaar.utils.encrypt.EncryptUtils
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
@@ -45,28 +46,29 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val application: Application,
     private val userRepository: UserRepository,
-    private val userRepositoryLib: UserRepositoryLib,
+    internal val userRepositoryLib: UserRepositoryLib,
     private val homeUtilitiesRepository: HomeUtilitiesRepository,
     private val homeworksRepository: HomeworksRepository
 ) : BaseViewModel(application) {
 
-    private val utilitiesLiveData = MutableLiveData<Resource<UtilitiesResponse>>()
-    private val functionGroupDataLiveData = MutableLiveData<Resource<FunctionGroupResponse>>()
-    private val categoryNewEventLiveData = MutableLiveData<Resource<CategoryNewEventResponse>>()
-    private val newEventLiveData = MutableLiveData<Resource<NewEventResponse>>()
-    private val mediaBoxLiveData = MutableLiveData<Resource<MediaBoxResponse>>()
-    private val categoryMediaBoxLiveData = MutableLiveData<Resource<CategoryNewEventResponse>>()
-    private val lessonStudentLiveData = MutableLiveData<Resource<LessonStudentResponse>>()
-    private val lessonStudyingLiveData = MutableLiveData<Resource<LessonStudentResponse>>()
-    private val popularBookLiveData = MutableLiveData<Resource<BookList>>()
-    private val newBookLiveData = MutableLiveData<Resource<BookListResponse>>()
-    private val bookReadingLiveData = MutableLiveData<Resource<BookListResponse>>()
-    private val examLiveData = MutableLiveData<Resource<ExamResponse>>()
-    private val utilitiesAllLiveData = MutableLiveData<Resource<UtilitiesAllResponse>>()
-    private val executeTaskLiveData = MutableLiveData(false)
+    internal val utilitiesLiveData = MutableLiveData<Resource<UtilitiesResponse>>()
+    internal val functionGroupDataLiveData = MutableLiveData<Resource<FunctionGroupResponse>>()
+    internal val categoryNewEventLiveData = MutableLiveData<Resource<CategoryNewEventResponse>>()
+    internal val newEventLiveData = MutableLiveData<Resource<NewEventResponse>>()
+    internal val mediaBoxLiveData = MutableLiveData<Resource<MediaBoxResponse>>()
+    internal val categoryMediaBoxLiveData = MutableLiveData<Resource<CategoryNewEventResponse>>()
+    internal val lessonStudentLiveData = MutableLiveData<Resource<LessonStudentResponse>>()
+    internal val lessonStudyingLiveData = MutableLiveData<Resource<LessonStudentResponse>>()
+    internal val popularBookLiveData = MutableLiveData<Resource<BookList>>()
+    internal val newBookLiveData = MutableLiveData<Resource<BookListResponse>>()
+    internal val bookReadingLiveData = MutableLiveData<Resource<BookListResponse>>()
+    internal val examLiveData = MutableLiveData<Resource<ExamResponse>>()
+    internal val utilitiesAllLiveData = MutableLiveData<Resource<UtilitiesAllResponse>>()
+    internal val executeTaskLiveData = MutableLiveData(false)
 
     var textFunction = ObservableField<String>()
     var textNewsEvent = ObservableField<String>()
@@ -137,52 +139,49 @@ class HomeViewModel @Inject constructor(
     var urlCategoryMediaBox = ObservableField<String>()
 
     /**
-     * Resets executeTaskLiveData to false; nothing in this class sets it back to true. As in every
-     * loader here, a failure in the flow is swallowed by catch and the LiveData keeps its last
-     * value.
+     * Resets executeTaskLiveData to false; the collector runs the section loaders and sets it back
+     * to true. As in every loader here, a failure in the flow is swallowed by catch and the
+     * LiveData keeps its last value.
      */
     fun getFunction(){
         executeTaskLiveData.value = false
         viewModelScope.launch {
             homeUtilitiesRepository.getFunction()
-                .onStart { }
-                .catch { }
-                .collect { functionGroupDataLiveData.value = it }
+                .onStart(FunctionCollectBlock())
+                .catch(FunctionErrorBlock())
+                .collect(HomeViewModelGetFunctionCollector(this@HomeViewModel))
         }
     }
 
     private fun getHomeUtilities() {
         viewModelScope.launch {
             homeUtilitiesRepository.getUtilities()
-                .onStart { }
-                .catch { }
-                .collect { utilitiesLiveData.value = it }
+                .onStart(HomeViewModelGetHomeUtilitiesBlock)
+                .catch(HomeViewModelGetHomeUtilitiesCatch)
+                .collect(HomeViewModelGetHomeUtilitiesCollector(this@HomeViewModel))
         }
     }
 
     fun getHomeAllUtilities() {
         viewModelScope.launch {
             homeUtilitiesRepository.getAllUtilities()
-                .onStart { }
-                .catch { }
-                .collect { utilitiesAllLiveData.value = it }
+                .onStart(HomeViewModelGetHomeAllUtilitiesBlock)
+                .catch(HomeViewModelGetHomeAllUtilitiesCatch)
+                .collect(HomeViewModelGetHomeAllUtilitiesCollector(this@HomeViewModel))
         }
     }
 
     /**
-     * Only typeDisplay 2 updates the news categories. Any other value, including null, updates the
-     * media box categories; listJob passes 9 for those.
+     * Only typeDisplay 9 updates the media box categories. Any other value, including null, updates
+     * the news categories.
      */
     fun getCategoryNewEvent(path: String, typeNewEvent: Int? = 2) {
         viewModelScope.launch {
             homeUtilitiesRepository.getCategoryNewEvent(path)
-                .onStart { }
-                .catch { }
-                .collect {
-                    // the same category response feeds either the news section or the media box section
-                    if (typeNewEvent == 2) categoryNewEventLiveData.value = it
-                    else categoryMediaBoxLiveData.value = it
-                }
+                .onStart(CategoryNewEventCollectBlock())
+                .catch(CategoryNewEventErrorBlock())
+                // the same category response feeds either the news section or the media box section
+                .collect(CategoryNewEventCollector(typeNewEvent, this@HomeViewModel))
         }
     }
 
@@ -207,9 +206,9 @@ class HomeViewModel @Inject constructor(
                 keySearch,
                 nextCursor
             )
-                .onStart { }
-                .catch { }
-                .collect { newEventLiveData.value = it }
+                .onStart(NewEventFlowBlock())
+                .catch(NewEventCatchHandler())
+                .collect(NewEventCollector(this@HomeViewModel))
         }
     }
 
@@ -234,16 +233,16 @@ class HomeViewModel @Inject constructor(
                 endDate,
                 keySearch
             )
-                .onStart { }
-                .catch { }
-                .collect { mediaBoxLiveData.value = it }
+                .onStart(MediaBoxFlowBlock())
+                .catch(MediaBoxCatchHandler())
+                .collect(MediaBoxCollector(this@HomeViewModel))
         }
     }
 
     /**
      * A missing LMS token is sent as an empty string rather than skipping the call.
      */
-    private fun getListLessonStudent(path: String?) {
+    internal fun getListLessonStudent(path: String?) {
         viewModelScope.launch {
                 homeUtilitiesRepository.getListLessonStudent(
                     path,
@@ -251,9 +250,9 @@ class HomeViewModel @Inject constructor(
                     "LMS_APP_ID_PLACEHOLDER",
                     esSharePref.lmsDomainKey.toString(),
                 )
-                    .onStart { }
-                    .catch { }
-                    .collect { lessonStudentLiveData.value = it }
+                    .onStart(HomeViewModelGetListLessonStudentBlock)
+                    .catch(HomeViewModelGetListLessonStudentCatch)
+                    .collect(HomeViewModelGetListLessonStudentCollector(this@HomeViewModel))
             }
         }
 
@@ -261,7 +260,7 @@ class HomeViewModel @Inject constructor(
     /**
      * Same endpoint as getListLessonStudent. Only the path and the target LiveData differ.
      */
-    private fun getListLessonStudying(path: String?) {
+    internal fun getListLessonStudying(path: String?) {
         viewModelScope.launch {
                 homeUtilitiesRepository.getListLessonStudent(
                     path,
@@ -269,14 +268,14 @@ class HomeViewModel @Inject constructor(
                     "LMS_APP_ID_PLACEHOLDER",
                     esSharePref.lmsDomainKey.toString(),
                 )
-                    .onStart { }
-                    .catch { }
-                    .collect { lessonStudyingLiveData.value = it }
+                    .onStart(HomeViewModelGetListLessonStudyingBlock)
+                    .catch(LessonStudyingCatchHandler())
+                    .collect(LessonStudyingCollector(this@HomeViewModel))
             }
 
     }
 
-    private fun getListExam(path: String?) {
+    internal fun getListExam(path: String?) {
         viewModelScope.launch {
                 homeUtilitiesRepository.getListExam(
                     path,
@@ -284,25 +283,25 @@ class HomeViewModel @Inject constructor(
                     "LMS_APP_ID_PLACEHOLDER",
                     esSharePref.lmsDomainKey.toString(),
                 )
-                    .onStart { }
-                    .catch { }
-                    .collect { examLiveData.value = it }
+                    .onStart(HomeViewModelGetListExamBlock)
+                    .catch(HomeViewModelGetListExamCatch)
+                    .collect(HomeViewModelGetListExamCollector(this@HomeViewModel))
             }
     }
 
     /**
      * Missing VieLib tokens are sent as empty strings.
      */
-    private fun getBookPopular(path: String?) {
+    internal fun getBookPopular(path: String?) {
         viewModelScope.launch {
                 homeUtilitiesRepository.getListBook(
                     path,
                     vieLibSharePref.tokenSecurity ?: "",
                     vieLibSharePref.vieLibTokenAuthorization ?: "",
                 )
-                    .onStart { }
-                    .catch { }
-                    .collect { popularBookLiveData.value = it }
+                    .onStart(PopularBookCollectBlock())
+                    .catch(PopularBookErrorBlock())
+                    .collect(PopularBookCollector(this@HomeViewModel))
             }
 
     }
@@ -310,7 +309,7 @@ class HomeViewModel @Inject constructor(
     /**
      * Marked suspend but it only launches, so it returns before the request completes.
      */
-    private suspend fun getBookReading(path: String?) {
+    internal suspend fun getBookReading(path: String?) {
         val tokenVieLib = ESSharePref(ESApp.applicationContext()).tokenVieLib
         // A missing tokenVieLib leaves the stored VieLib authorization untouched.
         if (tokenVieLib != null) vieLibSharePref.vieLibTokenAuthorization = tokenVieLib
@@ -321,9 +320,9 @@ class HomeViewModel @Inject constructor(
                 vieLibSharePref.tokenSecurity ?: "",
                 vieLibSharePref.vieLibTokenAuthorization ?: ""
             )
-                .onStart { }
-                .catch { }
-                .collect { bookReadingLiveData.value = it }
+                .onStart(ReadingBookCollectBlock())
+                .catch(ReadingBookErrorBlock())
+                .collect(ReadingBookCollector(this@HomeViewModel))
 
         }
     }
@@ -331,7 +330,7 @@ class HomeViewModel @Inject constructor(
     /**
      * Marked suspend but it only launches; the caller does not wait for the result.
      */
-    private suspend fun getBookNew(path: String?) {
+    internal suspend fun getBookNew(path: String?) {
         viewModelScope.launch {
 
             homeUtilitiesRepository.getListBookNew(
@@ -339,9 +338,9 @@ class HomeViewModel @Inject constructor(
                 vieLibSharePref.tokenSecurity ?: "",
                 vieLibSharePref.vieLibTokenAuthorization ?: "",
             )
-                .onStart { }
-                .catch { }
-                .collect { newBookLiveData.value = it }
+                .onStart { BookNewOnStart()(this) }
+                .catch { BookNewCatch()(this, it) }
+                .collect(NewBookCollector(this@HomeViewModel))
         }
 
     }
@@ -369,12 +368,8 @@ class HomeViewModel @Inject constructor(
                     }
                 }
                 2 -> {
-                    val newsEvent = Runnable {
-                        getListNewEvent(item.url ?: "", null, null, null, null, null)
-                    }
-                    val category = Runnable {
-                        getCategoryNewEvent(item.url ?: "", item.typeDisplay)
-                    }
+                    val newsEvent = NewEventRunnable(item, this)
+                    val category = NewEventCategoryRunnable(item, this)
                     textNewsEvent.set(item.name)
                     // News runs its category request before its list request. Media box, below,
                     // queues its list request first.
@@ -385,12 +380,8 @@ class HomeViewModel @Inject constructor(
                     }
                 }
                 9 -> {
-                    val mediaBox = Runnable {
-                        getListMediaBox(item.url ?: "", null, 0, null, null, null)
-                    }
-                    val categoryMedia = Runnable {
-                        getCategoryNewEvent(item.url ?: "", item.typeDisplay)
-                    }
+                    val mediaBox = MediaBoxRunnable(item, this)
+                    val categoryMedia = MediaBoxCategoryRunnable(item, this)
                     list.add(mediaBox)
                     list.add(categoryMedia)
                     textMediaBox.set(item.name)
@@ -399,21 +390,21 @@ class HomeViewModel @Inject constructor(
                     }
                 }
                 4 -> {
-                    list.add(Runnable { getListLessonStudent(item.url) })
+                    list.add(LessonStudentRunnable(item, this))
                     textLessonForStudent.set(item.name)
                     item?.let {
                         listUtili.add(it)
                     }
                 }
                 3 -> {
-                    list.add(Runnable { getListLessonStudying(item.url) })
+                    list.add(LessonStudyingRunnable(item, this))
                     textStudying.set(item.name)
                     item?.let {
                         listUtili.add(it)
                     }
                 }
                 5 -> {
-                    list.add(Runnable { getListExam(item.url) })
+                    list.add(ExamRunnable(item, this))
                     textExam.set(item.name)
                     item?.let {
                         listUtili.add(it)
@@ -487,17 +478,8 @@ class HomeViewModel @Inject constructor(
         tokenEnetViet: String,
         tokenValid: String
     ) {
-        // The collected value is never inspected. Every emission, whatever its status, fires all
-        // three book requests again.
         viewModelScope.launch {
-            userRepositoryLib.getAccessToken(schoolCode, studentCode, tokenEnetViet, tokenValid)
-                .collect {
-                    // A path stays null when no group of type 6, 7 or 8 was seen, and the null is
-                    // passed on as is.
-                    getBookPopular(pathUrlBookPopular)
-                    getBookReading(pathUrlBookReading)
-                    getBookNew(pathUrlBookNew)
-                }
+            AccessTokenVieLibLogin(schoolCode, studentCode, tokenEnetViet, tokenValid, this@HomeViewModel)()
         }
     }
 
@@ -523,10 +505,10 @@ class HomeViewModel @Inject constructor(
                 parent, child, null,
                 5,null,null,null,30,null,null,null
             )
-                .onStart { }
-                .onCompletion { }
-                .catch { }
-                .collect { }
+                .onStart(ExerciseCollectBlock())
+                .onCompletion { it?.let { e -> ExerciseSecondErrorBlock()(this, e) } }
+                .catch(ExerciseErrorBlock())
+                .collect(ExerciseDiscardCollector)
         }
 
     }

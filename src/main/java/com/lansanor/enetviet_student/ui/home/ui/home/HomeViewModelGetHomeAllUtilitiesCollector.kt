@@ -18,7 +18,7 @@ internal class HomeViewModelGetHomeAllUtilitiesCollector(private val homeViewMod
             // Each group header comes just before its utilities, e.g. groups A(2) and B(1) give A,
             // a1, a2, B, b1.
             value?.data?.data?.forEach {
-                val group = UtilitiesData(group = it.group)
+                val group = UtilitiesData(nameGroup = it.group)
                 listUtilities.add(group)
 
                 listUtilities.addAll(it.utilities)

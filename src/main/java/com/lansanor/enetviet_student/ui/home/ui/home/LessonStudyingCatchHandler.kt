@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Neither emits nor rethrows, so a caught error ends the flow silently with no value.
  */
-private class LessonStudyingCatchHandler : suspend (FlowCollector<Resource<LessonStudentResponse>>, Throwable) -> Unit {
+internal class LessonStudyingCatchHandler : suspend (FlowCollector<Resource<LessonStudentResponse>>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Resource<LessonStudentResponse>>, e: Throwable) {}
 }

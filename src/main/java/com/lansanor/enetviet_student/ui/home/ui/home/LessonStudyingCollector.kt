@@ -4,7 +4,7 @@ import com.lansanor.enetviet_student.data.dto.homeUtilities.lessonStudent.Lesson
 import com.lansanor.networkapi.data.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LessonStudyingCollector(private val viewModel: HomeViewModel) : FlowCollector<Resource<LessonStudentResponse>> {
+internal class LessonStudyingCollector(private val viewModel: HomeViewModel) : FlowCollector<Resource<LessonStudentResponse>> {
     override suspend fun emit(value: Resource<LessonStudentResponse>) {
         // Each emission overwrites the previous state; only the latest Resource stays observable.
         viewModel.lessonStudyingLiveData.value = value

@@ -4,7 +4,7 @@ import com.lansanor.enetviet_student.data.dto.homeUtilities.MediaBoxResponse
 import com.lansanor.networkapi.data.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
-private class MediaBoxCatchHandler : suspend (FlowCollector<Resource<MediaBoxResponse>>, Throwable) -> Unit {
+internal class MediaBoxCatchHandler : suspend (FlowCollector<Resource<MediaBoxResponse>>, Throwable) -> Unit {
     /**
      * Neither emits nor rethrows, so a caught error ends the flow silently.
      */

@@ -4,7 +4,7 @@ import com.lansanor.enetviet_student.data.dto.homeUtilities.NewEventResponse
 import com.lansanor.networkapi.data.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
-private class NewEventCatchHandler : suspend (FlowCollector<Resource<NewEventResponse>>, Throwable) -> Unit {
+internal class NewEventCatchHandler : suspend (FlowCollector<Resource<NewEventResponse>>, Throwable) -> Unit {
     /**
      * Neither emits nor rethrows, so a caught error ends the flow silently.
      */

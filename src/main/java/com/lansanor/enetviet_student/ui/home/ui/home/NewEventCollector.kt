@@ -4,7 +4,7 @@ import com.lansanor.enetviet_student.data.dto.homeUtilities.NewEventResponse
 import com.lansanor.networkapi.data.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
-private class NewEventCollector(private val viewModel: HomeViewModel) : FlowCollector<Resource<NewEventResponse>> {
+internal class NewEventCollector(private val viewModel: HomeViewModel) : FlowCollector<Resource<NewEventResponse>> {
     override suspend fun emit(value: Resource<NewEventResponse>) {
         // Each emission overwrites the previous state; only the latest Resource stays observable.
         viewModel.newEventLiveData.value = value

@@ -25,7 +25,7 @@ import com.lansanor.networkapi.utils.DateUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewEventActivity : BaseActivity<ActivityNewEventBinding>() {
+class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
 
     companion object {
         const val PATH_NEW_EVENT = "PATH_NEW_EVENT"
@@ -350,7 +350,7 @@ class NewEventActivity : BaseActivity<ActivityNewEventBinding>() {
 
     private fun initAdapter() {
         adapterNewEventVertical = AdapterNewEventVertical().apply {
-            setActionClickItem {
+            actionClickItem = {
                 openWebView(
                     it.url.toString(),
                     mBinding.txtTitle.text.toString()
@@ -358,7 +358,7 @@ class NewEventActivity : BaseActivity<ActivityNewEventBinding>() {
             }
         }
         adapterMediaVertical = AdapterMediaVertical().apply {
-            setActionClickItem {
+            actionClickItem = {
                 openWebView(
                     it.url.toString(),
                     mBinding.txtTitle.text.toString()
@@ -372,7 +372,7 @@ class NewEventActivity : BaseActivity<ActivityNewEventBinding>() {
         }
 
         adapterTabNewEvent = AdapterTabNewEvent(1).apply {
-            setActionClickItem {
+            actionClickItem = {
                 // Shows the refresh spinner while the selected category reloads; the observers
                 // clear it on success or error.
                 mBinding.swipeRefreshLayout.isRefreshing = true

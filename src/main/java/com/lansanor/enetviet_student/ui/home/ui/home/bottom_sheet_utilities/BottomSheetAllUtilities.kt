@@ -17,7 +17,7 @@ import com.lansanor.networkapi.data.Resource
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BottomSheetAllUtilities : BottomSheetBase<ActivityAllUtilitiesBinding>() {
+class BottomSheetAllUtilities : Hilt_BottomSheetAllUtilities<ActivityAllUtilitiesBinding>() {
     private val viewModel: HomeViewModel by viewModels()
     var actionClickItem: ((UtilitiesData) -> Unit)? = null
     var actionClickItemView: ((UtilitiesData, View) -> Unit)? = null
@@ -87,7 +87,7 @@ class BottomSheetAllUtilities : BottomSheetBase<ActivityAllUtilitiesBinding>() {
 
     private fun initAdapterUtilities() {
         adapterAllUtilities = AdapterAllUtilities()
-        adapterAllUtilities?.setActionClickItemView { t, view ->
+        adapterAllUtilities?.actionClickItemView = { t, view ->
             actionClickItemView?.invoke(t, view)
         }
         mBinding.rcAllUtilities.adapter = adapterAllUtilities
@@ -105,12 +105,12 @@ class BottomSheetAllUtilities : BottomSheetBase<ActivityAllUtilitiesBinding>() {
     fun addPopupChildUtilities(viewClick: View, utility:UtilitiesData) {
         mBinding.groupContainer.showPopupFromIcon(mBinding.containerBottom,viewClick,
             viewClick, utility.name?:"",utility.childUtilities)
-        mBinding.groupContainer.setActionClickChildUtilities { t, view ->
+        mBinding.groupContainer.actionClickChildUtilities = { t, view ->
             actionClickItemView?.invoke(t, view)
         }
         // The error action casts the host to HomeActivity, so this sheet must be shown from that
         // activity.
-        mBinding.groupContainer.setActionClickErrorUtilities {
+        mBinding.groupContainer.actionClickErrorUtilities = {
             (requireActivity() as HomeActivity)
                 .showMessageError(it.messageWarning.toString())
         }
