@@ -4,6 +4,7 @@ import com.bumptech.glide.Glide
 import com.lansanor.enetviet_student.R
 import com.lansanor.enetviet_student.data.dto.homeUtilities.UtilitiesData
 import com.lansanor.enetviet_student.databinding.ItemFunctionOutstandingBinding
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.lansanor.networkapi.component.adapter.BaseHomeAdapter
 
 /**

@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide
 import com.lansanor.enetviet_student.R
 import com.lansanor.enetviet_student.databinding.ItemLessonBinding
 import com.lansanor.lms.data.dto.lecture.Lecture
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.lansanor.networkapi.component.adapter.BaseHomeAdapter
 import com.lansanor.networkapi.utils.DateUtils
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.lansanor.enetviet_student.databinding.ItemNewBookBinding
 import com.lansanor.networkapi.R
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.lansanor.networkapi.component.adapter.BaseHomeAdapter
 import com.lansanor.vielibaar.data.dto.book.bookDTO.Book
 import com.lansanor.vielibaar.utils.Util

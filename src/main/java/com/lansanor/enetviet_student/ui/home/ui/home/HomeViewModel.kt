@@ -296,8 +296,8 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
                 homeUtilitiesRepository.getListBook(
                     path,
-                    vieLibSharePref.tokenSecurity ?: "",
-                    vieLibSharePref.vieLibTokenAuthorization ?: "",
+                    vieLibSharePref.getTokenSecurity(),
+                    vieLibSharePref.getVieLibTokenAuthorization(),
                 )
                     .onStart(PopularBookCollectBlock())
                     .catch(PopularBookErrorBlock())
@@ -312,13 +312,13 @@ class HomeViewModel @Inject constructor(
     internal suspend fun getBookReading(path: String?) {
         val tokenVieLib = ESSharePref(ESApp.applicationContext()).tokenVieLib
         // A missing tokenVieLib leaves the stored VieLib authorization untouched.
-        if (tokenVieLib != null) vieLibSharePref.vieLibTokenAuthorization = tokenVieLib
+        if (tokenVieLib != null) vieLibSharePref.setVieLibTokenAuthorization(tokenVieLib)
         viewModelScope.launch {
 
             homeUtilitiesRepository.getListBookReading(
                 path,
-                vieLibSharePref.tokenSecurity ?: "",
-                vieLibSharePref.vieLibTokenAuthorization ?: ""
+                vieLibSharePref.getTokenSecurity(),
+                vieLibSharePref.getVieLibTokenAuthorization()
             )
                 .onStart(ReadingBookCollectBlock())
                 .catch(ReadingBookErrorBlock())
@@ -335,8 +335,8 @@ class HomeViewModel @Inject constructor(
 
             homeUtilitiesRepository.getListBookNew(
                 path,
-                vieLibSharePref.tokenSecurity ?: "",
-                vieLibSharePref.vieLibTokenAuthorization ?: "",
+                vieLibSharePref.getTokenSecurity(),
+                vieLibSharePref.getVieLibTokenAuthorization(),
             )
                 .onStart { BookNewOnStart()(this) }
                 .catch { BookNewCatch()(this, it) }
@@ -467,7 +467,7 @@ class HomeViewModel @Inject constructor(
         if (!tokenEncrypt.isNullOrEmpty()) {
             // The result is stored before the token request starts. It is sent both as tokenValid
             // and later as tokenSecurity on the book requests.
-            VieLibSharePref(ESApp.applicationContext()).tokenSecurity = tokenEncrypt
+            VieLibSharePref(ESApp.applicationContext()).setTokenSecurity(tokenEncrypt)
             getAccessTokenVieLib(schoolCode, studentCode, tokenEnetViet, tokenEncrypt)
         }
     }
