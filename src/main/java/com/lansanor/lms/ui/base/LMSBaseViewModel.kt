@@ -11,9 +11,11 @@ import com.lansanor.lms.data.remote.repository.exam.LMSExamRepository
 import com.lansanor.networkapi.component.viewModel.BaseViewModel
 import com.lansanor.networkapi.utils.EspressoIdlingResource
 import com.lansanor.networkapi.utils.SingleEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 open class LMSBaseViewModel @Inject
 constructor(
     application: Application,

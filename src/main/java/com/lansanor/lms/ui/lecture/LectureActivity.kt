@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
  * default EventBus, and the handler below copies them into the view model.
  */
 @AndroidEntryPoint
-class LectureActivity : BaseActivity<ActivityLectureBinding>() {
+class LectureActivity : Hilt_LectureActivity<ActivityLectureBinding>() {
     private val viewModel: LectureViewModel by viewModels()
     private var keyFilter: String = LearningStatusCode.ALL.type
 

@@ -14,9 +14,11 @@ import com.lansanor.lms.data.remote.repository.exam.LMSExamRepository
 import com.lansanor.lms.data.remote.repository.filter.LMSFilterRepository
 import com.lansanor.lms.ui.base.LMSBaseViewModel
 import com.lansanor.networkapi.utils.EspressoIdlingResource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LectureViewModel @Inject constructor(
     application: Application,
     private val repository: LMSExamRepository,

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class LMSMainActivity : AppBaseActivity<ActivityMainLmsBinding>() {
+class LMSMainActivity : Hilt_LMSMainActivity<ActivityMainLmsBinding>() {
     override fun initViewBinding(): Int {
         return R.layout.activity_main_lms
     }

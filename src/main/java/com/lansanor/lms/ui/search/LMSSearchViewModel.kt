@@ -20,6 +20,7 @@ import com.lansanor.lms.data.remote.repository.exam.LMSExamRepository
 import com.lansanor.lms.ui.base.LMSBaseViewModel
 import com.lansanor.networkapi.utils.EspressoIdlingResource
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -27,6 +28,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class LMSSearchViewModel @Inject constructor(
     application: Application,
     private val homeRepository: LMSHomeRepository,

@@ -24,7 +24,7 @@ class HomeworkFilterBottomSheet(
     private val subjectSelect: LMSSubject?,
     private val chapterSelected: LMSChapter?,
     private val lesssionSelected: LMSLession?
-) : BaseBottomSheetFragment<BottomSheetHomeworkFilterBinding>() {
+) : Hilt_HomeworkFilterBottomSheet<BottomSheetHomeworkFilterBinding>() {
     private var mSubjectAdapter: SubjectFilterAdapter? = null
     private var mChapterAdapter: ChapterFilterAdapter? = null
     private var mLessionAdapter: LessionFilterAdapter? = null

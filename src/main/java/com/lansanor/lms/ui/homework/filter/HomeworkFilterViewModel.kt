@@ -16,6 +16,7 @@ import com.lansanor.lms.data.remote.repository.exam.LMSExamRepository
 import com.lansanor.lms.data.remote.repository.filter.LMSFilterRepository
 import com.lansanor.lms.ui.lecture.filter.grade.GradeFilterViewModel
 import com.lansanor.networkapi.utils.EspressoIdlingResource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
  * Homework filter on top of the grade filter. Each level is requested with the code of the level
  * above it: subject, then chapter, then lesson.
  */
+@HiltViewModel
 class HomeworkFilterViewModel @Inject constructor(
     application: Application,
     private val examRepository: LMSExamRepository,

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LMSSearchResultActivity :
-    BaseLMSActivity<ActivityLmssearchResultBinding>() {
+    Hilt_LMSSearchResultActivity<ActivityLmssearchResultBinding>() {
 
     private var mAdapter: LearningHistoryAdapter? = null
     private val viewModel: LMSSearchViewModel by viewModels()

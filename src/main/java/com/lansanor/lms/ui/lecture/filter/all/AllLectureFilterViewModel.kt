@@ -16,10 +16,12 @@ import com.lansanor.lms.data.remote.repository.filter.LMSFilterRepository
 import com.lansanor.lms.ui.lecture.filter.grade.GradeFilterViewModel
 import com.lansanor.networkapi.utils.EspressoIdlingResource
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AllLectureFilterViewModel @Inject constructor(
     application: Application,
     private val examRepository: LMSExamRepository,

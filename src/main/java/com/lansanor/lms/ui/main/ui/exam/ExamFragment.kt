@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class ExamFragment : LMSBaseFragment<FragmentExamBinding>() {
+class ExamFragment : Hilt_ExamFragment<FragmentExamBinding>() {
 
     private val viewModel: ExamViewModel by viewModels()
 

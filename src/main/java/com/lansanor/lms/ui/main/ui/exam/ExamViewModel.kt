@@ -7,8 +7,10 @@ import com.lansanor.lms.data.dto.chapter.LMSChapter
 import com.lansanor.lms.data.dto.subject.LMSSubject
 import com.lansanor.lms.data.remote.repository.exam.LMSExamRepository
 import com.lansanor.lms.ui.base.LMSBaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ExamViewModel @Inject constructor(application: Application, private val examRepository: LMSExamRepository)
     : LMSBaseViewModel(application, examRepository) {
 

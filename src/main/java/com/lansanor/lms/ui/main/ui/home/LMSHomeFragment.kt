@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  * and all of them reload on pull-to-refresh.
  */
 @AndroidEntryPoint
-class LMSHomeFragment : BaseMVVMFragment<FragmentLmsHomeBinding>() {
+class LMSHomeFragment : Hilt_LMSHomeFragment<FragmentLmsHomeBinding>() {
     // view model
     private val viewModel: LMSHomeViewModel by viewModels()
 

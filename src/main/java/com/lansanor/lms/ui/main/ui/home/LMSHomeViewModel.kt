@@ -13,6 +13,7 @@ import com.lansanor.lms.data.remote.repository.LMSHomeRepository
 import com.lansanor.lms.data.remote.repository.exam.LMSExamRepository
 import com.lansanor.lms.ui.base.LMSBaseViewModel
 import com.lansanor.networkapi.utils.EspressoIdlingResource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
  * Each loader starts its own coroutine in viewModelScope, so all pending loads are cancelled when
  * the ViewModel is cleared.
  */
+@HiltViewModel
 class LMSHomeViewModel @Inject constructor(
     application: Application,
     private val homeRepository: LMSHomeRepository,

@@ -13,9 +13,11 @@ import com.lansanor.lms.data.dto.subject.LMSSubject
 import com.lansanor.lms.data.remote.repository.exam.LMSExamRepository
 import com.lansanor.lms.ui.base.LMSBaseViewModel
 import com.lansanor.networkapi.utils.EspressoIdlingResource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ChildExamViewModel @Inject constructor(
     application: Application,
     private val examRepository: LMSExamRepository

@@ -16,9 +16,11 @@ import com.lansanor.lms.data.remote.repository.filter.LMSFilterRepository
 import com.lansanor.lms.ui.lecture.filter.grade.GradeFilterViewModel
 import com.lansanor.networkapi.utils.EspressoIdlingResource
 import com.lansanor.networkapi.utils.Logger
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ExamFilterViewModel @Inject constructor(
     application: Application,
     private val examRepository: LMSExamRepository,

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChildHistoryFragment :
-    BaseFragment<FragmentChildHistoryBinding>() {
+    Hilt_ChildHistoryFragment<FragmentChildHistoryBinding>() {
 
     private var mAdapter: LearningHistoryAdapter? = null
     private var mType: Int? = null

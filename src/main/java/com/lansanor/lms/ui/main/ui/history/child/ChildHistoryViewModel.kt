@@ -15,6 +15,7 @@ import com.lansanor.lms.data.remote.repository.exam.LMSExamRepository
 import com.lansanor.lms.ui.base.LMSBaseViewModel
 import com.lansanor.networkapi.utils.EspressoIdlingResource
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
  * Loads exam, lecture and homework history through one repository and publishes each list on its
  * own LiveData.
  */
+@HiltViewModel
 class ChildHistoryViewModel @Inject constructor(application: Application, private val examRepository: LMSExamRepository) : LMSBaseViewModel(application,examRepository){
     var historySize: ObservableField<Int> = ObservableField(0)
     /**
