@@ -90,7 +90,7 @@ class HomeworkActivity : Hilt_HomeworkActivity<ActivityHomeworkBinding>() {
 
     private fun initAdapter() {
         mAdapter = LearningHistoryAdapter(this, HistoryType.HOMEWORK.type).apply {
-            setActionHomeworkClick { item, _ ->
+            actionHomeworkClick = { item, _ ->
                 goToDetail(item)
             }
         }

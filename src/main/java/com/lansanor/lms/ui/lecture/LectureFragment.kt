@@ -153,7 +153,7 @@ class LectureFragment : Hilt_LectureFragment<FragmentLectureBinding>() {
 
     private fun initAdapter() {
         mAdapter = LectureAdapter(requireContext())
-        mAdapter?.setActionLectureClick { item, _ ->
+        mAdapter?.actionLectureClick = { item, _ ->
             val url = item.url
             sendRequestCookie(url.toString())
         }

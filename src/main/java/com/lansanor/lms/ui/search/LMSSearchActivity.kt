@@ -63,7 +63,7 @@ class LMSSearchActivity : Hilt_LMSSearchActivity<ActivityLmsSearchBinding>() {
     private fun initAdapter() {
         mAdapter = LMSKeywordAdapter(this)
         mBinding.rvKeyword.adapter = mAdapter
-        mAdapter?.setActionClickItem { keyword ->
+        mAdapter?.actionClickItem = { keyword ->
             keyword?.let {
                 goToSearchResult(keyword = it)
             }

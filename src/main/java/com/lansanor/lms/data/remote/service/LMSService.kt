@@ -48,7 +48,7 @@ interface LMSService {
     suspend fun getHomeLecturesList(
         @Query("Skip") skip: Int?,
         @Query("Take") take: Int?,
-        @Query("DepartmentTypeCode") departmentTypeCode: String
+        @Query("DepartmentTypeCode") departmentTypeCode: String?
     ): Response<LectureResponse>
 
 
@@ -59,7 +59,7 @@ interface LMSService {
     suspend fun getHomeLearningLecturesList(
         @Query("Skip") skip: Int?,
         @Query("Take") take: Int?,
-        @Query("DepartmentTypeCode") departmentTypeCode: String
+        @Query("DepartmentTypeCode") departmentTypeCode: String?
     ): Response<LectureResponse>
 
     /**
@@ -67,8 +67,8 @@ interface LMSService {
      * */
     @GET("/v1/env/get-subject-for-lectures")
     suspend fun getSubjectLectures(
-        @Query("DepartmentTypeCode") type: String,
-        @Query("SchoolBlockCode") grade: String
+        @Query("DepartmentTypeCode") type: String?,
+        @Query("SchoolBlockCode") grade: String?
     ) : Response<LMSSubjectResponse>
 
     /**
@@ -101,7 +101,7 @@ interface LMSService {
      * */
     @GET("/v1/env/get-chapters-for-homework")
     suspend fun getChapterHomework(
-        @Query("SubjectCode") subjectCode: String
+        @Query("SubjectCode") subjectCode: String?
     ) : Response<LMSChapterResponse>
 
     /**
@@ -109,7 +109,7 @@ interface LMSService {
      * */
     @GET("/v1/env/get-lessons-for-homework")
     suspend fun getLessionHomework(
-        @Query("ChapterCode") chapterCode: String
+        @Query("ChapterCode") chapterCode: String?
     ) : Response<LMSLessionResponse>
 
     /**

@@ -106,9 +106,9 @@ class HomeworkFilterBottomSheet(
         // Selections reach listeners only through this event. Close, back and clear change only
         // the view model and post nothing.
         val event = HomeworkFilterEvent()
-        event.setSubject(viewModel.subjectCodeSelected.get())
-        event.setChapter(viewModel.chapterCodeSelected.get())
-        event.setLession(viewModel.lessionCodeSelected.get())
+        event.subject = viewModel.subjectCodeSelected.get()
+        event.chapter = viewModel.chapterCodeSelected.get()
+        event.lession = viewModel.lessionCodeSelected.get()
 
         EventBus.getDefault().post(event)
         // The sheet is dismissed only after the event is posted, so listeners get the final
@@ -131,7 +131,7 @@ class HomeworkFilterBottomSheet(
         observe(viewModel.lessionLiveData, this::handleLessionResponse)
     }
 
-    private fun handleLessionResponse(response: Resource<LMSLessionResponse>?) {
+    private fun handleLessionResponse(response: Resource<LMSLessionResponse>) {
         when (response) {
             is Resource.Loading -> {
             }
@@ -153,7 +153,7 @@ class HomeworkFilterBottomSheet(
         }
     }
 
-    private fun handleChapterResponse(response: Resource<LMSChapterResponse>?) {
+    private fun handleChapterResponse(response: Resource<LMSChapterResponse>) {
         when (response) {
             is Resource.Loading -> {
             }
@@ -174,7 +174,7 @@ class HomeworkFilterBottomSheet(
         }
     }
 
-    private fun handleSubjectResponse(response: Resource<LMSSubjectResponse>?) {
+    private fun handleSubjectResponse(response: Resource<LMSSubjectResponse>) {
         when (response) {
             is Resource.Loading -> {}
             is Resource.Success -> {
@@ -254,10 +254,10 @@ class HomeworkFilterBottomSheet(
     private fun initAdapterListFilter() {
         mSubjectAdapter = SubjectFilterAdapter(
             context = requireContext(),
-            subjectCodeSelected = viewModel.subjectCodeSelected.get()
+            subjectSelected = viewModel.subjectCodeSelected.get()
         )
         mSubjectAdapter?.apply {
-            setActionSubjectClick { item, _ ->
+            actionSubjectClick = { item, _ ->
                 // Switching subject invalidates the chapter and lesson picked under it
                 if (item.code != viewModel.subjectCodeSelected.get()?.code) {
                     viewModel.chapterCodeSelected.set(null)
@@ -270,10 +270,10 @@ class HomeworkFilterBottomSheet(
 
         mChapterAdapter = ChapterFilterAdapter(
             context = requireContext(),
-            chapterCodeSelected = viewModel.chapterCodeSelected.get()
+            chapterSelected = viewModel.chapterCodeSelected.get()
         )
         mChapterAdapter?.apply {
-            setActionChapterClick { item, _ ->
+            actionChapterClick = { item, _ ->
                 if (item.code != viewModel.chapterCodeSelected.get()?.code) {
                     viewModel.lessionCodeSelected.set(null)
                 }
@@ -284,10 +284,10 @@ class HomeworkFilterBottomSheet(
 
         mLessionAdapter = LessionFilterAdapter(
             context = requireContext(),
-            lessionCodeSelected = viewModel.lessionCodeSelected.get()
+            lessionSelected = viewModel.lessionCodeSelected.get()
         )
         mLessionAdapter?.apply {
-            setActionLessionClick { item, _ ->
+            actionLessionClick = { item, _ ->
                 viewModel.lessionCodeSelected.set(item)
                 hideListFilter()
             }

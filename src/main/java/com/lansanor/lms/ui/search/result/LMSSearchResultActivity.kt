@@ -91,20 +91,20 @@ class LMSSearchResultActivity :
     private fun initAdapter() {
         // The result type must already be set here, or the non-null assertion throws.
         mAdapter = LearningHistoryAdapter(this, viewModel.resultType.get()!!)
-        mAdapter?.setActionLectureClick { item, _ ->
+        mAdapter?.actionLectureClick = { item, _ ->
             sendRequestCookie(item.url.toString())
         }
-        mAdapter?.setActionHomeworkClick { item, _ ->
+        mAdapter?.actionHomeworkClick = actionHomeworkClick@{ item, _ ->
             val timeMillis = DateUtils.convertToLongType(item.expriedTime, "yyyy-MM-dd'T'HH:mm:ss")
             val currentTime = System.currentTimeMillis()
             // Expired homework can only be opened once it is done
             if ((item.isExprie == true || timeMillis < currentTime) &&
                 item.workStatus != HomeworkStatus.DONE.type) {
-                return@setActionHomeworkClick
+                return@actionHomeworkClick
             }
             sendRequestCookie(item.url.toString())
         }
-        mAdapter?.setActionExamClick { item, _ ->
+        mAdapter?.actionExamClick = { item, _ ->
             sendRequestCookie(item.url.toString())
         }
 

@@ -50,7 +50,7 @@ class LMSExamRemoteData @Inject constructor(
         }
     }
 
-    override suspend fun getCookieUrl(request: CookieRequest?): Resource<CookieResponse> {
+    override suspend fun getCookieUrl(request: CookieRequest): Resource<CookieResponse> {
         return when (val response = processCall {
             lmsService.getCookieUrl(request)
         }) {
@@ -116,7 +116,7 @@ class LMSExamRemoteData @Inject constructor(
             lmsService.getLectures(
                 skip,
                 take,
-                departmentTypeCode = departmentTypeCode,
+                type = departmentTypeCode,
                 subjectCode = subjectCode,
                 schoolBlockCode = schoolBlockCode,
                 learningStatus = learningStatus

@@ -79,7 +79,7 @@ class LMSExamRepository @Inject constructor(
         }.flowOn(ioDispatcher)
     }
 
-    override suspend fun getCookieUrl(request: CookieRequest?): Flow<Resource<CookieResponse>> {
+    override suspend fun getCookieUrl(request: CookieRequest): Flow<Resource<CookieResponse>> {
         return flow {
             emit(remoteData.getCookieUrl(request = request))
         }.flowOn(ioDispatcher)

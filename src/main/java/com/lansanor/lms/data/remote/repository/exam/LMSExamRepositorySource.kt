@@ -22,28 +22,28 @@ interface LMSExamRepositorySource {
      */
     suspend fun getLectures(skip: Int,
                             take: Int,
-                            departmentTypeCode: String,
-                            subjectCode: String,
-                            schoolBlockCode: String,
-                            learningStatus: String): Flow<Resource<LectureListResponse>>
+                            departmentTypeCode: String?,
+                            subjectCode: String?,
+                            schoolBlockCode: String?,
+                            learningStatus: String?): Flow<Resource<LectureListResponse>>
     suspend fun getExamList(skip: Int,
                             take: Int,
-                            departmentTypeCode: String,
-                            subjectCode: String,
-                            chapterCode: String): Flow<Resource<ExamResponse>>
+                            departmentTypeCode: String?,
+                            subjectCode: String?,
+                            chapterCode: String?): Flow<Resource<ExamResponse>>
     /**
      * The history queries take only skip, so the caller cannot set a page size.
      */
     suspend fun getLearningLectureHistory(skip: Int): Flow<Resource<LectureListResponse>>
     suspend fun getLearningExamHistory(skip: Int): Flow<Resource<ExamListResponse>>
-    suspend fun searchKeyword(searchKey: String): Flow<Resource<LMSSearchResponse>>
+    suspend fun searchKeyword(searchKey: String?): Flow<Resource<LMSSearchResponse>>
     /**
      * workStatus is the only nullable parameter in this contract.
      */
     suspend fun getListHomework(workStatus: Int?,
-                                subjectCode: String,
-                                chapterCode: String,
-                                lessonCode: String,
+                                subjectCode: String?,
+                                chapterCode: String?,
+                                lessonCode: String?,
                                 skip: Int): Flow<Resource<HomeworkListResponse>>
     suspend fun getLearningHomeworkHistory(skip: Int): Flow<Resource<HomeworkListResponse>>
 }

@@ -171,7 +171,7 @@ class AllLectureFilterFragment(
         // The adapter receives the preselected grade code, so onCreate must have set it before
         // initView runs.
         mGradeAdapter = GradeAdapter(requireContext(), viewModel.gradeCode.get())
-        mGradeAdapter?.setActionGradeClick { grade, _ ->
+        mGradeAdapter?.actionGradeClick = { grade, _ ->
             sendRequestSubjectLecture(grade.code.toString())
         }
         mBinding.recyclerViewGrade.adapter = mGradeAdapter
@@ -185,7 +185,7 @@ class AllLectureFilterFragment(
     private fun initSubjectAdapter() {
         mSubjectAdapter =
             LMSSubjectAdapter(requireContext(), viewModel.subjectCode.get())
-        mSubjectAdapter?.setActionSubjectClick { lmsSubject: LMSSubject, _ ->
+        mSubjectAdapter?.actionSubjectClick = { lmsSubject: LMSSubject, _ ->
             viewModel.subjectCode.set(lmsSubject.code.toString())
             viewModel.subjectName.set(lmsSubject.name.toString())
         }

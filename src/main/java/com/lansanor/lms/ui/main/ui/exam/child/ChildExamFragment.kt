@@ -107,7 +107,7 @@ class ChildExamFragment : Hilt_ChildExamFragment<FragmentChildExamBinding>() {
 
     private fun initAdapter() {
         examAdapter = ExamAdapter(requireContext())
-        examAdapter?.setActionClick { exam, _ ->
+        examAdapter?.actionClick = { exam, _ ->
             sendRequestCookie(exam.url.toString())
         }
         mBinding.recyclerViewExam.adapter = examAdapter

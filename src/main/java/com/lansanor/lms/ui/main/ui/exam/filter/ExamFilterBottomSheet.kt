@@ -173,7 +173,7 @@ class ExamFilterBottomSheet (private val positionTab: Int,private val subjectSel
     }
     private fun initAdapterListFilter() {
         mSubjectAdapter = SubjectFilterAdapter(requireContext(), viewModel.subjectCodeSelected.get()).apply {
-            setActionSubjectClick { item, position ->
+            actionSubjectClick = { item, position ->
                 // A different subject invalidates the selected chapter
                 if (item.code != viewModel.subjectCodeSelected.get()?.code) {
                     viewModel.chapterCodeSelected.set(null)
@@ -185,7 +185,7 @@ class ExamFilterBottomSheet (private val positionTab: Int,private val subjectSel
         }
 
         mChapterAdapter = ChapterFilterAdapter(requireContext(), viewModel.chapterCodeSelected.get()).apply {
-            setActionChapterClick { item, position ->
+            actionChapterClick = { item, position ->
                 viewModel.chapterCodeSelected.set(item)
                 hideListFilter()
             }

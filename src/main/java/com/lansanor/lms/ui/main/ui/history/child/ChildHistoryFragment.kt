@@ -82,14 +82,14 @@ class ChildHistoryFragment :
             mType!!
         )
         mAdapter?.apply {
-            setActionLectureClick { item, position ->
+            actionLectureClick = { item, position ->
                 sendRequestCookie("${item.url}")
             }
         }
 
         mAdapter?.apply {
 
-            setActionHomeworkClick { item, position ->
+            actionHomeworkClick = actionHomeworkClick@{ item, position ->
 
                 val expiredTime = DateUtils.convertToLongType(
                     item.expriedTime,
@@ -100,7 +100,7 @@ class ChildHistoryFragment :
 
                 // Expired homework can only be opened once it has been completed
                 if ((item.isExprie == true || expiredTime < currentTime) && item.workStatus != HomeworkStatus.DONE.type) {
-                    return@setActionHomeworkClick
+                    return@actionHomeworkClick
                 }
 
                 sendRequestCookie("${item.url}")
@@ -108,7 +108,7 @@ class ChildHistoryFragment :
         }
 
         mAdapter?.apply {
-            setActionExamClick { item, position ->
+            actionExamClick = { item, position ->
                 sendRequestCookie("${item.url}")
             }
         }
