@@ -226,6 +226,11 @@ public class EnvDialogPopupBindingImpl extends EnvDialogPopupBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setter running during this pass marks its
