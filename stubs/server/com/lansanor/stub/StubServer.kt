@@ -82,6 +82,7 @@ class StubServer private constructor(private val server: HttpServer) {
             ::registerActions,
             ::registerAccount,
             ::registerHome,
+            ::registerToken,
         )
 
         fun dataFile(name: String): File = File(System.getProperty("stub.data", "stubs/data"), name)
