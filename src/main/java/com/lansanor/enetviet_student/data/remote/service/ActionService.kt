@@ -20,35 +20,35 @@ interface ActionService: BaseService {
      */
     @GET("/api/v2/hoat-dong/student")
     suspend fun getActionsList(
-        @Query("school_key_index") schoolKeyIndex: String,
+        @Query("school_key_index") schoolKeyIndex: String?,
         @Query("user_type_post") userType: Int?,
         @Query("post_type") actionType: Int?,
-        @Query("start_date") startDate: String,
-        @Query("end_date") endDate: String,
-        @Query("next_cursor") nextCursor: String,
-        @Query("prev_cursor") prevCursor: String,
+        @Query("start_date") startDate: String?,
+        @Query("end_date") endDate: String?,
+        @Query("next_cursor") nextCursor: String?,
+        @Query("prev_cursor") prevCursor: String?,
         @Query("limit") limit: Int?,
 
         ): Response<ESActionResponse>
 
     @GET("/api/v2/hoat-dong/student/detail")
-    suspend fun getActionDetail(@Query("id_hoat_dong") actionId: String): Response<ESActionDetailResponse>
+    suspend fun getActionDetail(@Query("id_hoat_dong") actionId: String?): Response<ESActionDetailResponse>
 
     @GET("/api/v2/hoat-dong/student/comments")
     suspend fun getCommentsList(
-        @Query("id_hoat_dong") actionId: String,
+        @Query("id_hoat_dong") actionId: String?,
         @Query("source") source: Int?,
-        @Query("next_cursor") nextCursor: String,
-        @Query("prev_cursor") prevCursor: String,
+        @Query("next_cursor") nextCursor: String?,
+        @Query("prev_cursor") prevCursor: String?,
         @Query("limit") limit: Int?
     ): Response<ESCommentResponse>
 
     @GET("/api/v2/hoat-dong/student/user-liked")
     suspend fun getUsersLikeList(
-        @Query("id_target") targetId: String,
+        @Query("id_target") targetId: String?,
         @Query("source") source: Int?,
-        @Query("next_cursor") nextCursor: String,
-        @Query("prev_cursor") prevCursor: String,
+        @Query("next_cursor") nextCursor: String?,
+        @Query("prev_cursor") prevCursor: String?,
         @Query("limit") limit: Int?
     ): Response<ESUserLikeResponse>
 }

@@ -55,16 +55,16 @@ interface ESUploadService {
      */
     @GET("/api/v2/videos/get-upload-url")
     suspend fun getUploadUrl(
-        @Query("origin_video_name") originVideoName: String,
-        @Query("origin_thumb_name") originThumbName: String,
+        @Query("origin_video_name") originVideoName: String?,
+        @Query("origin_thumb_name") originThumbName: String?,
         @Query("size") size: Long,
         @Query("width") width: Int,
         @Query("height") height: Int,
-        @Query("provdoet_code") departmentId: String,
-        @Query("disdoet_code") divisionId: String,
-        @Query("school_key_index") schoolKeyIndex: String,
+        @Query("provdoet_code") departmentId: String?,
+        @Query("disdoet_code") divisionId: String?,
+        @Query("school_key_index") schoolKeyIndex: String?,
         @Query("school_year") schoolYear: Int,
-        @Query("service") service: String,
+        @Query("service") service: String?,
     ): Response<UploadUrlResponse>
 
     @GET("/api/v2/videos/pre-upload")
@@ -83,14 +83,14 @@ interface ESUploadService {
      */
     @GET("/api/v2/videos/complete-upload/{id}")
     suspend fun getCompleteVideoResponse(
-        @Path("id") videoUploadId: String,
+        @Path("id") videoUploadId: String?,
     ): Response<CompleteVideoResponse>
 
 
     @Multipart
     @POST
     suspend fun uploadPresignedVideo(
-        @Url url: String,
+        @Url url: String?,
         @Part("Key") keyVideo: RequestBody,
         @Part("Content-Type") contentType: RequestBody,
         @Part("ACL") acl: RequestBody,
@@ -110,7 +110,7 @@ interface ESUploadService {
     @Multipart
     @POST
     suspend fun uploadPresignedVideoThumb(
-        @Url url: String,
+        @Url url: String?,
         @Part("Key") keyVideo: RequestBody,
         @Part("Content-Type") contentType: RequestBody,
         @Part("ACL") acl: RequestBody,

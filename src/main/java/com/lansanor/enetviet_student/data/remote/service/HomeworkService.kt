@@ -20,7 +20,7 @@ interface HomeworkService : BaseService {
 
     @GET("/api/v1/khht/student/homework/subject")
     suspend fun getListSubject(
-        @Query("lop_key_index") lopKeyIndex: String
+        @Query("lop_key_index") lopKeyIndex: String?
     ): Response<SubjectHomeworkResponse>
 
     /**
@@ -29,8 +29,8 @@ interface HomeworkService : BaseService {
      */
     @GET("/api/v1/khht/student/homework/list")
     suspend fun getListExerciseForParent(
-        @Query("hs_key_index") hsKeyIndex: String,
-        @Query("lop_key_index") lopKeyIndex: String,
+        @Query("hs_key_index") hsKeyIndex: String?,
+        @Query("lop_key_index") lopKeyIndex: String?,
         @Query("mon_key_index") monKeyIndex: String? = null,
         @Query("trang_thai") trangThai: Int,
         @Query("thoi_gian_bat_dau") thoiGianBatDau: String? = null,
@@ -44,8 +44,8 @@ interface HomeworkService : BaseService {
 
     @GET("/api/v1/khht/student/homework/detail")
     suspend fun getDetailExerciseOfTeacher(
-        @Query("id_bai_tap") idBaiTap: String,
-        @Query("hs_key_index") hsKeyIndex: String,
+        @Query("id_bai_tap") idBaiTap: String?,
+        @Query("hs_key_index") hsKeyIndex: String?,
         @Query("lop_key_index") lopKeyIndex: String? = null,
         @Query("version_code") versionCode: String? = null,
 
@@ -57,8 +57,8 @@ interface HomeworkService : BaseService {
      */
     @GET("/api/v1/khht/student/homework/submission/detail")
     suspend fun getDetailExerciseOfStudent(
-        @Query("id_bai_lam") idBaiTap: String,
-        @Query("hs_key_index") hsKeyIndex: String,
+        @Query("id_bai_lam") idBaiTap: String?,
+        @Query("hs_key_index") hsKeyIndex: String?,
         @Query("version_code") versionCode: String? = null,
 
         ): Response<ExerciseAndSubmitted>
@@ -68,19 +68,19 @@ interface HomeworkService : BaseService {
      */
     @POST("/api/v1/khht/student/homework/v2/submit")
     suspend fun submitHomework(
-        @Body request: SubmitUpdateHomeworkRequest
+        @Body request: SubmitUpdateHomeworkRequest?
     ): Response<ESBaseResponse>
 
     @GET("/api/v1/khht/student/homework/submission-history")
     suspend fun getDetailHistoryHomework(
-        @Query("id_bai_tap") idBaiTap: String,
-        @Query("hs_key_index") hsKeyIndex: String,
+        @Query("id_bai_tap") idBaiTap: String?,
+        @Query("hs_key_index") hsKeyIndex: String?,
         @Query("version_code") versionCode: String? = null,
     ): Response<ExerciseAndSubmitted>
 
     @POST("/api/v1/khht/student/homework/v2/submission/edit")
     suspend fun editHomework(
-        @Body request: SubmitUpdateHomeworkRequest
+        @Body request: SubmitUpdateHomeworkRequest?
     ): Response<ESBaseResponse>
 
     /**
@@ -88,7 +88,7 @@ interface HomeworkService : BaseService {
      */
     @POST("/api/v1/khht/student/homework/submission/delete")
     suspend fun deleteHomeworkById(
-        @Body homeworkId: DeleteForSubmittedBody
+        @Body homeworkId: DeleteForSubmittedBody?
     ): Response<ESBaseResponse>
 
 
@@ -105,9 +105,9 @@ interface HomeworkService : BaseService {
      */
     @GET("/api/v1/khht/student/homework/submission/detail")
     suspend fun getHomeworkDetail(
-        @Query("id_bai_lam") idBaiLam: String,
-        @Query("hs_key_index") hsKeyIndex: String,
-        @Query("version_code") versionCode: String,
+        @Query("id_bai_lam") idBaiLam: String?,
+        @Query("hs_key_index") hsKeyIndex: String?,
+        @Query("version_code") versionCode: String?,
     ): Response<HomeworkDetailResponse>
 
 

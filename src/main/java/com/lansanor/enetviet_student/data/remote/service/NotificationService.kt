@@ -18,12 +18,12 @@ interface NotificationService : BaseService {
      */
     @GET("/api/v4/announcements/student")
     suspend fun getListInbox(
-        @Query("next_cursor") nextCursor: String,
+        @Query("next_cursor") nextCursor: String?,
         @Query("limit") limit: Int,
         @Query("is_unseen") isUnseen: Int?,
-        @Query("key_search") keySearch: String,
-        @Query("start_date") startDate: String,
-        @Query("end_date") endDate: String,
+        @Query("key_search") keySearch: String?,
+        @Query("start_date") startDate: String?,
+        @Query("end_date") endDate: String?,
 
         ): Response<ESNotificationENVResponse>
 
@@ -32,7 +32,7 @@ interface NotificationService : BaseService {
      */
     @GET("/api/v4/announcements/student/{id}")
     suspend fun getDetailNotificationEnv(
-        @Path("id") idThongBao: String
+        @Path("id") idThongBao: String?
     ): Response<ESNotificationDetailResponse>
 
     @PUT("/api/v4/announcements/student/seen-all")
@@ -44,7 +44,7 @@ interface NotificationService : BaseService {
      */
     @DELETE("/api/v4/announcements/student/{id}")
     suspend fun deleteNotificationENV(
-        @Path("id") idThongBao: String
+        @Path("id") idThongBao: String?
     ): Response<ESBaseResponse>
 
 }

@@ -19,22 +19,22 @@ interface HomeworkSource {
     ) : Flow<Resource<SubjectHomeworkResponse>>
 
     suspend fun getListExerciseForParent(
-        childKeyIndex: String,
-        classKeyIndex: String,
-        subjectKeyIndex: String,
+        childKeyIndex: String?,
+        classKeyIndex: String?,
+        subjectKeyIndex: String?,
         status: Int,
-        startDate: String,
-        endDate: String,
-        keySearch: String,
+        startDate: String?,
+        endDate: String?,
+        keySearch: String?,
         limit: Int,
-        nextCursor: String,
-        prevCursor: String,
-        versionCode: String,
+        nextCursor: String?,
+        prevCursor: String?,
+        versionCode: String?,
     ) : Flow<Resource<HomeworkResponse>>
 
     suspend fun getDetailExerciseOfStudent(
-        exerciseId: String,
-        childKeyIndex: String,
+        exerciseId: String?,
+        childKeyIndex: String?,
         versionCode: String? = null,
     ): Flow<Resource<ExerciseAndSubmitted>>
 
@@ -43,20 +43,20 @@ interface HomeworkSource {
      * the student and history calls return a bare ExerciseAndSubmitted.
      */
     suspend fun getDetailExerciseOfTeacher(
-        exerciseId: String,
-        childKeyIndex: String,
+        exerciseId: String?,
+        childKeyIndex: String?,
         classKeyIndex: String? = null,
         versionCode: String? = null,
     ): Flow<Resource<ExerciseAndSubmittedResponse>>
 
     suspend fun getDetailHistoryHomework(
-        exerciseId: String,
-        childKeyIndex: String,
+        exerciseId: String?,
+        childKeyIndex: String?,
         versionCode: String? = null,
     ): Flow<Resource<ExerciseAndSubmitted>>
 
     /**
      * The argument is a DeleteForSubmittedBody request body, not a raw id string.
      */
-    suspend fun deleteHomeworkById(homeworkId: DeleteForSubmittedBody): Flow<Resource<ESBaseResponse>>
+    suspend fun deleteHomeworkById(homeworkId: DeleteForSubmittedBody?): Flow<Resource<ESBaseResponse>>
 }
