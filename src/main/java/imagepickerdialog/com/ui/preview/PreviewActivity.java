@@ -171,7 +171,9 @@ public class PreviewActivity extends AppCompatActivity implements GravitySnapHel
         PreviewAdapter previewAdapter = new PreviewAdapter(mListItem, this);
         rvMedia.setAdapter(previewAdapter);
         rvMedia.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        new GravityPagerSnapHelper(Gravity.START, true, this).attachToRecyclerView(rvMedia);
+        GravityPagerSnapHelper snapHelper = new GravityPagerSnapHelper(Gravity.START, this);
+        snapHelper.setSnapLastItem(true);
+        snapHelper.attachToRecyclerView(rvMedia);
         // Posted with no delay so the jump runs after this setup finishes and the list can lay
         // out.
         rvMedia.postDelayed(() -> rvMedia.scrollToPosition(mCurrentPosition), 0);

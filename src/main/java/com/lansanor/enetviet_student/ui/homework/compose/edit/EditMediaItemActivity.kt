@@ -75,7 +75,7 @@ class EditMediaItemActivity : Hilt_EditMediaItemActivity<ActivityEditMediaItemBi
         )
         // Snaps one page at a time to the start edge and reports each settled page to onSnap,
         // which keeps currentPosition in step with the pager.
-        val snapHelper = GravityPagerSnapHelper(Gravity.START, true, this)
+        val snapHelper = GravityPagerSnapHelper(Gravity.START, this).apply { snapLastItem = true }
         snapHelper.attachToRecyclerView(mBinding.rvItem)
         // A 0 ms post still defers the scroll to a later pass of the message loop, after the
         // RecyclerView has been set up above.
