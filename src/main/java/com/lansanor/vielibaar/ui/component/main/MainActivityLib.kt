@@ -75,7 +75,7 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
         }
         // Hides the mini player and closes the service, which ends playback.
         mBinding.layoutMini.imgClose.setOnClickListener {
-            viewModel.isShowMiniView().set(false)
+            viewModel.isShowMiniView.set(false)
             mService?.closeService()
         }
 
@@ -148,7 +148,7 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
     fun playPauseEvent(state: SongState) {
         launch(Dispatchers.Main) {
             if (state == SongState.playing) {
-                viewModel.isShowMiniView().set(true)
+                viewModel.isShowMiniView.set(true)
                 mBinding.layoutMini.imgPlayer.setImageDrawable(
                     ContextCompat.getDrawable(
                         this@MainActivityLib, R.drawable.ic_play_mini
@@ -475,7 +475,7 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
      * The service is exiting, so the mini player is hidden.
      */
     override fun isExiting() {
-        viewModel.isShowMiniView().set(false)
+        viewModel.isShowMiniView.set(false)
     }
 
     /**

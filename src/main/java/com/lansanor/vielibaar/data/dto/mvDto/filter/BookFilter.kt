@@ -10,4 +10,6 @@ class BookFilter {
     var id: Int? = null
     @Json(name = "name")
     var name: String? = null
+    @Json(name = "thumb")
+    var thumb: String? = null
 }

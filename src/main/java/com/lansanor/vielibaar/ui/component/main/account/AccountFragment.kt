@@ -152,7 +152,7 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
         // The sheet is built only when a gender is already known. With a null gender, nothing is
         // shown.
         val  genderBottomSheet = viewModel.genderUser.get()?.let {
-            GenderBottomSheet(currentGender = it, listener = object : GenderBottomSheet.OnGenderClickListener {
+            GenderBottomSheet(gender = it, listener = object : GenderBottomSheet.OnGenderClickListener {
                 override fun onGenderSelected(gender: Int) {
                     viewModel.genderUser.set(gender)
                 }

@@ -119,7 +119,7 @@ class HomeFragmentLib : Hilt_HomeFragmentLib<FragmentHomeLibBinding>(), SwipeSta
         viewModel._liveDataNewBookAdd.observe(viewLifecycleOwner, Observer {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
-                mAdapterNewBookAdd.setListBook(it)
+                mAdapterNewBookAdd.setListBook(it.toMutableList())
             }, 100)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
@@ -131,7 +131,7 @@ class HomeFragmentLib : Hilt_HomeFragmentLib<FragmentHomeLibBinding>(), SwipeSta
         viewModel._liveDataBookViewed.observe(viewLifecycleOwner, Observer {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
-                adapterBookViewed.setDataBook(it)
+                adapterBookViewed.setDataBook(it.toMutableList())
             }, 50)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
@@ -141,7 +141,7 @@ class HomeFragmentLib : Hilt_HomeFragmentLib<FragmentHomeLibBinding>(), SwipeSta
         viewModel._liveDataBookAudio.observe(viewLifecycleOwner, Observer {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
-                mAdapterAudioBook.setListBook(it)
+                mAdapterAudioBook.setListBook(it.toMutableList())
             }, 100)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
@@ -151,7 +151,7 @@ class HomeFragmentLib : Hilt_HomeFragmentLib<FragmentHomeLibBinding>(), SwipeSta
         viewModel._liveDataEBook.observe(viewLifecycleOwner, Observer {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
-                adapterEBook.setDataBook(it)
+                adapterEBook.setDataBook(it.toMutableList())
             }, 100)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
@@ -161,7 +161,7 @@ class HomeFragmentLib : Hilt_HomeFragmentLib<FragmentHomeLibBinding>(), SwipeSta
         viewModel._liveDataAlbumPhoto.observe(viewLifecycleOwner, Observer {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
-                adapterPhoto.setDataBook(it)
+                adapterPhoto.setDataBook(it.toMutableList())
             }, 100)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
@@ -171,7 +171,7 @@ class HomeFragmentLib : Hilt_HomeFragmentLib<FragmentHomeLibBinding>(), SwipeSta
         viewModel._liveDataVideo.observe(viewLifecycleOwner, Observer {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
-                adapterVideo.setDataBook(it)
+                adapterVideo.setDataBook(it.toMutableList())
             }, 100)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
@@ -195,7 +195,7 @@ class HomeFragmentLib : Hilt_HomeFragmentLib<FragmentHomeLibBinding>(), SwipeSta
         viewModel._liveDataElecture.observe(viewLifecycleOwner, Observer {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
-                adapterELectures.setDataBook(it)
+                adapterELectures.setDataBook(it.toMutableList())
             }, 100)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
@@ -205,7 +205,7 @@ class HomeFragmentLib : Hilt_HomeFragmentLib<FragmentHomeLibBinding>(), SwipeSta
         viewModel._liveDataBookInteract.observe(viewLifecycleOwner, Observer {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
-                adapterInteractiveBooks.setDataBook(it)
+                adapterInteractiveBooks.setDataBook(it.toMutableList())
             }, 100)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
@@ -218,7 +218,7 @@ class HomeFragmentLib : Hilt_HomeFragmentLib<FragmentHomeLibBinding>(), SwipeSta
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
 
-                mAdapterSlideBanner.setDataBook(it)
+                mAdapterSlideBanner.setDataBook(it.toMutableList())
             }, 100)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed

@@ -92,7 +92,7 @@ internal class PaperBookFragment :
             }
         }
     }
-    private fun bindData(data : List<Book>){
+    private fun bindData(data : List<Book>?){
         adapter.updateData(data)
     }
 

@@ -655,7 +655,7 @@ class EbookViewModel @Inject constructor(
             if (it.id == 10) {
                 it.data.forEach { item ->
                     if (item.isSelected) {
-                        return item.name
+                        return item.name.orEmpty()
                     }
                 }
             }
