@@ -184,7 +184,7 @@ class HomeFragmentLib : Hilt_HomeFragmentLib<FragmentHomeLibBinding>(), SwipeSta
             adapterLifeSkills.also {
                 Handler(Looper.myLooper()!!).postDelayed({
                     if (!isAdded) return@postDelayed
-                    adapterLifeSkills.setListBook(list)
+                    adapterLifeSkills.setListBook(list.toMutableList())
                 }, 100)
                 Handler(Looper.myLooper()!!).postDelayed({
                     if (!isAdded) return@postDelayed
