@@ -24,6 +24,8 @@ class StubServer private constructor(private val server: HttpServer) {
         val headers: Map<String, String>,
         val bodyBytes: ByteArray,
         val params: List<String>,
+        /** Every value of each query parameter (a list sent as name=1&name=2). */
+        val queryAll: Map<String, List<String>> = emptyMap(),
     ) {
         val body: String get() = String(bodyBytes)
         fun json(): JsonElement = JsonParser.parseString(body.ifBlank { "{}" })
@@ -61,7 +63,9 @@ class StubServer private constructor(private val server: HttpServer) {
             }
             if (match == null) Response(404, mapOf("status" to 404, "message" to "not found: $path"))
             else match.first.handler(Request(ex.requestMethod, path, query, headers, body,
-                match.second.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }))
+                match.second.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") },
+                (uri.rawQuery ?: "").split('&').filter { it.isNotEmpty() }.map { it.split('=', limit = 2) }
+                    .groupBy({ URLDecoder.decode(it[0], "UTF-8") }, { URLDecoder.decode(it.getOrElse(1) { "" }, "UTF-8") })))
         } catch (e: Exception) {
             Response(500, mapOf("status" to 500, "message" to (e.message ?: e.toString())))
         }
@@ -78,6 +82,7 @@ class StubServer private constructor(private val server: HttpServer) {
 
         /** The API modules, each in its own file. */
         private val modules: List<(StubServer) -> Unit> = listOf(
+            ::registerLibrary,
         )
 
         fun dataFile(name: String): File = File(System.getProperty("stub.data", "stubs/data"), name)
