@@ -1,0 +1,110 @@
+package com.lansanor.vielibaar
+
+import android.util.Base64
+import com.lansanor.stub.LibraryData
+import com.lansanor.stub.StubServer
+import com.lansanor.vielibaar.data.local.LocalData
+import com.lansanor.vielibaar.data.local.sharePref.VieLibSharePref
+import com.lansanor.vielibaar.ui.component.bookDetail.DetailBookActivity
+import com.lansanor.vielibaar.ui.component.main.MainActivityLib
+import com.lansanor.vielibaar.ui.component.main.bookcase.BookcaseFragment
+import com.lansanor.vielibaar.ui.component.main.bookcase.normal.NormalBookFragment
+import com.lansanor.vielibaar.ui.component.main.home.HomeFragmentLib
+import com.lansanor.vielibaar.ui.component.main.home.ebook.EbookActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+
+/** Issue 11: entering the library, its home page and the bookcase. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LibraryEntryTest {
+
+    companion object {
+        private lateinit var stub: StubServer
+
+        @JvmStatic @BeforeClass
+        fun startStub() { stub = StubServer.start() }
+
+        @JvmStatic @AfterClass
+        fun stopStub() = stub.stop()
+    }
+
+    @Test
+    fun enteringLogsInWithTheEncryptedTokenStoresMasterDataAndOpensTheLibrary() {
+        val next = enterLibrary()
+
+        assertEquals(MainActivityLib::class.java.name, next.component?.className)
+        val login = LibraryData.logins.last()
+        assertEquals("HS0001", login["studentCode"].asString)
+        assertEquals("es-token", login["tokenEnetviet"].asString)
+        // RSA over the 2048-bit key: 256 bytes of cipher text, never the plain user JSON
+        assertEquals(256, Base64.decode(login["tokenValid"].asString, Base64.DEFAULT).size)
+        val pref = VieLibSharePref(app)
+        assertEquals(login["tokenValid"].asString, pref.getTokenSecurity())
+        waitFor { pref.getQIBookGroup()?.data?.takeIf { pref.getSchoolInfo() != null } }
+        assertEquals("Thư viện THCS Lê Văn Tám", pref.getSchoolInfo()?.name)
+        // the authorization the requests carry is the library's token, not the security token
+        assertEquals(pref.getVieLibTokenAuthorization(), LocalData(app).getTokenAuthorization())
+        assertNotEquals(pref.getTokenSecurity(), LocalData(app).getTokenAuthorization())
+    }
+
+    @Test
+    fun homeShowsTheStubSectionsAndItsViewAllAndBooksOpenTheirScreens() {
+        val main = openLibraryMain()
+        val home = waitFor { main.supportFragmentManager.fragments.filterIsInstance<HomeFragmentLib>().firstOrNull() }
+        val b = home.mBinding
+        // e-books: 9 of the stub's books and the view-all tile; banners in the swipe stack
+        waitFor { b.layoutEBook.rcItem.count().takeIf { it == 10 } }
+        waitFor { b.swipeStack.childCount.takeIf { it > 0 } }
+        waitFor { b.layoutVideo.rcItem.count().takeIf { it > 0 } }
+        main.savePng("vielib-home")
+
+        val viewAll = main.started { b.layoutEBook.rcItem.clickRow(9) }
+        assertEquals(EbookActivity::class.java.name, viewAll.component?.className)
+        val book = main.started { b.layoutEBook.rcItem.clickRow(0) }
+        assertEquals(DetailBookActivity::class.java.name, book.component?.className)
+        // a home video opens that video's detail, not the video list
+        val video = main.started { b.layoutVideo.rcItem.clickRow(0) }
+        assertEquals(DetailBookActivity::class.java.name, video.component?.className)
+    }
+
+    @Test
+    fun bookcasePagesThroughTheReadingListOfACategory() {
+        val main = openLibraryMain { putExtra("KEY_EXT", "/profile/bookcase") }
+        val bookcase = waitFor { main.supportFragmentManager.fragments.filterIsInstance<BookcaseFragment>().firstOrNull() }
+        val ebooks = waitFor { bookcase.childFragmentManager.fragments.filterIsInstance<NormalBookFragment>().firstOrNull() }
+        val list = ebooks.mBinding.rvBooksDetail
+        // the pupil has read 35 e-books: a first page of 30, the rest when the list scrolls down
+        waitFor { list.count().takeIf { it == 30 } }
+        list.scrollBy(0, 100_000)
+        waitFor { list.count().takeIf { it == 35 } }
+    }
+
+    @Test
+    fun theRouteToABookTheServerDoesNotHaveShowsTheErrorPopup() {
+        val detail = enterLibrary {
+            putExtra("KEY_EXT", "KEY_VIELIB_DETAIL_BOOK")
+            putExtra("KEY_BOOK_ID", 999_999)
+            putExtra("KEY_CATEGORY_ID", 2)
+            putExtra("PERMISSION_CODE", 1)
+        }
+        assertEquals(DetailBookActivity::class.java.name, detail.component?.className)
+        open(DetailBookActivity::class.java, detail)
+        waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+    }
+
+    @Test
+    fun thePaperRouteOpensTheLibraryInsteadOfAVideoWithoutBook() {
+        val next = enterLibrary { putExtra("KEY_EXT", "/document/paper") }
+        assertEquals(MainActivityLib::class.java.name, next.component?.className)
+    }
+}

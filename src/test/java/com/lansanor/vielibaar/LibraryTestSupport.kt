@@ -1,0 +1,80 @@
+package com.lansanor.vielibaar
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.lansanor.networkapi.data.dto.esUser.StudentProfile
+import com.lansanor.vielibaar.ui.component.main.MainActivityLib
+import com.lansanor.vielibaar.ui.component.splash.VieLibSplashActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/** The app's context in a test. */
+val app: Application get() = RuntimeEnvironment.getApplication()
+
+/** The pupil of the stub's library data (stubs/data/library.json). */
+fun pupil() = StudentProfile().apply { schoolCode = "THCS-LVT"; studentCode = "HS0001" }
+
+/** Runs the main looper and lets the app's background work (network, IO dispatcher) finish until [value] is non-null. */
+fun <T> waitFor(timeoutMs: Long = 15000, value: () -> T?): T {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        value()?.let { return it }
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+        Thread.sleep(20)
+    }
+}
+
+/** Enters the library as the app's home tab 4 does; returns the intent of the screen it opens. */
+fun enterLibrary(extra: Intent.() -> Unit = {}): Intent {
+    val intent = VieLibSplashActivity.newInstance(app, pupil(), "es-token").apply(extra)
+    val splash = Robolectric.buildActivity(VieLibSplashActivity::class.java, intent).setup().get()
+    return waitFor { shadowOf(splash).nextStartedActivity }
+}
+
+/** The library's main screen after the login. */
+fun openLibraryMain(extra: Intent.() -> Unit = {}): MainActivityLib {
+    val next = enterLibrary(extra)
+    assertEquals(MainActivityLib::class.java.name, next.component?.className)
+    return Robolectric.buildActivity(MainActivityLib::class.java, next).setup().visible().get()
+}
+
+fun <A : Activity> open(cls: Class<A>, intent: Intent): A = Robolectric.buildActivity(cls, intent).setup().visible().get()
+
+/** The activity [start] makes [from] open. */
+fun Activity.started(start: () -> Unit): Intent {
+    start()
+    return waitFor { shadowOf(this).nextStartedActivity }
+}
+
+fun RecyclerView.count(): Int = adapter?.itemCount ?: 0
+
+/** Clicks the first view of the row at [position] that has a click listener. */
+fun RecyclerView.clickRow(position: Int) {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
+    val row = findViewHolderForAdapterPosition(position)!!.itemView
+    fun find(v: View): View? = if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    find(row)!!.performClick()
+}
+
+/** Draws the activity's window to target/screens/<name>.png. */
+fun Activity.savePng(name: String) {
+    val root = window.decorView.rootView
+    val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    root.draw(Canvas(bmp))
+    File("target/screens").mkdirs()
+    FileOutputStream("target/screens/$name.png").use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
