@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AudioBookActivity : BaseActivity<ActivityAudioBookBinding>(), MusicService.MusicClient,
+class AudioBookActivity : Hilt_AudioBookActivity<ActivityAudioBookBinding>(), MusicService.MusicClient,
     CoroutineScope {
 
     companion object {
@@ -95,6 +95,8 @@ class AudioBookActivity : BaseActivity<ActivityAudioBookBinding>(), MusicService
         // Integer division truncates before the conversion to Float, so 12345 ms is sent as 12.0
         // seconds.
         intent.putExtra(CURRENT_TIME_SECOND_AUDIO, ((mService.value?.mediaPlayer?.currentPosition?:0) / 1000).toFloat())
+        intent.putExtra(TOTAL_DURATION_AUDIO, ((mService.value?.mediaPlayer?.duration ?: 0) / 1000).toFloat())
+        intent.putExtra(ATTACHMENT_ID_AUDIO, mService.value?.let { it.playQueue.getOrNull(it.currentIndex)?.bookId } ?: 0)
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
     }
     override fun onStart() {
@@ -715,6 +717,7 @@ class AudioBookActivity : BaseActivity<ActivityAudioBookBinding>(), MusicService
     }
     val callback = object : OnBackPressedCallback(true){
         override fun handleOnBackPressed() {
+            refreshData()
             finish()
         }
     }

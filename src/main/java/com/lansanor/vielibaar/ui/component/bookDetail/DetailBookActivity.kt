@@ -54,7 +54,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.properties.Delegates
 
 @AndroidEntryPoint
-class DetailBookActivity : BaseActivity<ActivityDetailBookBinding>() {
+class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() {
 
     companion object {
         @JvmStatic
@@ -378,7 +378,7 @@ class DetailBookActivity : BaseActivity<ActivityDetailBookBinding>() {
         mBookDetail = response.book
         getMBinding().book = response.book
         bindInfoBook(response.book)
-        if (mCategoryId != 10 || mCategoryId != 4) {
+        if (mCategoryId != 10 && mCategoryId != 4) {
             bindAttachment()
         }
     }
@@ -441,7 +441,7 @@ class DetailBookActivity : BaseActivity<ActivityDetailBookBinding>() {
             viewModel.isLikeBook.set(it.isLike)
         }
 
-        if (mCategoryId != 4 || mCategoryId != 10) {
+        if (mCategoryId != 4 && mCategoryId != 10) {
             setUpAttachment(response)
         }
     }
@@ -893,7 +893,7 @@ class DetailBookActivity : BaseActivity<ActivityDetailBookBinding>() {
             startActivity(
                 VideoBookActivity.newInstance(
                     this, mBookDetail,
-                    indexAudio, currentTimeSecond
+                    indexAudio, currentTimeSecond.toFloat()
                 )
             )
         }

@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VideoBookActivity :
-    BaseActivity<VideoBookActivityBinding>(),
+    Hilt_VideoBookActivity<VideoBookActivityBinding>(),
     Player.EventListener {
     private var mCurrentWindow: Int = 0
     private var mCurrentPosition: Long = 0

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ChapterBottomSheet(
     private var listChapter: List<TableOfContent>,
-) : BaseBottomSheetDialogFragment<BottomSheetChapterBinding>() {
+) : Hilt_ChapterBottomSheet<BottomSheetChapterBinding>() {
 
     private lateinit var chapterAdapter: TableOfContentAdapter
 

@@ -16,7 +16,7 @@ import com.lansanor.vielibaar.databinding.ActivityAllCommentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AllCommentActivity : BaseActivityHilt<ActivityAllCommentBinding>() {
+class AllCommentActivity : Hilt_AllCommentActivity<ActivityAllCommentBinding>() {
 
     private lateinit var viewModel: AllCommentViewModel
 

@@ -9,7 +9,7 @@ import com.lansanor.vielibaar.databinding.ActivityMagazineBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MagazineActivity : BaseActivity<ActivityMagazineBinding>() {
+class MagazineActivity : Hilt_MagazineActivity<ActivityMagazineBinding>() {
 
     private lateinit var viewModel: MagazineVViewModel
 
