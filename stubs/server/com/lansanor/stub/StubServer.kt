@@ -87,6 +87,7 @@ class StubServer private constructor(private val server: HttpServer) {
             ::registerAccount,
             ::registerHome,
             ::registerLibrary,
+            ::registerLibraryDetail,
         )
 
         fun dataFile(name: String): File = File(System.getProperty("stub.data", "stubs/data"), name)
