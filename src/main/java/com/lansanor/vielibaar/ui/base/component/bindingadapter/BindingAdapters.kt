@@ -246,7 +246,7 @@ object BindingAdapters {
 
                     SslError.SSL_IDMISMATCH -> message = "The certificate Hostname mismatch."
 
-                    SslError.SSL_NOTYET -> message = "The certificate is not yet valid."
+                    SslError.SSL_NOTYETVALID -> message = "The certificate is not yet valid."
                 }
                 message += context.getString(com.lansanor.vielibaar.R.string.message_continue_confirm)
                 if (context == VieLibApp.applicationContext()) {
