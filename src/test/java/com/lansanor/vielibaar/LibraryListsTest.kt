@@ -45,7 +45,7 @@ class LibraryListsTest {
     fun ebooksGroupByTypeAndAGradeChipNarrowsThemToThatGrade() {
         val main = openLibraryMain()
         val ebook = open(EbookActivity::class.java, main.started { ActivityUtils.openBooksListByFilter(main, "Sách điện tử", 2) })
-        val groups = { (ebook.mBinding.rvEbooks.adapter as EbookAdapter).data }
+        val groups = { (ebook.mBinding.rvEbooks.adapter as? EbookAdapter)?.data.orEmpty() }
         // the first 15 e-books fall in the stub's three shelves
         waitFor { groups().takeIf { g -> g.size == 3 && g.sumOf { it.data!!.size } == 15 } }
 
@@ -71,7 +71,7 @@ class LibraryListsTest {
     fun newBooksSortByViewsBothWays() {
         val main = openLibraryMain()
         val books = open(NewBooksActivity::class.java, main.started { ActivityUtils.openNewBooks(main) })
-        val views = { (books.mBinding.rvBooks.adapter as CategoryBookListAdapter).data.map { it.totalView!! } }
+        val views = { (books.mBinding.rvBooks.adapter as? CategoryBookListAdapter)?.data.orEmpty().map { it.totalView!! } }
         waitFor { views().takeIf { it.isNotEmpty() } }
 
         fun sortBy(pick: (SortBottomSheetDialog) -> View): List<Int> {
@@ -97,12 +97,12 @@ class LibraryListsTest {
         }
 
         val found = search("hoàng")
-        val categories = waitFor { (found.mBinding.rvCategory.adapter as CategoryResultAdapter).data.takeIf { it.isNotEmpty() } }
+        val categories = waitFor { (found.mBinding.rvCategory.adapter as? CategoryResultAdapter)?.data.orEmpty().takeIf { it.isNotEmpty() } }
         // "Hoàng tử bé" is the 5th of 12 seed titles: 3 of the 40 e-books, one in each other
         // category; life skills (7) and magazines (9) are not shown
         assertEquals(listOf(2 to 3, 3 to 1, 4 to 1, 5 to 1, 6 to 1, 12 to 1), categories.map { it.categoryId to it.totalItems })
         assertTrue(categories.first().selected)
-        val ebooks = waitFor { (found.mBinding.rvBook.adapter as BookResultAdapter).data.takeIf { it.size == 3 } }
+        val ebooks = waitFor { (found.mBinding.rvBook.adapter as? BookResultAdapter)?.data.orEmpty().takeIf { it.size == 3 } }
         assertTrue(ebooks.all { it.categoryId == 2 && it.title!!.contains("Hoàng") })
 
         val none = search("xyz")

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.cooltechworks.views.shimmer.ShimmerAdapter
 import org.robolectric.RuntimeEnvironment
 import com.lansanor.networkapi.data.dto.esUser.StudentProfile
 import com.lansanor.vielibaar.ui.component.main.MainActivityLib
@@ -59,7 +60,8 @@ fun Activity.started(start: () -> Unit): Intent {
     return waitFor { shadowOf(this).nextStartedActivity }
 }
 
-fun RecyclerView.count(): Int = adapter?.itemCount ?: 0
+/** Rows of the real adapter (0 while a shimmer shows its demo rows). */
+fun RecyclerView.count(): Int = adapter?.takeIf { it !is ShimmerAdapter }?.itemCount ?: 0
 
 /** Clicks the first view of the row at [position] that has a click listener. */
 fun RecyclerView.clickRow(position: Int) {

@@ -51,7 +51,7 @@ public class ShimmerRecyclerView extends RecyclerView {
         if (!shimmering) super.setAdapter(adapter);
     }
 
-    private static class DemoAdapter extends Adapter<ViewHolder> {
+    private static class DemoAdapter extends ShimmerAdapter {
         int layoutId;
         int count = 10;
 

@@ -54,7 +54,7 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
                     response.data?.data?.books?.let { bookAdapter.addData(it, categoryId) }
                 } else {
                     response.data?.data?.books?.let {
-                        bookAdapter.updateData(it as MutableList<Book?>, categoryId)
+                        bookAdapter.updateData(it as MutableList<Book>, categoryId)
                     }
                 }
                 viewModel.needLoadMore.set(response.data?.data?.books?.isNotEmpty())
@@ -190,7 +190,7 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
             val books = searchResultItem.books
             val bookType = searchResultItem.categoryId
             viewModel.bookType.value = bookType
-            bookType?.let { bookAdapter.updateData(books as MutableList<Book?>, it) }
+            bookType?.let { bookAdapter.updateData(books as MutableList<Book>, it) }
         }
     }
 

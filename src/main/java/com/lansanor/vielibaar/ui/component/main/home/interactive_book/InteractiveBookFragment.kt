@@ -64,8 +64,8 @@ class InteractiveBookFragment :
         adapter = InteractiveBookAdapter(requireContext()) { _, book ->
             ActivityUtils.goToDetailBook(
                 requireContext(),
-                book.id,
-                book.categoryId,
+                book?.id,
+                book?.categoryId,
                 0
             )
         }.apply {
