@@ -345,8 +345,8 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
             if (mBinding.tabLayout.getTabAt(i) != null) {
                 if (mBinding.tabLayout.getTabAt(i)!!.customView != null) {
                     mBinding.tabLayout.getTabAt(i)!!.customView!!
-                        .findViewById<TextView>(R.id.txtNameTabLayout).text = MainDisplay.getTextTab(i, this)
-                    mBinding.tabLayout.getTabAt(i)!!.customView!!.findViewById<TextView>(R.id.txtNameTabLayout)
+                        .findViewById<TextView>(R.id.txtNameTabLayout)!!.text = MainDisplay.getTextTab(i, this)
+                    mBinding.tabLayout.getTabAt(i)!!.customView!!.findViewById<TextView>(R.id.txtNameTabLayout)!!
                        .setTextColor(ContextCompat.getColor(this, com.lansanor.networkapi.R.color.black))
                 }
             }

@@ -297,7 +297,7 @@ class VieLibSplashActivity : Hilt_VieLibSplashActivity<ActivitySplashLibBinding>
                         Handler(Looper.getMainLooper()).postDelayed(
                             {
                                 // once the progress animation ends, load master data or leave the splash
-                                mBinding.progressBar.setEventEndAnimation {
+                                mBinding.progressBar.eventEndAnimation = {
                                     // After back or close has been pressed, no further screen is
                                     // opened. The callback flag chooses between loading master
                                     // data (true) and leaving the splash (false).
@@ -415,7 +415,7 @@ class VieLibSplashActivity : Hilt_VieLibSplashActivity<ActivitySplashLibBinding>
     ) {
         Handler(Looper.getMainLooper()).postDelayed(
             {
-                val mValAnimator = mBinding.progressBar.getValueAnimator()
+                val mValAnimator = mBinding.progressBar.valueAnimator
                 mBinding.progressBar.setTypeAnimation(typeAnimation)
                 mValAnimator?.setFloatValues(fromData, toData)
                 // The duration is fixed at 375 ms whatever delayTime is.

@@ -506,7 +506,7 @@ class HomeFragmentLib : Hilt_HomeFragmentLib<FragmentHomeLibBinding>(), SwipeSta
                 val viewHolder = holder as AdapterSlideBanner.ViewHolder
                 // Only a BitmapDrawable has a bitmap to blur. An image that is missing, or is a
                 // GradientDrawable or any other drawable, leaves the current background as it is.
-                if (viewHolder.binding?.image == null && viewHolder.binding?.image?.drawable == null) return@addOnItemChangedListener
+                if (viewHolder.binding?.image?.drawable == null) return@addOnItemChangedListener
                 if (viewHolder.binding?.image?.drawable is GradientDrawable) return@addOnItemChangedListener
                 val drawable = viewHolder.binding?.image?.drawable
                 if (drawable !is BitmapDrawable) return@addOnItemChangedListener

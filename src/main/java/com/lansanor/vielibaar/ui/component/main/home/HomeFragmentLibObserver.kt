@@ -7,8 +7,7 @@ internal class HomeFragmentLibObserver(
     private val function: (Any?) -> Unit,
 ) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Each LiveData value, null included, is passed to the wrapped function unchanged.
@@ -19,7 +18,7 @@ internal class HomeFragmentLibObserver(
 
     // Two adapters are equal when they wrap the same function.
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is FunctionAdapter && this.functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && this.getFunctionDelegate() == other.getFunctionDelegate()
 
     }
 
@@ -27,6 +26,6 @@ internal class HomeFragmentLibObserver(
      * Hashing the delegate keeps equal adapters in the same hash bucket.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

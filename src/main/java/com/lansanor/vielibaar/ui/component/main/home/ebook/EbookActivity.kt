@@ -407,7 +407,7 @@ class EbookActivity : Hilt_EbookActivity<ActivityEbookBinding>(),
     }
 
 
-    override fun filterBy(list: MutableList<FilterBookList>, isChanged: Boolean, selectedCount: Int) {
+    override fun filterBy(list: List<FilterBookList>, isChanged: Boolean, selectedCount: Int) {
         // The selection is stored even when unchanged, so the dialog reopens with it.
         viewModel.filterList.value = list
 

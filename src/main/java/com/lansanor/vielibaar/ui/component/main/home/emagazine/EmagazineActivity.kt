@@ -177,7 +177,7 @@ class EmagazineActivity : Hilt_EmagazineActivity<ActivityEmagazineBinding>(),
         }
     }
 
-    override fun filterBy(list: MutableList<FilterBookList>, isChanged: Boolean, selectedCount: Int) {
+    override fun filterBy(list: List<FilterBookList>, isChanged: Boolean, selectedCount: Int) {
         viewModel.filterList.value = list
         // The selected ids are stored so every later page request uses the same filter.
         schoolCategoryIdList = viewModel.getIdList(list, 9)

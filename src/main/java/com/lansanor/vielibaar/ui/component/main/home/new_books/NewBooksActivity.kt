@@ -52,7 +52,7 @@ class NewBooksActivity : Hilt_NewBooksActivity<ActivityNewBooksBinding>(), Swipe
             onClickLeft = View.OnClickListener { finish() }
             onClickRight = View.OnClickListener {
                 // The sort dialog opens only once sortType holds a value.
-                viewModel.sortType.value?.let { type ->
+                this@NewBooksActivity.viewModel.sortType.value?.let { type ->
                     SortBottomSheetDialog(
                         type,
                         this@NewBooksActivity
