@@ -75,7 +75,7 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
         }
         // Hides the mini player and closes the service, which ends playback.
         mBinding.layoutMini.imgClose.setOnClickListener {
-            viewModel.isShowMiniView().set(false)
+            viewModel.isShowMiniView.set(false)
             mService?.closeService()
         }
 
@@ -148,7 +148,7 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
     fun playPauseEvent(state: SongState) {
         launch(Dispatchers.Main) {
             if (state == SongState.playing) {
-                viewModel.isShowMiniView().set(true)
+                viewModel.isShowMiniView.set(true)
                 mBinding.layoutMini.imgPlayer.setImageDrawable(
                     ContextCompat.getDrawable(
                         this@MainActivityLib, R.drawable.ic_play_mini
@@ -345,8 +345,8 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
             if (mBinding.tabLayout.getTabAt(i) != null) {
                 if (mBinding.tabLayout.getTabAt(i)!!.customView != null) {
                     mBinding.tabLayout.getTabAt(i)!!.customView!!
-                        .findViewById<TextView>(R.id.txtNameTabLayout).text = MainDisplay.getTextTab(i, this)
-                    mBinding.tabLayout.getTabAt(i)!!.customView!!.findViewById<TextView>(R.id.txtNameTabLayout)
+                        .findViewById<TextView>(R.id.txtNameTabLayout)!!.text = MainDisplay.getTextTab(i, this)
+                    mBinding.tabLayout.getTabAt(i)!!.customView!!.findViewById<TextView>(R.id.txtNameTabLayout)!!
                        .setTextColor(ContextCompat.getColor(this, com.lansanor.networkapi.R.color.black))
                 }
             }
@@ -475,7 +475,7 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
      * The service is exiting, so the mini player is hidden.
      */
     override fun isExiting() {
-        viewModel.isShowMiniView().set(false)
+        viewModel.isShowMiniView.set(false)
     }
 
     /**
