@@ -72,7 +72,7 @@ class CustomPopup : LinearLayout {
         adapterFunctionOutstanding = AdapterFunctionOutstanding().apply {
             // An item with a warning message goes to the error callback instead of the click
             // callback.
-            setActionClickItemView { utilities, view ->
+            actionClickItemView = { utilities, view ->
                 if (TextUtils.isEmpty(utilities.messageWarning)) {
                     actionClickChildUtilities?.invoke(utilities, view)
                 } else {

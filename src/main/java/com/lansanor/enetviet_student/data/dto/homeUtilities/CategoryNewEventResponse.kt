@@ -9,6 +9,6 @@ import com.squareup.moshi.Json
 data class CategoryNewEventResponse(
 
     @Json(name = "data")
-    val data: List<CategoryNewEventData>? = null,
+    val data: MutableList<CategoryNewEventData>? = null,
 
     ): ESBaseResponse()

@@ -8,5 +8,5 @@ import com.squareup.moshi.Json
  */
 data class MediaBoxResponse(
     @Json(name = "data")
-    val data: List<MediaBoxData>? = null
+    val data: MutableList<MediaBoxData>? = null
 ) : ESBaseResponse()

@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  */
 data class NewEventData(
     @Json(name = "news")
-    var news: List<NewsEvent>? = null,
+    var news: MutableList<NewsEvent>? = null,
 
     @Json(name = "paging")
     var paging: Paging? = null

@@ -8,5 +8,5 @@ import com.squareup.moshi.Json
  */
 data class UtilitiesResponse(
     @Json(name = "data")
-    val data: List<UtilitiesData>? = null
+    val data: MutableList<UtilitiesData>? = null
 ) : ESBaseResponse()

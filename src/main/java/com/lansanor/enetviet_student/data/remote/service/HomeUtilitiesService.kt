@@ -36,7 +36,7 @@ interface HomeUtilitiesService : BaseService {
 
     @GET
     suspend fun getListNewEvent(
-        @Url url: String,
+        @Url url: String?,
         @Query("limit") limit: Int,
         @Query("id_chuyen_muc") categoryId: String? = null,
         @Query("start_date") from: String? = null,
@@ -50,7 +50,7 @@ interface HomeUtilitiesService : BaseService {
      */
     @GET
     suspend fun getListMediaBox(
-        @Url url: String,
+        @Url url: String?,
         @Query("limit") limit: Int,
         @Query("id_chuyen_muc") categoryId: String? = null,
         @Query("skip") skip: Int? = null,
@@ -61,7 +61,7 @@ interface HomeUtilitiesService : BaseService {
 
     @GET
     suspend fun getCategoryNewEvent(
-        @Url url: String,
+        @Url url: String?,
     ): Response<CategoryNewEventResponse>
 
 
@@ -73,18 +73,18 @@ interface HomeUtilitiesService : BaseService {
      */
     @GET
     suspend fun getListLessonStudent(
-        @Url url: String,
-        @Header("EnvToken") token: String,
-        @Header("ApiKey") apiKey: String,
-        @Header("DomainKey") domain: String,
+        @Url url: String?,
+        @Header("EnvToken") token: String?,
+        @Header("ApiKey") apiKey: String?,
+        @Header("DomainKey") domain: String?,
     ): Response<LessonStudentResponse>
 
     @GET
     suspend fun getListExam(
-        @Url url: String,
-        @Header("EnvToken") token: String,
-        @Header("ApiKey") apiKey: String,
-        @Header("DomainKey") domain: String,
+        @Url url: String?,
+        @Header("EnvToken") token: String?,
+        @Header("ApiKey") apiKey: String?,
+        @Header("DomainKey") domain: String?,
     ): Response<ExamResponse>
 
     /**
@@ -93,9 +93,9 @@ interface HomeUtilitiesService : BaseService {
      */
     @GET
     suspend fun getListBookNew(
-        @Url url: String,
-        @Header("tokenSecurity") envToken: String,
-        @Header("Authorization") apiKey: String
+        @Url url: String?,
+        @Header("tokenSecurity") envToken: String?,
+        @Header("Authorization") apiKey: String?
     ): Response<BookListResponse>
 
 
@@ -105,9 +105,9 @@ interface HomeUtilitiesService : BaseService {
      */
     @GET
     suspend fun getListBook(
-        @Url url: String,
-        @Header("tokenSecurity") envToken: String,
-        @Header("Authorization") apiKey: String
+        @Url url: String?,
+        @Header("tokenSecurity") envToken: String?,
+        @Header("Authorization") apiKey: String?
     ): Response<BookList>
 
 

@@ -24,7 +24,7 @@ interface HomeRepositorySource {
      * Filters left out default to null, so a caller passes only the ones it sets.
      */
     suspend fun getListNewEvent(
-        path: String,
+        path: String?,
         limit: Int,
         idCategory: String? = null,
         startDate: String? = null,
@@ -33,56 +33,53 @@ interface HomeRepositorySource {
         nextCursor: String? = null
     ): Flow<Resource<NewEventResponse>>
 
-    suspend fun getCategoryNewEvent(path: String): Flow<Resource<CategoryNewEventResponse>>
+    suspend fun getCategoryNewEvent(path: String?): Flow<Resource<CategoryNewEventResponse>>
     suspend fun getAllUtilities(): Flow<Resource<UtilitiesAllResponse>>
     suspend fun getUtilities(): Flow<Resource<UtilitiesResponse>>
     /**
      * The environment token and keys come in with each call and are not held by the repository.
      */
     suspend fun getListLessonStudent(
-        path: String,
-        envToken: String,
-        apiKey: String,
-        domainKey: String
+        path: String?,
+        envToken: String?,
+        apiKey: String?,
+        domainKey: String?
     ): Flow<Resource<LessonStudentResponse>>
 
     suspend fun getListExam(
-        path: String,
-        envToken: String,
-        apiKey: String,
-        domainKey: String
+        path: String?,
+        envToken: String?,
+        apiKey: String?,
+        domainKey: String?
     ): Flow<Resource<ExamResponse>>
 
     /**
      * getListBook yields BookList, while the two calls below yield BookListResponse.
      */
     suspend fun getListBook(
-        path: String,
-        tokenSecurity: String,
-        authorization: String
+        path: String?,
+        tokenSecurity: String?,
+        authorization: String?
     ): Flow<Resource<BookList>>
 
     suspend fun getListBookNew(
-        path: String,
-        tokenSecurity: String,
-        authorization: String
+        path: String?,
+        tokenSecurity: String?,
+        authorization: String?
     ): Flow<Resource<BookListResponse>>
 
     suspend fun getListBookReading(
-        path: String,
-        tokenSecurity: String,
-        authorization: String
+        path: String?,
+        tokenSecurity: String?,
+        authorization: String?
     ): Flow<Resource<BookListResponse>>
-    /**
-     * Only skip may be null here. Every other filter must be given, unlike in getListNewEvent.
-     */
     suspend fun getListMediaBox(
-        path: String,
+        path: String?,
         limit: Int,
-        idCategory: String,
+        idCategory: String?,
         skip: Int?,
-        startDate: String,
-        endDate: String,
-        keySearch: String
+        startDate: String?,
+        endDate: String?,
+        keySearch: String?
     ): Flow<Resource<MediaBoxResponse>>
 }

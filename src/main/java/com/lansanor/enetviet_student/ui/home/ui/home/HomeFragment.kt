@@ -299,7 +299,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                             // exist, so an empty list yields no tabs at all. The received list is
                             // changed in place.
                             val item = CategoryNewEventData()
-                            item.tenChuyenMuc = getString(R.string.txt_all)
+                            item.tenChuyenMuc = getString(com.lansanor.vielibaar.R.string.txt_all)
                             data.add(0, item)
                         }
                         adapterTabNewEvent?.setListDataItem(data)
@@ -887,8 +887,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             startActivity(intent)
         } else {
             // Category 5 gets the magazine variant of the locked message.
-            val message = if (categoryId == 5) getString(R.string.txt_warning_locked_magazine)
-            else getString(R.string.txt_warning_locked)
+            val message = if (categoryId == 5) getString(com.lansanor.vielibaar.R.string.txt_warning_locked_magazine)
+            else getString(com.lansanor.vielibaar.R.string.txt_warning_locked)
             showMessage(message, 2, false, null)
         }
     }
@@ -946,7 +946,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             } else {
                 val layoutParams1 = view.rcView2.layoutParams as ConstraintLayout.LayoutParams
                 layoutParams1.topMargin =
-                    resources.getDimension(R.dimen.dimen_8dp).toInt()
+                    resources.getDimension(com.lansanor.vielibaar.R.dimen.dimen_8dp).toInt()
             }
 
             view.rcView2.layoutManager = layoutManager
@@ -966,7 +966,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     private fun initViewRateApp(): LayoutRateAppBinding {
         return DataBindingUtil.inflate(
             LayoutInflater.from(mBinding.cstlParent1.context),
-            R.layout.layout_rate_app,
+            com.lansanor.vielibaar.R.layout.layout_rate_app,
             mBinding.cstlParent1,
             false
         )

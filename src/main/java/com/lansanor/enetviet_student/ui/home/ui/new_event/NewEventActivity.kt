@@ -227,10 +227,10 @@ class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
                                 // In news mode a leading tab with no id is added for "all"; it is
                                 // added only when categories exist.
                                 val itemFirst = CategoryNewEventData()
-                                itemFirst.tenChuyenMuc = getString(R.string.all)
+                                itemFirst.tenChuyenMuc = getString(com.lansanor.vielibaar.R.string.all)
                                 data.add(0, itemFirst)
                             }
-                            adapterTabNewEvent?.listDataItem = data
+                            adapterTabNewEvent?.setListDataItem(data)
                             val itemSelected =
                                 adapterTabNewEvent?.listDataItem?.find { item -> idCategory == item.id }
                             var index = adapterTabNewEvent?.listDataItem?.indexOf(itemSelected) ?: 0
@@ -264,7 +264,7 @@ class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
                             if (mNextCursor?.isNotEmpty() == true) {
                                 adapterNewEventVertical?.addData(it)
                             } else {
-                                adapterNewEventVertical?.listDataItem = (it)
+                                adapterNewEventVertical?.setListDataItem(it)
                             }
                             adapterNewEventVertical?.listDataItem?.let {
                                 viewModel.countData.set(it.size)
@@ -296,8 +296,7 @@ class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
                             if (viewModel.needLoadMore.get() == true) {
                                 adapterMediaVertical?.addData(it)
                             } else {
-                                adapterMediaVertical?.listDataItem =
-                                    (it)
+                                adapterMediaVertical?.setListDataItem(it)
                             }
 
                             adapterMediaVertical?.listDataItem?.let {
@@ -322,10 +321,10 @@ class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
             viewModel.getListNewEvent(
                 it,
                 idCategory = idCategory,
-                fromDate = getStartDate(startDate ?: ""),
-                toDate = getEndDate(endDate ?: ""),
-                s = getKeySearch(),
-                cursor = getNextCursor(currentNextCursor ?: "")
+                startDate = getStartDate(startDate ?: ""),
+                endDate = getEndDate(endDate ?: ""),
+                keySearch = getKeySearch(),
+                nextCursor = getNextCursor(currentNextCursor ?: "")
             )
         }
 
@@ -340,9 +339,9 @@ class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
                 it,
                 idCategory = idCategory,
                 skip = skip,
-                fromDate = getStartDate(startDate ?: ""),
-                toDate = getEndDate(endDate ?: ""),
-                searchKey = getKeySearch()
+                startDate = getStartDate(startDate ?: ""),
+                endDate = getEndDate(endDate ?: ""),
+                keySearch = getKeySearch()
             )
         }
     }
@@ -404,19 +403,19 @@ class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
 
     private fun showBottomFilter() {
         val bottomSheet = BottomSheetNotification(
-            typeBottomSheet = 1, isShowSearchBox = true,
-            content = getString(R.string.filter_new_event)
+            typeBottom = 1, typeNewEvent = true,
+            title = getString(R.string.filter_new_event)
         ).apply {
             // Prefills the sheet with the current range so reopening the filter keeps the earlier
             // choice.
             this@NewEventActivity.startDate?.let {
-                this.setStartDate(it)
+                this.startDate = it
             }
             this@NewEventActivity.endDate?.let {
-                this.setEndDate(it)
+                this.endDate = it
             }
             // A new date range restarts paging from the first page in either mode.
-            setActionChooseDate { startDate, endDate ->
+            actionChooseDate = { startDate, endDate ->
                 mOnScrollListener?.resetState()
                 this@NewEventActivity.startDate = startDate
                 this@NewEventActivity.endDate = endDate
