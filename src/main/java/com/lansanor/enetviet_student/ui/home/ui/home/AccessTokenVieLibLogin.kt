@@ -41,7 +41,7 @@ class AccessTokenVieLibLogin(
                         it.data?.let {
                             it.token?.let {
                                 it.accessToken?.let { tokenVieLib ->
-                                    ESSharePref(ESApp.applicationContext()).setTokenVieLib(
+                                    ESSharePref(ESApp.applicationContext()).tokenVieLib = (
                                         tokenVieLib
                                     )
                                     // Both preference stores get the token before any book request

@@ -230,10 +230,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         // For example, stored 2 becomes 3, which is saved and hidden. With no app instance,
         // counting starts from 0 and nothing is saved.
         viewRateApp?.setOnClickHandle {
-            var count = ESApp.instances?.countRateApp ?: 0
+            var count = ESApp.getInstances()?.getCountRateApp() ?: 0
             count++
             if (count == 3) viewRateApp?.root?.visibility = View.GONE
-            ESApp.instances?.saveCountRateApp(count)
+            ESApp.getInstances()?.saveCountRateApp(count)
         }
     }
 
@@ -241,8 +241,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
      * Hides the block only when the stored count equals exactly 3.
      */
     private fun checkCountRateApp() {
-        ESApp.instances?.let {
-            if (it.countRateApp == 3) {
+        ESApp.getInstances()?.let {
+            if (it.getCountRateApp() == 3) {
                 viewRateApp?.root?.visibility = View.GONE
             }
         }

@@ -248,7 +248,7 @@ class HomeViewModel @Inject constructor(
                     path,
                     vieLibSharePref.tokenAuthorization ?: "",
                     "LMS_APP_ID_PLACEHOLDER",
-                    esSharePref.lmsDomainKey.toString(),
+                    esSharePref.getLMSDomainKey().toString(),
                 )
                     .onStart(HomeViewModelGetListLessonStudentBlock)
                     .catch(HomeViewModelGetListLessonStudentCatch)
@@ -266,7 +266,7 @@ class HomeViewModel @Inject constructor(
                     path,
                     vieLibSharePref.tokenAuthorization ?: "",
                     "LMS_APP_ID_PLACEHOLDER",
-                    esSharePref.lmsDomainKey.toString(),
+                    esSharePref.getLMSDomainKey().toString(),
                 )
                     .onStart(HomeViewModelGetListLessonStudyingBlock)
                     .catch(LessonStudyingCatchHandler())
@@ -281,7 +281,7 @@ class HomeViewModel @Inject constructor(
                     path,
                     vieLibSharePref.tokenAuthorization ?: "",
                     "LMS_APP_ID_PLACEHOLDER",
-                    esSharePref.lmsDomainKey.toString(),
+                    esSharePref.getLMSDomainKey().toString(),
                 )
                     .onStart(HomeViewModelGetListExamBlock)
                     .catch(HomeViewModelGetListExamCatch)
