@@ -40,12 +40,12 @@ class AdapterLessonForStudent :
             "dd/MM/yyyy", TimeZone.getTimeZone("GMT")
         )
         holder.binding.txtDateLesson.text = timeLesson
-        holder.binding.txCountLesson.text = listData.get(position).getTotalLessonCount().toString()
+        holder.binding.txCountLesson.text = listData.get(position).totalLessonCount.toString()
         // isSharing is compared with true, so a null value counts as not shared.
         holder.binding.isShare = listData.get(position).isSharing == true
         // If the image is missing or fails to load, img_default is shown. No placeholder is set
         // for the loading phase.
-        Glide.with(holder.binding.root).load(listData.get(position).getImageUrl())
+        Glide.with(holder.binding.root).load(listData.get(position).imageUrl)
             .error(R.drawable.img_default)
             .into(holder.binding.imgThumb)
         // Clicks are taken on layoutRoot rather than the binding root.

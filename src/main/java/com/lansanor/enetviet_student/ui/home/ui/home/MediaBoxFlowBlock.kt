@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits nothing, so a flow built from this completes without values.
  */
-internal class MediaBoxFlowBlock : suspend FlowCollector<Resource<MediaBoxResponse>>.() -> Unit {
+internal class MediaBoxFlowBlock : suspend (FlowCollector<Resource<MediaBoxResponse>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Resource<MediaBoxResponse>>) {}
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits nothing, so a flow built from this completes without values.
  */
-internal class NewEventFlowBlock : suspend FlowCollector<Resource<NewEventResponse>>.() -> Unit {
+internal class NewEventFlowBlock : suspend (FlowCollector<Resource<NewEventResponse>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Resource<NewEventResponse>>) {}
 }
