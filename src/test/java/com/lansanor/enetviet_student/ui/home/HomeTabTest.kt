@@ -1,0 +1,165 @@
+package com.lansanor.enetviet_student.ui.home
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.lansanor.enetviet_student.data.dto.homeUtilities.UtilitiesData
+import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
+import com.lansanor.enetviet_student.databinding.ViewHomeBinding
+import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterAllUtilities
+import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterFunctionOutstanding
+import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterNewEventVertical
+import com.lansanor.enetviet_student.ui.home.ui.home.HomeFragment
+import com.lansanor.enetviet_student.ui.home.ui.home.bottom_sheet_utilities.BottomSheetAllUtilities
+import com.lansanor.enetviet_student.ui.home.ui.new_event.NewEventActivity
+import com.lansanor.enetviet_student.ui.homework.ExerciseActivity
+import com.lansanor.enetviet_student.ui.webview.ESWebViewActivity
+import com.lansanor.lms.ui.main.LMSMainActivity
+import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener
+import com.lansanor.networkapi.data.dto.esUser.StudentProfile
+import com.lansanor.stub.HomeStub
+import com.lansanor.stub.StubServer
+import com.lansanor.vielibaar.ui.component.splash.VieLibSplashActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeTabTest {
+    private lateinit var stub: StubServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        stub = StubServer.start()
+        // the state a login leaves: a token and the student's profile
+        ESSharePref(app).apply {
+            tokenAuthorization = "at-home"
+            studentProfile = StudentProfile().apply {
+                studentName = "Nguyễn An"; className = "6A1"; schoolName = "THCS Mẫu"; schoolCode = "01"; studentCode = "HS01"
+            }
+        }
+    }
+
+    @After
+    fun tearDown() {
+        HomeStub.brokenTypes.clear()
+        stub.stop()
+    }
+
+    private fun waitUntil(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond()) {
+            check(System.currentTimeMillis() < end) { "timed out: $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun openHome(): Pair<HomeActivity, HomeFragment> {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
+        waitUntil("home loaded") { !fragment.mBinding.swipeRefreshLayout.isRefreshing }
+        return activity to fragment
+    }
+
+    private fun sections(f: HomeFragment): Map<String, ViewHomeBinding> =
+        (0 until f.mBinding.cstlParent1.childCount).mapNotNull { DataBindingUtil.getBinding<ViewHomeBinding>(f.mBinding.cstlParent1.getChildAt(it)) }
+            .associateBy { it.txtNameTitle.toString() }
+
+    private fun items(b: ViewHomeBinding): Int =
+        (if (b.rcLessonStudying.visibility == View.VISIBLE) b.rcLessonStudying.adapter else b.rcView2.adapter)?.itemCount ?: 0
+
+    @Test
+    fun homeShowsEverySectionWithTheStubsItems() {
+        val (activity, fragment) = openHome()
+        val s = sections(fragment)
+        waitUntil("books") { s.values.all { items(it) > 0 } }
+        assertEquals(9, items(s.getValue("Tiện ích")))
+        for (name in listOf("Tin tức", "Media box", "Đang học", "Bài giảng", "Kỳ thi", "Sách mới", "Sách phổ biến", "Đang đọc"))
+            assertEquals(name, View.VISIBLE, s.getValue(name).root.visibility)
+        assertEquals("Nguyễn An", fragment.mBinding.txtNameStudent.text.toString())
+        val root = activity.window.decorView.rootView
+        val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        File("target/screens/home_tab.png").apply { parentFile!!.mkdirs() }.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun utilitiesOpenTheScreenTheirGroupNames() {
+        val (activity, fragment) = openHome()
+        val rc = sections(fragment).getValue("Tiện ích").rcView2
+        val adapter = rc.adapter as AdapterFunctionOutstanding
+        fun tap(name: String): Intent? {
+            adapter.actionClickItemView!!(adapter.listDataItem.first { it.name == name }, rc)
+            shadowOf(Looper.getMainLooper()).idle()
+            return shadowOf(app).nextStartedActivity
+        }
+        assertEquals(ExerciseActivity::class.java.name, tap("Kế hoạch học tập")!!.component!!.className)
+        tap("Thời khóa biểu")!!.let {
+            assertEquals(ESWebViewActivity::class.java.name, it.component!!.className)
+            assertTrue(it.getStringExtra(ESWebViewActivity.KEY_URL)!!.endsWith("/stub/home/page/thoi-khoa-bieu"))
+        }
+        tap("Bài tập về nhà")!!.let {
+            assertEquals(LMSMainActivity::class.java.name, it.component!!.className)
+            assertEquals("KEY_LMS_HOME_WORK_SCREEN", it.getStringExtra("KEY_EXT"))
+        }
+        assertEquals(VieLibSplashActivity::class.java.name, tap("Sách điện tử")!!.component!!.className)
+        assertEquals(null, tap("Kết quả học tập"))
+        assertTrue(activity.mBinding.groupContainer.visiblePopup())
+        assertEquals(null, tap("Học phí"))
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+
+        // "view all" opens the sheet with every utility under its group header
+        sections(fragment).getValue("Tiện ích").onClickHandle!!.onClick(rc)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = fragment.parentFragmentManager.fragments.filterIsInstance<BottomSheetAllUtilities>().single()
+        val all = sheet.mBinding.rcAllUtilities.adapter as AdapterAllUtilities
+        waitUntil("all utilities") { all.itemCount == 13 }
+        assertEquals(0, all.getItemViewType(0))
+        sheet.actionClickItemView!!(UtilitiesData(name = "Điểm số", url = "http://x/stub/home/page/diem-so", group = "Thông tin học tập"), rc)
+        assertEquals(ESWebViewActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun newEventListPagesAndSearches() {
+        val host = stub.baseUrl
+        val activity = Robolectric.buildActivity(NewEventActivity::class.java,
+            NewEventActivity.newInstance(app, host + "stub/home/news", host + "stub/home/news/categories")).setup().get()
+        val adapter = activity.mBinding.adapter as AdapterNewEventVertical
+        waitUntil("first page") { adapter.itemCount == 30 }
+        (activity.mBinding.onScrollListener as EndlessScrollListener).onLoadMore(1, 30, activity.mBinding.rcNewEvent)
+        waitUntil("second page") { adapter.itemCount == 45 }
+        activity.mBinding.edtSearch.setText("Hội thao")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        waitUntil("search") { adapter.itemCount == 9 }
+        assertTrue(adapter.listDataItem.all { it.tieuDe!!.contains("Hội thao") })
+    }
+
+    @Test
+    fun aSectionWhoseUrlFailsIsHiddenAndTheSpinnerStops() {
+        HomeStub.brokenTypes += 2
+        val (_, fragment) = openHome()
+        val s = sections(fragment)
+        waitUntil("media box") { s.getValue("Media box").root.visibility == View.VISIBLE }
+        assertEquals(View.GONE, s.getValue("Tin tức").root.visibility)
+        assertFalse(fragment.mBinding.swipeRefreshLayout.isRefreshing)
+    }
+}
