@@ -9,5 +9,5 @@ import com.squareup.moshi.Json
  * null rather than an empty list.
  */
 data class LessonStudentResponse(
-    @Json(name = "data") val data: List<Lecture>? = null
+    @Json(name = "data") val data: MutableList<Lecture>? = null
 ): ESBaseResponse()

@@ -74,6 +74,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     private var adapterPopularBook: AdapterEBook? = null
     private var adapterNewBook: AdapterNewBook? = null
     private var adapterBookReading: AdapterBookViewed? = null
+    private var layoutManagerReadingBook: GridLayoutManager? = null
 
     private var viewUtilities: ViewHomeBinding? = null
     private var viewNewEvent: ViewHomeBinding? = null
@@ -770,7 +771,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             startVieLibDetailBook(bookId, categoryId, permissionCode)
         }
 
-        val layoutManager = GridLayoutManager(requireContext(), 2)
+        val layoutManager = GridLayoutManager(requireContext(), 2).also { layoutManagerReadingBook = it }
         layoutManager.reverseLayout = false
         layoutManager.orientation = RecyclerView.HORIZONTAL
 
@@ -1120,12 +1121,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         if (mBinding.cstlParent1.indexOfChild(viewBookReading?.root) != -1) return
         if (viewBookReading == null) {
             viewBookReading = initViewHome(
-                GridLayoutManager(
-                    requireContext(),
-                    2,
-                    GridLayoutManager.HORIZONTAL,
-                    false
-                ),
+                layoutManagerReadingBook,
                 adapterBookReading!!,
                 viewModel.textBookReading.get().toString()
             )
