@@ -78,6 +78,7 @@ class StubServer private constructor(private val server: HttpServer) {
 
         /** The API modules, each in its own file. */
         private val modules: List<(StubServer) -> Unit> = listOf(
+            ::registerLms,
         )
 
         fun dataFile(name: String): File = File(System.getProperty("stub.data", "stubs/data"), name)

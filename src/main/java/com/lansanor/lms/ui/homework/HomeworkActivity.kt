@@ -84,7 +84,7 @@ class HomeworkActivity : Hilt_HomeworkActivity<ActivityHomeworkBinding>() {
         }
         mBinding.setOnScrollListener(endlessScrollListener)
         mBinding.setOnRefreshListener {
-            sendRequestListHomework()
+            viewModel.getListHomeworkByType(viewModel.homeworkStatus.get()!!)
         }
     }
 
@@ -154,9 +154,9 @@ class HomeworkActivity : Hilt_HomeworkActivity<ActivityHomeworkBinding>() {
 
     private fun showBottomSheetFilter() {
         val filterBottomSheet = HomeworkFilterBottomSheet(
-            subjectSelected = viewModel.subjectSelected.get(),
+            subjectSelect = viewModel.subjectSelected.get(),
             chapterSelected = viewModel.chapterSelected.get(),
-            lessonSelected = viewModel.lessonSelected.get()
+            lesssionSelected = viewModel.lessonSelected.get()
         )
         filterBottomSheet.show(supportFragmentManager, HomeworkFilterBottomSheet::class.java.name)
     }
@@ -171,6 +171,7 @@ class HomeworkActivity : Hilt_HomeworkActivity<ActivityHomeworkBinding>() {
         viewModel.lessonSelected.set(event.lession)
         // A new filter restarts the list from the first item instead of the previous offset.
         viewModel.skip.set(0)
+        viewModel.isRefreshing.set(true)
         viewModel.filterEnable.set(viewModel.isFilterEnable())
         sendRequestListHomework()
     }

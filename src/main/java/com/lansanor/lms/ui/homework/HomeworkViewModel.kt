@@ -54,12 +54,12 @@ class HomeworkViewModel @Inject constructor(
             try {
                 // The ALL status is sent as null, so the request carries no status filter.
                 repository.getListHomework(
-                    status = if (homeworkStatus.get() != HomeworkStatus.ALL.type)
+                    workStatus = if (homeworkStatus.get() != HomeworkStatus.ALL.type)
                         homeworkStatus.get() else null,
                     subjectCode = subjectSelected.get()?.code,
                     chapterCode = chapterSelected.get()?.code,
                     lessonCode = lessonSelected.get()?.code,
-                    offset = skip.get()!!
+                    skip = skip.get()!!
                 ).collect {
                     homeworkHistoryLiveDataPrivate.value = it
                 }

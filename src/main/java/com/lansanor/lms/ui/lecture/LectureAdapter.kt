@@ -53,7 +53,7 @@ class LectureAdapter(val context: Context) :
             // shown and 5 appended, it is 10.
             val positionStart = itemCount
             listItemLecture.addAll(listItem)
-            notifyItemRangeChanged(positionStart, itemCount)
+            notifyItemRangeInserted(positionStart, listItem.size)
         }
     }
 }

@@ -67,7 +67,7 @@ class LectureFragment : Hilt_LectureFragment<FragmentLectureBinding>() {
         // Any filter change, including an unknown typeFilter that updates no field, restarts from
         // the first page and replaces the current list.
         viewModel.skip.set(0)
-        viewModel.isRefreshing().set(true)
+        viewModel.isRefreshing.set(true)
         sendRequestLectureList()
     }
 
@@ -96,13 +96,13 @@ class LectureFragment : Hilt_LectureFragment<FragmentLectureBinding>() {
                     // shown means the request skips 20. Clearing the refresh flag lets the result
                     // add to the list instead of replacing it.
                     viewModel.skip.set(totalItemsCount)
-                    viewModel.isRefreshing().set(false)
+                    viewModel.isRefreshing.set(false)
                     sendRequestLectureList()
                 }
             }
         }
         mBinding.onScrollListener = endlessScrollListener
-        mBinding.setOnRefreshListener { sendRequestLectureList() }
+        mBinding.setOnRefreshListener { refreshData() }
     }
 
     override fun observeViewModel() {
@@ -125,7 +125,7 @@ class LectureFragment : Hilt_LectureFragment<FragmentLectureBinding>() {
             is Resource.Success -> {
                 response.data?.let { list ->
                     mAdapter?.apply {
-                        setDataLecture(list.data.listItem.toMutableList(), viewModel.isRefreshing().get()!!)
+                        setDataLecture(list.data.listItem.toMutableList(), viewModel.isRefreshing.get()!!)
                     }
 
                     viewModel.lectureSize.set(mAdapter?.itemCount ?: 0)
@@ -140,7 +140,7 @@ class LectureFragment : Hilt_LectureFragment<FragmentLectureBinding>() {
                 hideProgress()
                 mBinding.swipeRefreshLayout.isRefreshing = false
                 viewModel.showToastMessage(response.message.toString())
-                showMessage(response.message.toString(), messageType = 2, autoClose = true) {
+                showMessage(response.message.toString(), status = 2, disableTouchOutside = true) {
                     // Posted sticky so a subscriber that registers after this activity finishes
                     // still receives the finish request.
                     EventBus.getDefault()
@@ -163,7 +163,7 @@ class LectureFragment : Hilt_LectureFragment<FragmentLectureBinding>() {
     override fun refreshData() {
         super.refreshData()
         viewModel.skip.set(0)
-        viewModel.isRefreshing().set(true)
+        viewModel.isRefreshing.set(true)
         sendRequestLectureList()
     }
 

@@ -86,7 +86,7 @@ class LMSMainActivity : Hilt_LMSMainActivity<ActivityMainLmsBinding>() {
                 "KEY_LMS_LECTURE_SCREEN" -> startLectureActivity(typeHistory)
                 "KEY_LMS_HISTORY_SCREEN" -> selectTabHistory()
                 "KEY_LMS_HOME_WORK_SCREEN" -> startHomeworkActivity()
-                "KEY_LMS_DETAIL_SCREEN" -> sendRequestCookie(typeUrl.toString())
+                "KEY_LMS_DETAIL_SCREEN" -> sendRequestCookie(typeUrl.orEmpty())
                 "KEY_LMS_EXAM_SCREEN" -> selectTabExam()
             }
         }

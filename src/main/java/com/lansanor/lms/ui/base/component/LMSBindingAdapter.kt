@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.lansanor.lms.R
-import com.lansanor.lms.app.LMSApp
+import android.app.Activity
 import com.lansanor.lms.ui.utils.DialogUtil
 import com.lansanor.lms.ui.utils.widget.webview.WebViewLoadingListener
 import kotlin.jvm.JvmStatic
@@ -48,7 +48,7 @@ object LMSBindingAdapter {
         })
 
         if (isSupportZoom) {
-            webView.settings.supportZoom = true
+            webView.settings.setSupportZoom(true)
             webView.settings.displayZoomControls = false
             webView.settings.builtInZoomControls = true
         }
@@ -101,7 +101,7 @@ object LMSBindingAdapter {
                     }
                 }
                 val messageAlert = errorMessage + context.getString(R.string.title_confirm)
-                if (context == LMSApp.applicationContext()) {
+                if (context is Activity) {
                     DialogUtil.showDialog(context, "SSL Certificate Error", messageAlert,
                             context.getString(R.string.title_continue),
                             DialogInterface.OnClickListener { di, i ->

@@ -147,11 +147,11 @@ class LMSSearchResultActivity :
 
     private fun setDataToAdapter() {
         if (viewModel.resultType.get()!! == HistoryType.HOMEWORK.type) {
-            mAdapter?.setDataHomework(viewModel.listHomeworkItem, isReplace = true)
+            mAdapter?.setDataHomework(viewModel.listHomeworkItem, isRefreshOrNewData = true)
         } else if (viewModel.resultType.get()!! == HistoryType.LECTURE.type) {
-            mAdapter?.setDataLecture(viewModel.listLectureItem, isReplace = true)
+            mAdapter?.setDataLecture(viewModel.listLectureItem, isRefreshOrNewData = true)
         } else if (viewModel.resultType.get()!! == HistoryType.EXAM.type) {
-            mAdapter?.setDataExam(viewModel.listExamItem, isReplace = true)
+            mAdapter?.setDataExam(viewModel.listExamItem, isRefreshOrNewData = true)
         }
     }
 

@@ -56,9 +56,9 @@ class AllLectureFilterFragment(
         val window = requireActivity().window
         window.decorView.getWindowVisibleDisplayFrame(displayRectangle)
         // Sheet height: screen minus navigation bar, minus a 10% top margin
-        val heightNavigation = requireActivity().getScreenHeight() - getHeightNavigationBar(requireActivity())
+        val heightNavigation = getScreenHeight(requireActivity()) - getHeightNavigationBar(requireActivity())
         // With a 2000 px screen and a 100 px navigation bar, this gives 1900 − 200 = 1700 px.
-        val bottomSheetHeight = (heightNavigation - requireActivity().getScreenHeight() * 0.1f).toInt()
+        val bottomSheetHeight = (heightNavigation - getScreenHeight(requireActivity()) * 0.1f).toInt()
         val dialog = dialog
         if (dialog != null) {
             val bottomSheet: View? = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)

@@ -62,7 +62,7 @@ class GradeAdapter(val context: Context, private var currentGrade: String?) :
     /**
      * Falls back to the first grade when nothing is checked; null only for an empty list.
      */
-    fun getGradeSelected(): Grade? {
+    val gradeSelected: Grade? get() {
         val index = getGradePositionSelected() ?: 0
         if (index >= listItemGrade.size) return null
         return listItemGrade[index]

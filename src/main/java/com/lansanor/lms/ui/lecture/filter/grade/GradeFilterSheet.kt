@@ -89,7 +89,7 @@ class GradeFilterSheet :
                     val mAllData: Grade = Grade()
                     // The "All" entry starts checked only when no grade was passed in; a null or
                     // empty grade counts as none.
-                    mAllData.isChecked = mCurrentGrade.isNullOrEmpty()
+                    mAllData.checked = mCurrentGrade.isNullOrEmpty()
                     mAllData.name = getString(R.string.lms_all)
                     val mList = grade.data.toMutableList()
                     // "All" is always placed first, ahead of the grades from the response.

@@ -2,6 +2,7 @@ package com.lansanor.lms.ui.lecture.filter.subject
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.lms.R
@@ -38,7 +39,7 @@ class LMSSubjectAdapter(
         holder.binding.item = listItemSubject[position]
         // Clears the currently checked row, then toggles this one. Clicking the row already
         // checked toggles it twice, so it stays checked.
-        holder.binding.clickHandler = {
+        holder.binding.clickHandler = View.OnClickListener {
             this.getLMSSubjectPositionSelected()?.let {
                 listItemSubject[it].checked = !listItemSubject[it].checked
                 notifyItemChanged(it)

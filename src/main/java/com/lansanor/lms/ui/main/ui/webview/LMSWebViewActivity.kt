@@ -37,12 +37,12 @@ class LMSWebViewActivity : BaseActivity<ActivityLmsWebViewBinding>(), JSInterfac
     }
 
     override fun initView() {
-        getMBinding().webView.settings.javaScriptEnabled = true
-        getMBinding().webView.settings.domStorageEnabled = true
-        getMBinding().webView.settings.supportZoom()
-        getMBinding().webView.settings.builtInZoomControls = false
-        getMBinding().webView.addJavascriptInterface(JSInterface(this, this), "Android")
-        getMBinding().webView.webViewClient = object : WebViewClient() {
+        mBinding.webView.settings.javaScriptEnabled = true
+        mBinding.webView.settings.domStorageEnabled = true
+        mBinding.webView.settings.supportZoom()
+        mBinding.webView.settings.builtInZoomControls = false
+        mBinding.webView.addJavascriptInterface(JSInterface(this, this), "Android")
+        mBinding.webView.webViewClient = object : WebViewClient() {
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
@@ -73,7 +73,7 @@ class LMSWebViewActivity : BaseActivity<ActivityLmsWebViewBinding>(), JSInterfac
                 return false
             }
         }
-        getMBinding().webView.webChromeClient = object : WebChromeClient() {
+        mBinding.webView.webChromeClient = object : WebChromeClient() {
             override fun onHideCustomView() {
                 super.onHideCustomView()
                 val decorView = window.decorView as FrameLayout
@@ -124,7 +124,7 @@ class LMSWebViewActivity : BaseActivity<ActivityLmsWebViewBinding>(), JSInterfac
 
             if (WebViewFeature.isFeatureSupported(WebViewFeature.WEB_MESSAGE_LISTENER)) {
                 WebViewCompat.addWebMessageListener(
-                    getMBinding().webView,
+                    mBinding.webView,
                     "message",
                     allowedOrigins,
                     myWebViewListener
@@ -151,7 +151,7 @@ class LMSWebViewActivity : BaseActivity<ActivityLmsWebViewBinding>(), JSInterfac
         setCookie(mUrl, "platform", "Android", false)
 
         Logger.d("@@@@@@", "url: $mUrl")
-        getMBinding().webView.loadUrl(mUrl)
+        mBinding.webView.loadUrl(mUrl)
     }
 
     private fun isSameOrigin(url: String, base: String): Boolean {
@@ -194,7 +194,7 @@ class LMSWebViewActivity : BaseActivity<ActivityLmsWebViewBinding>(), JSInterfac
 
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)
-        cookieManager.setAcceptThirdPartyCookies(getMBinding().webView, true)
+        cookieManager.setAcceptThirdPartyCookies(mBinding.webView, true)
 
         var domain = ""
         try {
@@ -237,7 +237,7 @@ class LMSWebViewActivity : BaseActivity<ActivityLmsWebViewBinding>(), JSInterfac
 
     override fun onDestroy() {
         super.onDestroy()
-        getMBinding().webView.destroy()
+        mBinding.webView.destroy()
     }
 
     override fun onBackPressed() {

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class ChildExamFragment : Hilt_ChildExamFragment<FragmentChildExamBinding>() {
+class ChildExamFragment() : Hilt_ChildExamFragment<FragmentChildExamBinding>() {
     private val viewModel by viewModels<ChildExamViewModel>()
     private lateinit var endlessScrollListener: EndlessScrollListener
     private var examAdapter: ExamAdapter? = null
@@ -70,7 +70,11 @@ class ChildExamFragment : Hilt_ChildExamFragment<FragmentChildExamBinding>() {
             }
         }
         mBinding.onScrollListener = endlessScrollListener
-        mBinding.onRefreshListener = SwipeRefreshLayout.OnRefreshListener { getExamList() }
+        mBinding.onRefreshListener = SwipeRefreshLayout.OnRefreshListener {
+            viewModel.skip.set(0)
+            viewModel.isRefreshing.set(true)
+            getExamList()
+        }
     }
 
     override fun observeViewModel() {

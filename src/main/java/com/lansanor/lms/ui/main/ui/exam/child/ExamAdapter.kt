@@ -150,7 +150,7 @@ class ExamAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.View
             // This is the old size, which is also the index of the first appended item.
             val beforePosition: Int = itemCount
             this.listItem.addAll(listItem).also {
-                notifyItemRangeChanged(beforePosition, itemCount)
+                notifyItemRangeInserted(beforePosition, listItem.size)
             }
         }
     }

@@ -152,7 +152,7 @@ class ChildHistoryFragment :
             is Resource.Success -> {
                 result.data?.let {
                     mAdapter?.setDataHomework(
-                        list = it.data.listItem.toMutableList(), viewModel.isRefreshing.get()!!
+                        listItem = it.data.listItem.toMutableList(), viewModel.isRefreshing.get()!!
                     )
 
                     // The count falls back to 0 when the response body has no data.
@@ -182,7 +182,7 @@ class ChildHistoryFragment :
             is Resource.Success -> {
                 result.data?.let {
                     mAdapter?.setDataLecture(
-                        list = it.data.listItem.toMutableList(), viewModel.isRefreshing.get()!!
+                        listItem = it.data.listItem.toMutableList(), viewModel.isRefreshing.get()!!
                     )
 
                     viewModel.historySize.set(it.data?.total ?: 0)
@@ -207,7 +207,7 @@ class ChildHistoryFragment :
             is Resource.Success -> {
                 result.data?.let {
                     mAdapter?.setDataExam(
-                        list = it.data.listItem.toMutableList(), viewModel.isRefreshing.get()!!
+                        listItem = it.data.listItem.toMutableList(), viewModel.isRefreshing.get()!!
                     )
 
                     viewModel.historySize.set(it.data?.total ?: 0)

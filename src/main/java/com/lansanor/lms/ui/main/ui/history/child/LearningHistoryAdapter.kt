@@ -173,7 +173,7 @@ class LearningHistoryAdapter(val context: Context,var type: Int): RecyclerView.A
             // The size before the append is the index of the first new item.
             val position = itemCount
             listItemExam.addAll(listItem)
-            notifyItemRangeChanged(position, itemCount)
+            notifyItemRangeInserted(position, listItem.size)
         }
     }
 
@@ -191,7 +191,7 @@ class LearningHistoryAdapter(val context: Context,var type: Int): RecyclerView.A
         } else {
             val position = itemCount
             listItemLecture.addAll(listItem)
-            notifyItemRangeChanged(position, itemCount)
+            notifyItemRangeInserted(position, listItem.size)
         }
     }
 
@@ -209,7 +209,7 @@ class LearningHistoryAdapter(val context: Context,var type: Int): RecyclerView.A
         } else {
             val position = itemCount
             listItemHomework.addAll(listItem)
-            notifyItemRangeChanged(position, itemCount)
+            notifyItemRangeInserted(position, listItem.size)
         }
     }
 
