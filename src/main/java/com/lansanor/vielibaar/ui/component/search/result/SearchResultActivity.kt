@@ -16,12 +16,11 @@ import com.lansanor.vielibaar.data.dto.book.bookDTO.Book
 import com.lansanor.vielibaar.data.dto.book.bookDTO.SearchResultItem
 import com.lansanor.vielibaar.data.dto.book.bookDTO.response.SearchResultResponse
 import com.lansanor.vielibaar.databinding.ActivitySearchResultBinding
-import com.lansanor.vielibaar.ui.base.BaseActivity
 import com.lansanor.vielibaar.ui.base.component.utils.ActivityUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
+class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBinding>() {
     private lateinit var categoryAdapter: CategoryResultAdapter
     private lateinit var bookAdapter: BookResultAdapter
     private lateinit var viewModel: SearchResultViewModel
@@ -170,14 +169,13 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
             return
         }
         // categories 1, 7 and 9 are not shown in the search results
-        viewModel.totalCount.set(nonEmptyItems.filter { item ->
+        val shownItems = nonEmptyItems.filter { item ->
             item.categoryId != 1 && item.categoryId != 7 && item.categoryId != 9
-        }.sumOf { item -> item.totalItems })
-        nonEmptyItems[0].selected = true
-        categoryAdapter.updateData(nonEmptyItems.filter { item ->
-            item.categoryId != 1 && item.categoryId != 7 && item.categoryId != 9
-        })
-        resultItems.getOrNull(0)?.categoryId?.let {
+        }
+        viewModel.totalCount.set(shownItems.sumOf { item -> item.totalItems })
+        shownItems.getOrNull(0)?.selected = true
+        categoryAdapter.updateData(shownItems)
+        shownItems.getOrNull(0)?.categoryId?.let {
             categoryAdapter.setCategoryDefault(it)
             categoryId = it
             // The keyword search is chained into a category search for the default category. That
