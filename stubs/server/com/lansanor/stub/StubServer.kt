@@ -89,6 +89,7 @@ class StubServer private constructor(private val server: HttpServer) {
             ::registerToken,
             ::registerLibrary,
             ::registerLibraryDetail,
+            ::registerLms,
         )
 
         fun dataFile(name: String): File = File(System.getProperty("stub.data", "stubs/data"), name)
