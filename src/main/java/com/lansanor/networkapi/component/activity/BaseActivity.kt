@@ -53,7 +53,13 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
     protected var mDialog2: PopupDialog? = null
     protected var mIsKeyboardShowing: Boolean = false
     protected var mCurrentViewIdSelected = 0
+    @set:JvmName("showKeyboardWhenTouchOutside")
     protected var mShowKeyboardWhenTouchOutside: Boolean = false
+
+    /** Login sets it in setter form. */
+    protected fun setMShowKeyboardWhenTouchOutside(show: Boolean) {
+        mShowKeyboardWhenTouchOutside = show
+    }
 
     // SharePreferences
     protected lateinit var sharePref: SharePref
@@ -64,7 +70,11 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
     abstract fun initListener()
     abstract fun observeViewModel()
 
+    @get:JvmName("binding")
     lateinit var mBinding: B
+
+    /** The library modules read the binding in getter form. */
+    fun getMBinding(): B = mBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -20,8 +20,19 @@ abstract class BaseHomeAdapter<VH : RecyclerView.ViewHolder, VD : ViewDataBindin
      */
     protected lateinit var binding: VD
     val listDataItem get() = listData
+    @set:JvmName("assignActionClickItemView")
     var actionClickItemView: ((T,View) -> Unit)? = null
+    @set:JvmName("assignActionClickItem")
     var actionClickItem: ((T) -> Unit)? = null
+
+    /** Callers set the actions in setter form (`setActionClickItem { }`). */
+    fun setActionClickItemView(action: ((T, View) -> Unit)?) {
+        actionClickItemView = action
+    }
+
+    fun setActionClickItem(action: ((T) -> Unit)?) {
+        actionClickItem = action
+    }
 
     fun setListDataItem(listData :MutableList<T>) {
         this.listData = listData
