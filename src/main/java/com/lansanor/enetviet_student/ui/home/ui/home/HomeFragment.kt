@@ -74,6 +74,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     private var adapterPopularBook: AdapterEBook? = null
     private var adapterNewBook: AdapterNewBook? = null
     private var adapterBookReading: AdapterBookViewed? = null
+    private var layoutManagerReadingBook: GridLayoutManager? = null
 
     private var viewUtilities: ViewHomeBinding? = null
     private var viewNewEvent: ViewHomeBinding? = null
@@ -171,7 +172,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         }
         mBinding.setOnClickHandle {
         }
-        (requireActivity() as HomeActivity).setActionClickChildUtilities {
+        (requireActivity() as HomeActivity).actionClickChildUtilities = {
             handleOpenActivity(it)
         }
     }
@@ -180,10 +181,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         viewUtilities?.setOnClickHandle {
             //mở bottom sheet tất cả các tiện ích
             val bottomSheetFragment = BottomSheetAllUtilities()
-            bottomSheetFragment.setActionClickItemView { utility ->
-                bottomSheetFragment.dismiss()
-                handleOpenActivity(utility)
-            }
+            bottomSheetFragment.actionClickItemView = UtilityClickListener(bottomSheetFragment, this)
             bottomSheetFragment.show(parentFragmentManager, "BottomSheetAllUtilities")
         }
         // 2 and 9 are the same typeDisplay values the tab observer uses for news and media box.
@@ -192,8 +190,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             startActivity(
                 NewEventActivity.newInstance(
                     requireActivity(),
-                    viewModel.urlNewEvent.get().toString(),
-                    viewModel.urlCategoryNewEvent.get().toString(),
+                    viewModel.urlNewEvent.get(),
+                    viewModel.urlCategoryNewEvent.get(),
                     2,
                     categoryNewEvent
                 )
@@ -203,8 +201,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             startActivity(
                 NewEventActivity.newInstance(
                     requireActivity(),
-                    viewModel.urlMediaBox.get().toString(),
-                    viewModel.urlCategoryMediaBox.get().toString(),
+                    viewModel.urlMediaBox.get(),
+                    viewModel.urlCategoryMediaBox.get(),
                     9,
                     categoryMediaBox
                 )
@@ -233,10 +231,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         // For example, stored 2 becomes 3, which is saved and hidden. With no app instance,
         // counting starts from 0 and nothing is saved.
         viewRateApp?.setOnClickHandle {
-            var count = ESApp.instances?.countRateApp ?: 0
+            var count = ESApp.getInstances()?.getCountRateApp() ?: 0
             count++
             if (count == 3) viewRateApp?.root?.visibility = View.GONE
-            ESApp.instances?.saveCountRateApp(count)
+            ESApp.getInstances()?.saveCountRateApp(count)
         }
     }
 
@@ -244,8 +242,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
      * Hides the block only when the stored count equals exactly 3.
      */
     private fun checkCountRateApp() {
-        ESApp.instances?.let {
-            if (it.countRateApp == 3) {
+        ESApp.getInstances()?.let {
+            if (it.getCountRateApp() == 3) {
                 viewRateApp?.root?.visibility = View.GONE
             }
         }
@@ -302,7 +300,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                             // exist, so an empty list yields no tabs at all. The received list is
                             // changed in place.
                             val item = CategoryNewEventData()
-                            item.tenChuyenMuc = getString(R.string.txt_all)
+                            item.tenChuyenMuc = getString(com.lansanor.vielibaar.R.string.txt_all)
                             data.add(0, item)
                         }
                         adapterTabNewEvent?.setListDataItem(data)
@@ -668,8 +666,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         adapterFunctionOutstanding = AdapterFunctionOutstanding()
         // A non-empty messageWarning blocks the utility and only shows the warning. A utility
         // without children opens directly; one with children gets a HomeActivity popup anchored to
-        // the tapped view, whose picks return through setActionClickChildUtilities.
-        adapterFunctionOutstanding?.setActionClickItemView { utility, view ->
+        // the tapped view, whose picks return through actionClickChildUtilities.
+        adapterFunctionOutstanding?.actionClickItemView = { utility, view ->
             if (TextUtils.isEmpty(utility.messageWarning)) {
                 //hiển thị popup các chức năng con
                 if (utility.childUtilities.isNullOrEmpty()) handleOpenActivity(utility) else {
@@ -683,19 +681,19 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun initAdapterNewEvent() {
         adapterNewEvent = AdapterNewEvent()
-        adapterNewEvent?.setActionClickItem {
+        adapterNewEvent?.actionClickItem = {
             openWebView(it.url.toString(), getString(R.string.text_new_event))
         }
         //for media box
         adapterMediaBox = AdapterMediaBox()
-        adapterMediaBox?.setActionClickItem {
+        adapterMediaBox?.actionClickItem = {
             openWebView(it.url.toString(), getString(R.string.text_media_box))
         }
     }
 
     private fun initAdapterLessonForStudent() {
         adapterLessonForStudent = AdapterLessonForStudent()
-        adapterLessonForStudent?.setActionClickItem {
+        adapterLessonForStudent?.actionClickItem = {
             startDetailLMSActivity(it.url, "KEY_LMS_DETAIL_SCREEN")
         }
     }
@@ -705,7 +703,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         // A tab tap shows the progress bar, which the news observer hides on success or error. It
         // then remembers the category for "view more" and for empty handling, and reloads only the
         // news list.
-        adapterTabNewEvent?.setActionClickItem { data ->
+        adapterTabNewEvent?.actionClickItem = { data ->
             viewNewEvent?.loadProgress?.visibility = View.VISIBLE
             categoryNewEvent = data.id
             viewModel.urlNewEvent.get()?.let { url ->
@@ -718,7 +716,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
         //for media box
         adapterTabMediaBox = AdapterTabNewEvent()
-        adapterTabMediaBox?.setActionClickItem { data ->
+        adapterTabMediaBox?.actionClickItem = { data ->
             viewMediaBox?.loadProgress?.visibility = View.VISIBLE
             categoryMediaBox = data.id
             viewModel.urlMediaBox.get()?.let { url ->
@@ -743,7 +741,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun initAdapterExam() {
         adapterExam = ExamAdapter(requireContext()).also {
-            it.setActionClick { exam, position ->
+            it.actionClick = { exam, position ->
                 startDetailLMSActivity(exam.url, "KEY_LMS_DETAIL_SCREEN")
             }
         }
@@ -752,7 +750,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun initAdapterPopularBook() {
         adapterPopularBook = AdapterEBook(true, 0, true)
-        adapterPopularBook?.setActionClickItem { bookId, categoryId, permissionCode ->
+        adapterPopularBook?.actionClickItem = { bookId, categoryId, permissionCode ->
             Logger.d(" initAdapterPopularBook bookId", bookId.toString())
             startVieLibDetailBook(bookId, categoryId, permissionCode)
         }
@@ -760,7 +758,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun initAdapterNewBook() {
         adapterNewBook = AdapterNewBook(requireContext())
-        adapterNewBook?.setActionClickItem {
+        adapterNewBook?.actionClickItem = {
             startVieLibDetailBook(it.id, it.categoryId, it.permissionCode)
             Logger.d(" initAdapterNewBook bookId", it.id.toString())
         }
@@ -768,12 +766,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun initAdapterReadingBook() {
         adapterBookReading = AdapterBookViewed(requireContext(), 1)
-        adapterBookReading?.setActionClickItem { bookId, categoryId, permissionCode ->
+        adapterBookReading?.actionClickItem = { bookId, categoryId, permissionCode ->
             Logger.d(" initAdapterReadingBook bookId", bookId.toString())
             startVieLibDetailBook(bookId, categoryId, permissionCode)
         }
 
-        val layoutManager = GridLayoutManager(requireContext(), 2)
+        val layoutManager = GridLayoutManager(requireContext(), 2).also { layoutManagerReadingBook = it }
         layoutManager.reverseLayout = false
         layoutManager.orientation = RecyclerView.HORIZONTAL
 
@@ -890,8 +888,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             startActivity(intent)
         } else {
             // Category 5 gets the magazine variant of the locked message.
-            val message = if (categoryId == 5) getString(R.string.txt_warning_locked_magazine)
-            else getString(R.string.txt_warning_locked)
+            val message = if (categoryId == 5) getString(com.lansanor.vielibaar.R.string.txt_warning_locked_magazine)
+            else getString(com.lansanor.vielibaar.R.string.txt_warning_locked)
             showMessage(message, 2, false, null)
         }
     }
@@ -949,7 +947,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             } else {
                 val layoutParams1 = view.rcView2.layoutParams as ConstraintLayout.LayoutParams
                 layoutParams1.topMargin =
-                    resources.getDimension(R.dimen.dimen_8dp).toInt()
+                    resources.getDimension(com.lansanor.vielibaar.R.dimen.dimen_8dp).toInt()
             }
 
             view.rcView2.layoutManager = layoutManager
@@ -969,7 +967,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     private fun initViewRateApp(): LayoutRateAppBinding {
         return DataBindingUtil.inflate(
             LayoutInflater.from(mBinding.cstlParent1.context),
-            R.layout.layout_rate_app,
+            com.lansanor.vielibaar.R.layout.layout_rate_app,
             mBinding.cstlParent1,
             false
         )
@@ -1123,12 +1121,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         if (mBinding.cstlParent1.indexOfChild(viewBookReading?.root) != -1) return
         if (viewBookReading == null) {
             viewBookReading = initViewHome(
-                GridLayoutManager(
-                    requireContext(),
-                    2,
-                    GridLayoutManager.HORIZONTAL,
-                    false
-                ),
+                layoutManagerReadingBook,
                 adapterBookReading!!,
                 viewModel.textBookReading.get().toString()
             )

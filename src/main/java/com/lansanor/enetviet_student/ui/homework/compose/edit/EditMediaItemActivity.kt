@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * and is sent back as JSON under EXTRA_LIST_MEDIA.
  */
 @AndroidEntryPoint
-class EditMediaItemActivity : GenericMVVMBindActivity<ActivityEditMediaItemBinding>(),
+class EditMediaItemActivity : Hilt_EditMediaItemActivity<ActivityEditMediaItemBinding>(),
     AdapterBinding.OnRecyclerItemListener<MediaEntity>, GravitySnapHelper.SnapListener {
 
     private var currentPosition = 0
@@ -75,7 +75,7 @@ class EditMediaItemActivity : GenericMVVMBindActivity<ActivityEditMediaItemBindi
         )
         // Snaps one page at a time to the start edge and reports each settled page to onSnap,
         // which keeps currentPosition in step with the pager.
-        val snapHelper = GravityPagerSnapHelper(Gravity.START, true, this)
+        val snapHelper = GravityPagerSnapHelper(Gravity.START, this).apply { snapLastItem = true }
         snapHelper.attachToRecyclerView(mBinding.rvItem)
         // A 0 ms post still defers the scroll to a later pass of the message loop, after the
         // RecyclerView has been set up above.

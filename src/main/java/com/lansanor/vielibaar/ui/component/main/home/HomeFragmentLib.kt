@@ -49,7 +49,7 @@ import com.lansanor.vielibaar.utils.Util
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeFragmentLib : HomeFragment<FragmentHomeLibBinding>(), SwipeStack.SwipeStackListener, SwipeStack.ListenCountView {
+class HomeFragmentLib : Hilt_HomeFragmentLib<FragmentHomeLibBinding>(), SwipeStack.SwipeStackListener, SwipeStack.ListenCountView {
     /**
      * 1000 * 10 = 10 000 ms between automatic swipes.
      */
@@ -119,7 +119,7 @@ class HomeFragmentLib : HomeFragment<FragmentHomeLibBinding>(), SwipeStack.Swipe
         viewModel._liveDataNewBookAdd.observe(viewLifecycleOwner, Observer {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
-                mAdapterNewBookAdd.setListBook(it)
+                mAdapterNewBookAdd.setListBook(it.toMutableList())
             }, 100)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
@@ -131,7 +131,7 @@ class HomeFragmentLib : HomeFragment<FragmentHomeLibBinding>(), SwipeStack.Swipe
         viewModel._liveDataBookViewed.observe(viewLifecycleOwner, Observer {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
-                adapterBookViewed.setDataBook(it)
+                adapterBookViewed.setDataBook(it.toMutableList())
             }, 50)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
@@ -141,7 +141,7 @@ class HomeFragmentLib : HomeFragment<FragmentHomeLibBinding>(), SwipeStack.Swipe
         viewModel._liveDataBookAudio.observe(viewLifecycleOwner, Observer {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
-                mAdapterAudioBook.setListBook(it)
+                mAdapterAudioBook.setListBook(it.toMutableList())
             }, 100)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
@@ -151,7 +151,7 @@ class HomeFragmentLib : HomeFragment<FragmentHomeLibBinding>(), SwipeStack.Swipe
         viewModel._liveDataEBook.observe(viewLifecycleOwner, Observer {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
-                adapterEBook.setDataBook(it)
+                adapterEBook.setDataBook(it.toMutableList())
             }, 100)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
@@ -161,7 +161,7 @@ class HomeFragmentLib : HomeFragment<FragmentHomeLibBinding>(), SwipeStack.Swipe
         viewModel._liveDataAlbumPhoto.observe(viewLifecycleOwner, Observer {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
-                adapterPhoto.setDataBook(it)
+                adapterPhoto.setDataBook(it.toMutableList())
             }, 100)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
@@ -171,7 +171,7 @@ class HomeFragmentLib : HomeFragment<FragmentHomeLibBinding>(), SwipeStack.Swipe
         viewModel._liveDataVideo.observe(viewLifecycleOwner, Observer {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
-                adapterVideo.setDataBook(it)
+                adapterVideo.setDataBook(it.toMutableList())
             }, 100)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
@@ -184,7 +184,7 @@ class HomeFragmentLib : HomeFragment<FragmentHomeLibBinding>(), SwipeStack.Swipe
             adapterLifeSkills.also {
                 Handler(Looper.myLooper()!!).postDelayed({
                     if (!isAdded) return@postDelayed
-                    adapterLifeSkills.setListBook(list)
+                    adapterLifeSkills.setListBook(list.toMutableList())
                 }, 100)
                 Handler(Looper.myLooper()!!).postDelayed({
                     if (!isAdded) return@postDelayed
@@ -195,7 +195,7 @@ class HomeFragmentLib : HomeFragment<FragmentHomeLibBinding>(), SwipeStack.Swipe
         viewModel._liveDataElecture.observe(viewLifecycleOwner, Observer {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
-                adapterELectures.setDataBook(it)
+                adapterELectures.setDataBook(it.toMutableList())
             }, 100)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
@@ -205,7 +205,7 @@ class HomeFragmentLib : HomeFragment<FragmentHomeLibBinding>(), SwipeStack.Swipe
         viewModel._liveDataBookInteract.observe(viewLifecycleOwner, Observer {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
-                adapterInteractiveBooks.setDataBook(it)
+                adapterInteractiveBooks.setDataBook(it.toMutableList())
             }, 100)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
@@ -218,7 +218,7 @@ class HomeFragmentLib : HomeFragment<FragmentHomeLibBinding>(), SwipeStack.Swipe
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
 
-                mAdapterSlideBanner.setDataBook(it)
+                mAdapterSlideBanner.setDataBook(it.toMutableList())
             }, 100)
             Handler(Looper.myLooper()!!).postDelayed({
                 if (!isAdded) return@postDelayed
@@ -390,7 +390,7 @@ class HomeFragmentLib : HomeFragment<FragmentHomeLibBinding>(), SwipeStack.Swipe
     override fun initData() {
         viewModel.getHomeUrl(requireActivity())
         // Missing school info shows an empty name instead of null.
-        viewModel.textNameSchool.set(VieLibSharePref(requireContext()).schoolInfo?.name
+        viewModel.textNameSchool.set(VieLibSharePref(requireContext()).getSchoolInfo()?.name
             ?: "")
     }
 
@@ -506,7 +506,7 @@ class HomeFragmentLib : HomeFragment<FragmentHomeLibBinding>(), SwipeStack.Swipe
                 val viewHolder = holder as AdapterSlideBanner.ViewHolder
                 // Only a BitmapDrawable has a bitmap to blur. An image that is missing, or is a
                 // GradientDrawable or any other drawable, leaves the current background as it is.
-                if (viewHolder.binding?.image == null && viewHolder.binding?.image?.drawable == null) return@addOnItemChangedListener
+                if (viewHolder.binding?.image?.drawable == null) return@addOnItemChangedListener
                 if (viewHolder.binding?.image?.drawable is GradientDrawable) return@addOnItemChangedListener
                 val drawable = viewHolder.binding?.image?.drawable
                 if (drawable !is BitmapDrawable) return@addOnItemChangedListener

@@ -44,10 +44,10 @@ class EmagazineActivity : Hilt_EmagazineActivity<ActivityEmagazineBinding>(),
 
     override fun initListener() {
         mBinding.onRefreshListener = this
-        mBinding.onClickLeft = { finish() }
+        mBinding.setOnClickLeft { finish() }
         // The filter dialog opens only after the category list has filled filterList; a tap before
         // that does nothing.
-        mBinding.onClickRight = { viewModel.filterList.value?.let {
+        mBinding.setOnClickRight { viewModel.filterList.value?.let {
                 FilterBottomSheetDialog(
                     it,
                     this
@@ -177,7 +177,7 @@ class EmagazineActivity : Hilt_EmagazineActivity<ActivityEmagazineBinding>(),
         }
     }
 
-    override fun filterBy(list: MutableList<FilterBookList>, isChanged: Boolean, selectedCount: Int) {
+    override fun filterBy(list: List<FilterBookList>, isChanged: Boolean, selectedCount: Int) {
         viewModel.filterList.value = list
         // The selected ids are stored so every later page request uses the same filter.
         schoolCategoryIdList = viewModel.getIdList(list, 9)
