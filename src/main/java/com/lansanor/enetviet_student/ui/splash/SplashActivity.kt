@@ -66,10 +66,9 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
     }
 
     override fun onGrantedNotification(isGranted: Boolean) {
-        if (isGranted) {
-            getVersion()
-            getConfig()
-        }
+        // A refusal only turns notifications off; the app goes on either way.
+        getVersion()
+        getConfig()
     }
 
     override fun onDeviceSignInSuccess() {
@@ -81,8 +80,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         if (intent == null) return
         notificationId = intent.getStringExtra(NOTIFICATION_ID)
         notificationUrl = intent.getStringExtra(NOTIFICATION_URL)
-        // From API 33 the version and config requests wait for onGrantedNotification and run only
-        // when permission is granted.
+        // From API 33 the version and config requests wait for the user's answer in
+        // onGrantedNotification.
         if (Build.VERSION.SDK_INT >= 33) {
             askNotificationPermission()
         } else {

@@ -272,8 +272,7 @@ abstract class BaseProfileActivity<B : ViewDataBinding> : BaseActivity<B>() {
             },
             buttonCancel,
             {
-                // Only this cancel path reports a refusal. Cancelling the rationale dialog reports
-                // nothing.
+                // Cancelling here or in the rationale dialog reports a refusal.
                 onGrantedNotification(false)
                 it?.cancel()
             }
@@ -303,6 +302,7 @@ abstract class BaseProfileActivity<B : ViewDataBinding> : BaseActivity<B>() {
             },
             buttonCancel,
             {
+                onGrantedNotification(false)
                 it?.cancel()
             }
         )?.apply {
