@@ -100,7 +100,7 @@ interface ESUploadService {
         @Part("X-Amz-Date") amzDate: RequestBody,
         @Part("Policy") policy: RequestBody,
         @Part("X-Amz-Signature") amzSignature: RequestBody,
-        @Part video: MultipartBody.Part
+        @Part video: MultipartBody.Part?
     ): Response<String>
 
     /**
@@ -120,7 +120,7 @@ interface ESUploadService {
         @Part("X-Amz-Date") amzDate: RequestBody,
         @Part("Policy") policy: RequestBody,
         @Part("X-Amz-Signature") amzSignature: RequestBody,
-        @Part thumb: MultipartBody.Part
+        @Part thumb: MultipartBody.Part?
     ): Response<String>
 
     //old video upload
