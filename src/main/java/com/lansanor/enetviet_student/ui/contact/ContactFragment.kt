@@ -71,7 +71,7 @@ class ContactFragment : BaseFragment<FragmentContactBinding>() {
             R.layout.item_tab,
             null
         )
-        val textView = view.findViewById<CustomBoldTextView>(R.id.tab_button)
+        val textView = view.findViewById<CustomBoldTextView>(R.id.tab_button)!!
         when (position) {
             0 -> textView.text = getString(R.string.contact_classmate)
             1 -> textView.text = getString(R.string.contact_teacher)

@@ -219,8 +219,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
         with(mBinding.groupContainer) {
             // A null utility name is shown as an empty title.
             showPopupFromIcon(
-                mBinding.container,
-                mBinding.tabLayout,
+                this@HomeActivity.mBinding.container,
+                this@HomeActivity.mBinding.tabLayout,
                 thumbView = viewClick,
                 title = utility.name ?: "",
                 childUtilities = utility.childUtilities

@@ -259,7 +259,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), KeyboardHeight
             this@LoginActivity, 2,
             getString(R.string.forget_password),
             textError.ifEmpty {
-                getString(R.string.contact_send_password)
+                getString(com.lansanor.vielibaar.R.string.contact_send_password)
             },
             getString(R.string.text_understand)
         ) {

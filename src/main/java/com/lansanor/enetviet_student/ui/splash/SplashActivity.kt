@@ -47,7 +47,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         valueAnimator = ValueAnimator.ofInt(
             MIN_PROGRESS,
             MAX_PROGRESS
-        ).setDuration(TIME_ANIMATION).apply {
+        ).setDuration(TIME_ANIMATION.toLong()).apply {
             // Progress pauses at half while pauseAnimation is false. navigationScreen sets it to
             // true and resumes, letting the bar finish before login opens.
             addUpdateListener { animation ->
@@ -119,14 +119,14 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
             showMessage(
                 getString(R.string.no_net_work),
                 2,
-                cancelAble = true,
-                cancelListener = { dialog ->
+                true,
+                { dialog ->
                     if (networkConnectivity.isConnected()) {
                         dialog?.dismiss()
                         viewModel.getVersion()
                     }
                 },
-                isShowCancel = false
+                false
             )
             return
         }
