@@ -1,9 +1,7 @@
 package com.lansanor.enetviet_student
 
 import android.Manifest
-import com.lansanor.enetviet_student.app.ESApp
-import com.lansanor.enetviet_student.ui.login.LoginActivity
-import com.lansanor.enetviet_student.ui.splash.SplashActivity
+import android.app.Activity
 import com.lansanor.stub.StubServer
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +15,8 @@ import org.robolectric.annotation.GraphicsMode
  * The start command (README): the stub server, ESApp as the manifest's Application, then the
  * launcher activity, run as a device would until the login screen is in front. Prints each
  * activity that comes to the front and saves its screen under target/screens/.
+ * The app's classes are named, not imported, so the test sources compile while parts of the app
+ * are still left out of the build.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,18 +26,24 @@ class AppStart {
         val stub = StubServer.start()
         try {
             val app = RuntimeEnvironment.getApplication()
-            assertTrue("application: ${app.javaClass.name}", app is ESApp)
+            assertTrue("application: ${app.javaClass.name}", app.javaClass.name == "$PKG.app.ESApp")
             // the user allows notifications when the splash asks
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
             val driver = AppDriver(shots = true)
-            driver.launch(SplashActivity::class.java)
-            driver.runUntil { driver.front is LoginActivity }
+            @Suppress("UNCHECKED_CAST")
+            driver.launch(Class.forName("$PKG.ui.splash.SplashActivity") as Class<Activity>)
+            val login = "$PKG.ui.login.LoginActivity"
+            driver.runUntil { driver.front?.javaClass?.name == login }
             driver.runUntil(1000)
             driver.shotFront()
             println("requests: ${stub.log}")
-            assertTrue("front: ${driver.front}", driver.front is LoginActivity)
+            assertTrue("front: ${driver.front}", driver.front?.javaClass?.name == login)
         } finally {
             stub.stop()
         }
+    }
+
+    companion object {
+        const val PKG = "com.lansanor.enetviet_student"
     }
 }

@@ -31,9 +31,6 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @Bindable
   protected android.view.View.OnClickListener mBackClick;
 
-  @Bindable
-  protected androidx.lifecycle.LifecycleOwner mLifecycleOwner;
-
   protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.FrameLayout cardViewPolicy,
       android.widget.FrameLayout cardViewPrivacy,
@@ -63,13 +60,6 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @Nullable
   public android.view.View.OnClickListener getBackClick() {
     return mBackClick;
-  }
-
-  public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
-
-  @Nullable
-  public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
   }
 
   @NonNull

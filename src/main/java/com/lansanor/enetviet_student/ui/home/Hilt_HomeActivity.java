@@ -92,7 +92,7 @@ public abstract class Hilt_HomeActivity<B extends ViewDataBinding> extends BaseA
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((HomeActivity_GeneratedInjector) this.generatedComponent()).injectHomeActivity(UnsafeCasts.<HomeActivity>unsafeCast(this)));
+      ((HomeActivity_GeneratedInjector) this.generatedComponent()).injectHomeActivity(UnsafeCasts.<HomeActivity>unsafeCast(this));
     }
   }
 

@@ -91,7 +91,7 @@ public abstract class Hilt_ExerciseActivity<B extends ViewDataBinding> extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ExerciseActivity_GeneratedInjector) this.generatedComponent()).injectExerciseActivity(UnsafeCasts.<ExerciseActivity>unsafeCast(this)));
+      ((ExerciseActivity_GeneratedInjector) this.generatedComponent()).injectExerciseActivity(UnsafeCasts.<ExerciseActivity>unsafeCast(this));
     }
   }
 

@@ -92,7 +92,7 @@ public abstract class Hilt_LoginActivity<B extends ViewDataBinding> extends Base
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((LoginActivity_GeneratedInjector) this.generatedComponent()).injectLoginActivity(UnsafeCasts.<LoginActivity>unsafeCast(this)));
+      ((LoginActivity_GeneratedInjector) this.generatedComponent()).injectLoginActivity(UnsafeCasts.<LoginActivity>unsafeCast(this));
     }
   }
 

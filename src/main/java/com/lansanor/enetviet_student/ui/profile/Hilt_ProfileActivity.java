@@ -92,7 +92,7 @@ public abstract class Hilt_ProfileActivity<B extends ViewDataBinding> extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ProfileActivity_GeneratedInjector) this.generatedComponent()).injectProfileActivity(UnsafeCasts.<ProfileActivity>unsafeCast(this)));
+      ((ProfileActivity_GeneratedInjector) this.generatedComponent()).injectProfileActivity(UnsafeCasts.<ProfileActivity>unsafeCast(this));
     }
   }
 

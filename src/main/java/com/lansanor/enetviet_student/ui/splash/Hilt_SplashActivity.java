@@ -92,7 +92,7 @@ public abstract class Hilt_SplashActivity<B extends ViewDataBinding> extends Bas
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SplashActivity_GeneratedInjector) this.generatedComponent()).injectSplashActivity(UnsafeCasts.<SplashActivity>unsafeCast(this)));
+      ((SplashActivity_GeneratedInjector) this.generatedComponent()).injectSplashActivity(UnsafeCasts.<SplashActivity>unsafeCast(this));
     }
   }
 

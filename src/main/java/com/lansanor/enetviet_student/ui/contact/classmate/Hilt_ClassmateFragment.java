@@ -102,7 +102,7 @@ public abstract class Hilt_ClassmateFragment<B extends ViewDataBinding> extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ClassmateFragment_GeneratedInjector) this.generatedComponent()).injectClassmateFragment(UnsafeCasts.<ClassmateFragment>unsafeCast(this)));
+      ((ClassmateFragment_GeneratedInjector) this.generatedComponent()).injectClassmateFragment(UnsafeCasts.<ClassmateFragment>unsafeCast(this));
     }
   }
 

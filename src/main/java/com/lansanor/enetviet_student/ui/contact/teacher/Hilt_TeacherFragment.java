@@ -102,7 +102,7 @@ public abstract class Hilt_TeacherFragment<B extends ViewDataBinding> extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((TeacherFragment_GeneratedInjector) this.generatedComponent()).injectTeacherFragment(UnsafeCasts.<TeacherFragment>unsafeCast(this)));
+      ((TeacherFragment_GeneratedInjector) this.generatedComponent()).injectTeacherFragment(UnsafeCasts.<TeacherFragment>unsafeCast(this));
     }
   }
 

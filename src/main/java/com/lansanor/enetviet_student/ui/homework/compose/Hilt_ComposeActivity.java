@@ -92,7 +92,7 @@ public abstract class Hilt_ComposeActivity<B extends ViewDataBinding> extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ComposeActivity_GeneratedInjector) this.generatedComponent()).injectComposeActivity(UnsafeCasts.<ComposeActivity>unsafeCast(this)));
+      ((ComposeActivity_GeneratedInjector) this.generatedComponent()).injectComposeActivity(UnsafeCasts.<ComposeActivity>unsafeCast(this));
     }
   }
 

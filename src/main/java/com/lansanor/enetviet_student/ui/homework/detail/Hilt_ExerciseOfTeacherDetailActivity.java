@@ -92,7 +92,7 @@ public abstract class Hilt_ExerciseOfTeacherDetailActivity<B extends ViewDataBin
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ExerciseOfTeacherDetailActivity_GeneratedInjector) this.generatedComponent()).injectExerciseOfTeacherDetailActivity(UnsafeCasts.<ExerciseOfTeacherDetailActivity>unsafeCast(this)));
+      ((ExerciseOfTeacherDetailActivity_GeneratedInjector) this.generatedComponent()).injectExerciseOfTeacherDetailActivity(UnsafeCasts.<ExerciseOfTeacherDetailActivity>unsafeCast(this));
     }
   }
 

@@ -100,7 +100,7 @@ public abstract class Hilt_ExerciseEndedFragment extends BaseExerciseFragment im
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ExerciseEndedFragment_GeneratedInjector) this.generatedComponent()).injectExerciseEndedFragment(UnsafeCasts.<ExerciseEndedFragment>unsafeCast(this)));
+      ((ExerciseEndedFragment_GeneratedInjector) this.generatedComponent()).injectExerciseEndedFragment(UnsafeCasts.<ExerciseEndedFragment>unsafeCast(this));
     }
   }
 

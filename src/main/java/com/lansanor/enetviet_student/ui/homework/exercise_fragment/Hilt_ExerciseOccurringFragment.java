@@ -100,7 +100,7 @@ public abstract class Hilt_ExerciseOccurringFragment extends BaseExerciseFragmen
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ExerciseOccurringFragment_GeneratedInjector) this.generatedComponent()).injectExerciseOccurringFragment(UnsafeCasts.<ExerciseOccurringFragment>unsafeCast(this)));
+      ((ExerciseOccurringFragment_GeneratedInjector) this.generatedComponent()).injectExerciseOccurringFragment(UnsafeCasts.<ExerciseOccurringFragment>unsafeCast(this));
     }
   }
 

@@ -92,7 +92,7 @@ public abstract class Hilt_SettingActivity<B extends ViewDataBinding> extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SettingActivity_GeneratedInjector) this.generatedComponent()).injectSettingActivity(UnsafeCasts.<SettingActivity>unsafeCast(this)));
+      ((SettingActivity_GeneratedInjector) this.generatedComponent()).injectSettingActivity(UnsafeCasts.<SettingActivity>unsafeCast(this));
     }
   }
 

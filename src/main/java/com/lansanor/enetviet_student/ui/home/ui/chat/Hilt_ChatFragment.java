@@ -102,7 +102,7 @@ public abstract class Hilt_ChatFragment<B extends ViewDataBinding> extends BaseF
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ChatFragment_GeneratedInjector) this.generatedComponent()).injectChatFragment(UnsafeCasts.<ChatFragment>unsafeCast(this)));
+      ((ChatFragment_GeneratedInjector) this.generatedComponent()).injectChatFragment(UnsafeCasts.<ChatFragment>unsafeCast(this));
     }
   }
 

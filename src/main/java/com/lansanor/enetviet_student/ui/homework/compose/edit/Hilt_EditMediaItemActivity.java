@@ -92,7 +92,7 @@ public abstract class Hilt_EditMediaItemActivity<B extends ViewDataBinding> exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((EditMediaItemActivity_GeneratedInjector) this.generatedComponent()).injectEditMediaItemActivity(UnsafeCasts.<EditMediaItemActivity>unsafeCast(this)));
+      ((EditMediaItemActivity_GeneratedInjector) this.generatedComponent()).injectEditMediaItemActivity(UnsafeCasts.<EditMediaItemActivity>unsafeCast(this));
     }
   }
 

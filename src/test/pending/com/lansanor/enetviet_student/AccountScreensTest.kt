@@ -1,0 +1,127 @@
+package com.lansanor.enetviet_student
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.firebase.messaging.FirebaseStandIn
+import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
+import com.lansanor.enetviet_student.service.MyFirebaseMessagingService
+import com.lansanor.enetviet_student.ui.contact.classmate.ClassmateFragment
+import com.lansanor.enetviet_student.ui.contact.teacher.TeacherFragment
+import com.lansanor.enetviet_student.ui.home.HomeActivity
+import com.lansanor.enetviet_student.ui.home.ui.notifications.detail.DetailNotificationActivity
+import com.lansanor.enetviet_student.ui.homework.detail.ExerciseOfTeacherDetailActivity
+import com.lansanor.enetviet_student.ui.login.LoginActivity
+import com.lansanor.enetviet_student.ui.profile.ProfileActivity
+import com.lansanor.enetviet_student.ui.profile.setting.SettingActivity
+import com.lansanor.enetviet_student.ui.splash.SplashActivity
+import com.lansanor.stub.Accounts
+import com.lansanor.stub.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Issue 6: contacts, profile, logout and push messages of a logged-in student. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+    private lateinit var stub: StubServer
+    private val app = RuntimeEnvironment.getApplication()
+    private val driver = AppDriver()
+
+    @Before
+    fun setUp() {
+        stub = StubServer.start()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        FirebaseStandIn.seedToken(app)
+        val login = driver.launch(LoginActivity::class.java)
+        login.mBinding.editTextUsername.setText("hs.an")
+        login.mBinding.editTextPassword.setText("an123456")
+        login.mBinding.viewModel!!.doLogin()
+        assertTrue(driver.runUntil { driver.front is HomeActivity })
+    }
+
+    @After
+    fun tearDown() = stub.stop()
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun contactsListMergeSearchAndEmptyView() {
+        val home = driver.front as HomeActivity
+        home.mBinding.tabLayout.getTabAt(1)!!.select()
+        var teacher: TeacherFragment? = null
+        driver.runUntil {
+            teacher = home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<TeacherFragment>().firstOrNull()
+            (teacher?.mBinding?.recycleViewContact?.adapter?.itemCount ?: 0) > 0
+        }
+        val classmates = home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<ClassmateFragment>().first()
+        assertEquals(4, classmates.mBinding.recycleViewContact.adapter!!.itemCount)
+        val rows = teacher!!.mBinding.recycleViewContact
+        assertEquals(3, rows.adapter!!.itemCount)
+        driver.runUntil(300)
+        assertTrue(texts(rows).toString(), texts(rows).any { it.contains("Toán, Tin học") })
+
+        teacher!!.mBinding.editTextSearch.setText("Sơn")
+        driver.runUntil(300)
+        assertEquals(1, rows.adapter!!.itemCount)
+        teacher!!.mBinding.editTextSearch.setText("không ai")
+        driver.runUntil(300)
+        assertEquals(View.VISIBLE, teacher!!.mBinding.emptyData.root.visibility)
+    }
+
+    @Test
+    fun profileShowsTheStudentAndLogoutLandsOnLogin() {
+        val profile = driver.launch(ProfileActivity::class.java)
+        driver.runUntil(300)
+        assertEquals("Nguyễn Minh An", profile.mBinding.txtName.text.toString())
+
+        val setting = driver.launch(SettingActivity::class.java)
+        setting.mBinding.logoutClick!!.onClick(setting.mBinding.root)
+        val confirm = app.getString(R.string.title_confirm)
+        val dialog = ShadowDialog.getLatestDialog()
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == confirm) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(dialog.window!!.decorView)!!.performClick()
+        assertTrue(driver.runUntil { driver.front is LoginActivity })
+        assertEquals(listOf("hs.an"), Accounts.logouts.toList())
+        assertTrue(ESSharePref(app).tokenAuthorization.isNullOrEmpty())
+    }
+
+    @Test
+    fun eachMessageTypeGivesANotificationOpeningItsScreen() {
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        fun lastTarget(): String {
+            val n = shadowOf(nm).allNotifications.last()
+            return shadowOf(n.contentIntent).savedIntent.component!!.className
+        }
+        val homework = """{"id_bai_tap":"bt1","id_bai_lam":"bl1","title":"Bài tập","message":"Toán"}"""
+        for (type in listOf("10", "12", "14")) {
+            FirebaseStandIn.deliver(service, mapOf("type" to type, "data" to homework))
+            assertEquals(ExerciseOfTeacherDetailActivity::class.java.name, lastTarget())
+        }
+        val action = """{"url":"https://portal.example/thong-bao/1"}"""
+        FirebaseStandIn.deliver(service, mapOf("type" to "1", "data" to "{}", "id" to "n1", "title" to "T", "body" to "B", "action_data" to action))
+        // HomeActivity is in front, so the message opens its detail (in the background: the splash)
+        assertEquals(DetailNotificationActivity::class.java.name, lastTarget())
+        FirebaseStandIn.deliver(service, emptyMap(), title = "Thông báo", body = "Nội dung")
+        assertEquals(SplashActivity::class.java.name, lastTarget())
+    }
+}
