@@ -2,12 +2,11 @@ package com.lansanor.stub
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The student account endpoints (login, logout, profile, version, device sign-in, app setting) and
- * the phone book, over stubs/data/accounts.json. Tokens live in [Sessions].
+ * the phone book, over stubs/data/accounts.json. Tokens live in [Tokens] (TokenApi.kt).
  */
 object Accounts {
     val data: JsonObject by lazy { JsonParser.parseString(StubServer.dataFile("accounts.json").readText()).asJsonObject }
@@ -15,39 +14,24 @@ object Accounts {
     fun account(userCode: String): JsonObject? =
         data.getAsJsonArray("accounts").map { it.asJsonObject }.firstOrNull { it["user_code"].asString == userCode }
 
-    fun school(s: Sessions.Session): JsonObject = account(s.userCode)!!.getAsJsonArray("schools")[s.school].asJsonObject
+    fun school(s: AccountSession): JsonObject = account(s.userCode)!!.getAsJsonArray("schools")[s.school].asJsonObject
 
     /** FCM tokens sent by device sign-in, by user code. */
     val devices = ConcurrentHashMap<String, String>()
+
+    /** User codes that logged out, in order. */
+    val logouts = java.util.Collections.synchronizedList(mutableListOf<String>())
 }
 
-/** Issued token pairs; the token refresh swaps a pair for a new one of the same session. */
-object Sessions {
-    class Session(val userCode: String, val school: Int, val access: String, val refresh: String)
+/** A signed-in school account: the token store's user is "<user code>#<school index>". */
+class AccountSession(val userCode: String, val school: Int) {
+    val user get() = "$userCode#$school"
 
-    private val byAccess = ConcurrentHashMap<String, Session>()
-    private val byRefresh = ConcurrentHashMap<String, Session>()
-
-    fun issue(userCode: String, school: Int): Session {
-        val s = Session(userCode, school, "at-" + UUID.randomUUID(), "rt-" + UUID.randomUUID())
-        byAccess[s.access] = s
-        byRefresh[s.refresh] = s
-        return s
+    companion object {
+        fun of(req: StubServer.Request): AccountSession? = Tokens.userOf(req.header("Authorization"))?.let {
+            AccountSession(it.substringBefore('#'), it.substringAfter('#').toInt())
+        }
     }
-
-    /** The session of a request's `Authorization: Apikey <token>` header. */
-    fun of(req: StubServer.Request): Session? = req.header("Authorization")?.removePrefix("Apikey ")?.let { byAccess[it] }
-
-    fun refresh(refreshToken: String): Session? = byRefresh.remove(refreshToken)?.let {
-        byAccess.remove(it.access)
-        issue(it.userCode, it.school)
-    }
-
-    fun expire(s: Session) { byAccess.remove(s.access) }
-
-    fun revoke(refreshToken: String): Boolean = byRefresh.remove(refreshToken)?.also { byAccess.remove(it.access) } != null
-
-    fun active(userCode: String): Int = byAccess.values.count { it.userCode == userCode }
 }
 
 private fun error(status: Int, message: String) =
@@ -55,8 +39,8 @@ private fun error(status: Int, message: String) =
 
 private fun ok(data: Any?) = StubServer.Response(200, mapOf("status_code" to "200", "message" to "OK", "data" to data))
 
-private fun authed(req: StubServer.Request, block: (Sessions.Session) -> StubServer.Response) =
-    Sessions.of(req)?.let(block) ?: error(403, "Phiên đăng nhập đã hết hạn")
+private fun authed(req: StubServer.Request, block: (AccountSession) -> StubServer.Response) =
+    AccountSession.of(req)?.let(block) ?: Tokens.deny(req)!!
 
 fun registerAccount(s: StubServer) {
     val base = "/api/v1/qlth/students"
@@ -69,8 +53,7 @@ fun registerAccount(s: StubServer) {
         } else {
             ok(account.getAsJsonArray("schools").mapIndexed { i, school ->
                 val p = school.asJsonObject.getAsJsonObject("profile")
-                val t = Sessions.issue(userCode, i)
-                mapOf("access_token" to t.access, "refresh_token" to t.refresh, "expires_in" to 3600,
+                Tokens.json(Tokens.issue(AccountSession(userCode, i).user)) + mapOf(
                     "access_start" to (System.currentTimeMillis() / 1000).toInt(),
                     "provdoet_name" to p["provdoet_name"].asString, "school_name" to p["school_name"].asString,
                     "student_name" to p["student_name"].asString)
@@ -78,9 +61,16 @@ fun registerAccount(s: StubServer) {
         }
     }
     s.route("POST", "$base/account/logout") { req ->
-        val refresh = req.json().asJsonObject["refresh_token"]?.asString.orEmpty()
-        if (Sessions.revoke(refresh)) StubServer.Response(200, mapOf("status_code" to "200", "message" to "Đăng xuất thành công"))
-        else error(400, "Phiên đăng nhập không hợp lệ")
+        // the refresh token is spent and both access tokens stop working
+        val session = AccountSession.of(req)
+        val pair = Tokens.refresh(req.json().asJsonObject["refresh_token"]?.asString)
+        if (session == null || pair == null) error(400, "Phiên đăng nhập không hợp lệ")
+        else {
+            Tokens.expire(pair.first)
+            Tokens.expire(req.header("Authorization")!!.removePrefix("Apikey").trim())
+            Accounts.logouts.add(session.userCode)
+            StubServer.Response(200, mapOf("status_code" to "200", "message" to "Đăng xuất thành công"))
+        }
     }
     s.route("GET", "$base/account/profile") { req -> authed(req) { ok(Accounts.school(it)["profile"]) } }
     s.route("GET", "$base/account/version") { ok(Accounts.data["version"]) }
