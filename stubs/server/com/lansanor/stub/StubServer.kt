@@ -81,6 +81,7 @@ class StubServer private constructor(private val server: HttpServer) {
             ::registerNotifications,
             ::registerActions,
             ::registerAccount,
+            ::registerHomework,
         )
 
         fun dataFile(name: String): File = File(System.getProperty("stub.data", "stubs/data"), name)

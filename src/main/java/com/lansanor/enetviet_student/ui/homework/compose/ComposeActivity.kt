@@ -245,20 +245,18 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityComposeBinding>() {
     }
 
     /**
-     * A picked document is copied into the app's cache, so the upload reads a plain file.
+     * A picked document is kept as its content URI; the upload streams it from there.
      */
     private fun addFile(uri: Uri) {
-        var name = uri.lastPathSegment ?: "file"
-        contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-            if (it.moveToFirst() && !it.isNull(0)) name = it.getString(0)
-        }
-        val target = File(cacheDir, "homework_files").apply { mkdirs() }.let { File(it, name) }
-        contentResolver.openInputStream(uri)?.use { input -> target.outputStream().use { input.copyTo(it) } } ?: return
         val file = ESFile()
-        file.fileName = name
-        file.originName = name
-        file.path = target.absolutePath
-        file.size = target.length().toInt()
+        contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use {
+            if (it.moveToFirst()) {
+                file.fileName = it.getString(0)
+                file.size = it.getLong(1).toInt()
+            }
+        }
+        file.originName = file.fileName
+        file.path = uri.toString()
         viewModel.setFilesList((viewModel.getFiles() + file).toMutableList())
         fileAdapter?.updateData(viewModel.getFiles())
     }
