@@ -18,10 +18,12 @@ import com.lansanor.lms.data.remote.repository.filter.LMSFilterRepository
 import com.lansanor.lms.ui.base.LMSBaseViewModel
 import com.lansanor.networkapi.utils.EspressoIdlingResource
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeworkViewModel @Inject constructor(
     application: Application,
     private val repository: LMSExamRepository,
@@ -52,12 +54,12 @@ class HomeworkViewModel @Inject constructor(
             try {
                 // The ALL status is sent as null, so the request carries no status filter.
                 repository.getListHomework(
-                    status = if (homeworkStatus.get() != HomeworkStatus.ALL.type)
+                    workStatus = if (homeworkStatus.get() != HomeworkStatus.ALL.type)
                         homeworkStatus.get() else null,
                     subjectCode = subjectSelected.get()?.code,
                     chapterCode = chapterSelected.get()?.code,
                     lessonCode = lessonSelected.get()?.code,
-                    offset = skip.get()!!
+                    skip = skip.get()!!
                 ).collect {
                     homeworkHistoryLiveDataPrivate.value = it
                 }

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LMSSearchResultActivity :
-    BaseLMSActivity<ActivityLmssearchResultBinding>() {
+    Hilt_LMSSearchResultActivity<ActivityLmssearchResultBinding>() {
 
     private var mAdapter: LearningHistoryAdapter? = null
     private val viewModel: LMSSearchViewModel by viewModels()
@@ -91,20 +91,20 @@ class LMSSearchResultActivity :
     private fun initAdapter() {
         // The result type must already be set here, or the non-null assertion throws.
         mAdapter = LearningHistoryAdapter(this, viewModel.resultType.get()!!)
-        mAdapter?.setActionLectureClick { item, _ ->
+        mAdapter?.actionLectureClick = { item, _ ->
             sendRequestCookie(item.url.toString())
         }
-        mAdapter?.setActionHomeworkClick { item, _ ->
+        mAdapter?.actionHomeworkClick = actionHomeworkClick@{ item, _ ->
             val timeMillis = DateUtils.convertToLongType(item.expriedTime, "yyyy-MM-dd'T'HH:mm:ss")
             val currentTime = System.currentTimeMillis()
             // Expired homework can only be opened once it is done
             if ((item.isExprie == true || timeMillis < currentTime) &&
                 item.workStatus != HomeworkStatus.DONE.type) {
-                return@setActionHomeworkClick
+                return@actionHomeworkClick
             }
             sendRequestCookie(item.url.toString())
         }
-        mAdapter?.setActionExamClick { item, _ ->
+        mAdapter?.actionExamClick = { item, _ ->
             sendRequestCookie(item.url.toString())
         }
 
@@ -147,11 +147,11 @@ class LMSSearchResultActivity :
 
     private fun setDataToAdapter() {
         if (viewModel.resultType.get()!! == HistoryType.HOMEWORK.type) {
-            mAdapter?.setDataHomework(viewModel.listHomeworkItem, isReplace = true)
+            mAdapter?.setDataHomework(viewModel.listHomeworkItem, isRefreshOrNewData = true)
         } else if (viewModel.resultType.get()!! == HistoryType.LECTURE.type) {
-            mAdapter?.setDataLecture(viewModel.listLectureItem, isReplace = true)
+            mAdapter?.setDataLecture(viewModel.listLectureItem, isRefreshOrNewData = true)
         } else if (viewModel.resultType.get()!! == HistoryType.EXAM.type) {
-            mAdapter?.setDataExam(viewModel.listExamItem, isReplace = true)
+            mAdapter?.setDataExam(viewModel.listExamItem, isRefreshOrNewData = true)
         }
     }
 

@@ -25,7 +25,7 @@ import com.lansanor.networkapi.utils.DateUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewEventActivity : BaseActivity<ActivityNewEventBinding>() {
+class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
 
     companion object {
         const val PATH_NEW_EVENT = "PATH_NEW_EVENT"
@@ -227,10 +227,10 @@ class NewEventActivity : BaseActivity<ActivityNewEventBinding>() {
                                 // In news mode a leading tab with no id is added for "all"; it is
                                 // added only when categories exist.
                                 val itemFirst = CategoryNewEventData()
-                                itemFirst.tenChuyenMuc = getString(R.string.all)
+                                itemFirst.tenChuyenMuc = getString(com.lansanor.vielibaar.R.string.all)
                                 data.add(0, itemFirst)
                             }
-                            adapterTabNewEvent?.listDataItem = data
+                            adapterTabNewEvent?.setListDataItem(data)
                             val itemSelected =
                                 adapterTabNewEvent?.listDataItem?.find { item -> idCategory == item.id }
                             var index = adapterTabNewEvent?.listDataItem?.indexOf(itemSelected) ?: 0
@@ -264,7 +264,7 @@ class NewEventActivity : BaseActivity<ActivityNewEventBinding>() {
                             if (mNextCursor?.isNotEmpty() == true) {
                                 adapterNewEventVertical?.addData(it)
                             } else {
-                                adapterNewEventVertical?.listDataItem = (it)
+                                adapterNewEventVertical?.setListDataItem(it)
                             }
                             adapterNewEventVertical?.listDataItem?.let {
                                 viewModel.countData.set(it.size)
@@ -296,8 +296,7 @@ class NewEventActivity : BaseActivity<ActivityNewEventBinding>() {
                             if (viewModel.needLoadMore.get() == true) {
                                 adapterMediaVertical?.addData(it)
                             } else {
-                                adapterMediaVertical?.listDataItem =
-                                    (it)
+                                adapterMediaVertical?.setListDataItem(it)
                             }
 
                             adapterMediaVertical?.listDataItem?.let {
@@ -322,10 +321,10 @@ class NewEventActivity : BaseActivity<ActivityNewEventBinding>() {
             viewModel.getListNewEvent(
                 it,
                 idCategory = idCategory,
-                fromDate = getStartDate(startDate ?: ""),
-                toDate = getEndDate(endDate ?: ""),
-                s = getKeySearch(),
-                cursor = getNextCursor(currentNextCursor ?: "")
+                startDate = getStartDate(startDate ?: ""),
+                endDate = getEndDate(endDate ?: ""),
+                keySearch = getKeySearch(),
+                nextCursor = getNextCursor(currentNextCursor ?: "")
             )
         }
 
@@ -340,9 +339,9 @@ class NewEventActivity : BaseActivity<ActivityNewEventBinding>() {
                 it,
                 idCategory = idCategory,
                 skip = skip,
-                fromDate = getStartDate(startDate ?: ""),
-                toDate = getEndDate(endDate ?: ""),
-                searchKey = getKeySearch()
+                startDate = getStartDate(startDate ?: ""),
+                endDate = getEndDate(endDate ?: ""),
+                keySearch = getKeySearch()
             )
         }
     }
@@ -350,7 +349,7 @@ class NewEventActivity : BaseActivity<ActivityNewEventBinding>() {
 
     private fun initAdapter() {
         adapterNewEventVertical = AdapterNewEventVertical().apply {
-            setActionClickItem {
+            actionClickItem = {
                 openWebView(
                     it.url.toString(),
                     mBinding.txtTitle.text.toString()
@@ -358,7 +357,7 @@ class NewEventActivity : BaseActivity<ActivityNewEventBinding>() {
             }
         }
         adapterMediaVertical = AdapterMediaVertical().apply {
-            setActionClickItem {
+            actionClickItem = {
                 openWebView(
                     it.url.toString(),
                     mBinding.txtTitle.text.toString()
@@ -372,7 +371,7 @@ class NewEventActivity : BaseActivity<ActivityNewEventBinding>() {
         }
 
         adapterTabNewEvent = AdapterTabNewEvent(1).apply {
-            setActionClickItem {
+            actionClickItem = {
                 // Shows the refresh spinner while the selected category reloads; the observers
                 // clear it on success or error.
                 mBinding.swipeRefreshLayout.isRefreshing = true
@@ -404,19 +403,19 @@ class NewEventActivity : BaseActivity<ActivityNewEventBinding>() {
 
     private fun showBottomFilter() {
         val bottomSheet = BottomSheetNotification(
-            typeBottomSheet = 1, isShowSearchBox = true,
-            content = getString(R.string.filter_new_event)
+            typeBottom = 1, typeNewEvent = true,
+            title = getString(R.string.filter_new_event)
         ).apply {
             // Prefills the sheet with the current range so reopening the filter keeps the earlier
             // choice.
             this@NewEventActivity.startDate?.let {
-                this.setStartDate(it)
+                this.startDate = it
             }
             this@NewEventActivity.endDate?.let {
-                this.setEndDate(it)
+                this.endDate = it
             }
             // A new date range restarts paging from the first page in either mode.
-            setActionChooseDate { startDate, endDate ->
+            actionChooseDate = { startDate, endDate ->
                 mOnScrollListener?.resetState()
                 this@NewEventActivity.startDate = startDate
                 this@NewEventActivity.endDate = endDate

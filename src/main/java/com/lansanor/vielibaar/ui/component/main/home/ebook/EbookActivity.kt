@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.lansanor.networkapi.component.activity.BaseActivity
 import com.lansanor.networkapi.utils.observe
 import com.lansanor.vielibaar.R
 import com.lansanor.vielibaar.constants.MasterData
@@ -34,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Pair
 
 @AndroidEntryPoint
-class EbookActivity : BaseActivity<ActivityEbookBinding>(),
+class EbookActivity : Hilt_EbookActivity<ActivityEbookBinding>(),
     SwipeRefreshLayout.OnRefreshListener, FilterBottomSheetDialog.FilterDialogListener {
 
     private lateinit var viewModel: EbookViewModel
@@ -332,7 +331,7 @@ class EbookActivity : BaseActivity<ActivityEbookBinding>(),
         if (bookType == 12) {
             // The grouped view fetches DEFAULT_LIMIT (15) books from offset 0. Folder mode drops
             // the theme, book type and subject filters.
-            viewModel.getBooksByFilter(DEFAULT_LIMIT, 0, themeCode = null, bookGroupId = bookGroupIdList, bookTypeId = null, subjectTypeId = null,
+            viewModel.getBooksByFilter(DEFAULT_LIMIT, 0, themeCode = null, bookGroupIdList = bookGroupIdList, bookTypeIdList = null, subjectIdList = null,
                 gradeCodes = gradeCodes, schoolCategoryId = if (schoolCategoryId != 0) schoolCategoryId else null, bookType = bookType)
         }
         else viewModel.getBooksByFilter(DEFAULT_LIMIT, 0, themeCode = themeCode,
@@ -348,7 +347,7 @@ class EbookActivity : BaseActivity<ActivityEbookBinding>(),
 
         if (bookType == 12) {
             viewModel.getBooksByFilter(30,
-                skip, themeCode = null, bookGroupIdList, bookTypeId = null, subjectTypeId = null,
+                skip, themeCode = null, bookGroupIdList, bookTypeIdList = null, subjectIdList = null,
                 gradeCodes, schoolCategoryId = if (schoolCategoryId != 0) schoolCategoryId else null, bookType = bookType)
         } else {
             // Outside folder mode, schoolCategoryId is passed as is, including 0.
@@ -408,7 +407,7 @@ class EbookActivity : BaseActivity<ActivityEbookBinding>(),
     }
 
 
-    override fun filterBy(list: MutableList<FilterBookList>, isChanged: Boolean, selectedCount: Int) {
+    override fun filterBy(list: List<FilterBookList>, isChanged: Boolean, selectedCount: Int) {
         // The selection is stored even when unchanged, so the dialog reopens with it.
         viewModel.filterList.value = list
 
