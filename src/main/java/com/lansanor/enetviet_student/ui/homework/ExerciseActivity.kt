@@ -93,7 +93,7 @@ class ExerciseActivity : Hilt_ExerciseActivity<ActivityExerciseBinding>(),
                     // zero or one subject the filter adapter is never updated, so it keeps
                     // whatever list it had.
                     if (it.data?.data != null && it.data.data.size > 1) {
-                        listAll.add(FilterDataEntity("tat_ca", getString(R.string.common_all)))
+                        listAll.add(FilterDataEntity("tat_ca", getString(com.lansanor.vielibaar.R.string.common_all)))
                         it.data.data.let { list -> listAll.addAll(list) }
                         // "All" starts selected, matching the unfiltered lists shown before any
                         // tap.
@@ -113,7 +113,7 @@ class ExerciseActivity : Hilt_ExerciseActivity<ActivityExerciseBinding>(),
             }
 
             setOnClickFilter { view ->
-                viewModel.showFilter.value = true
+                this@ExerciseActivity.viewModel.showFilter.value = true
             }
         }
     }
@@ -177,7 +177,7 @@ class ExerciseActivity : Hilt_ExerciseActivity<ActivityExerciseBinding>(),
             data.selected = true
             // "All" is recognised by its localised display name, and maps to a null subject id,
             // which passes no subject filter to either list.
-            val subjectId = if (data.subjectName==getString(R.string.common_all)) null else data.subjectKeyIndex
+            val subjectId = if (data.subjectName==getString(com.lansanor.vielibaar.R.string.common_all)) null else data.subjectKeyIndex
             viewModel.actionSubjectEndHomework?.invoke(subjectId)
             viewModel.actionSubjectHomeworkOccurring?.invoke(subjectId)
         }

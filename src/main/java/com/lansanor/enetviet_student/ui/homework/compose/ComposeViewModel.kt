@@ -118,7 +118,7 @@ class ComposeViewModel @Inject constructor(
       homeworkLiveDataPrivate.value = Resource.Loading()
       EspressoIdlingResource.increment()
       try {
-        homeworkRepository.getHomeworkDetail(homeworkId, studentKeyIndex, null).collect {
+        homeworkRepository.getHomeworkDetail(homeworkId, studentKeyIndex ?: "", "").collect {
           homeworkLiveDataPrivate.value = it
         }
       } finally {
@@ -569,8 +569,8 @@ class ComposeViewModel @Inject constructor(
           video.path = it.uriPath
         }
         1 -> {
-          video.setVideoUrl(it.videoUrl)
-          video.setThumbnailUrl(it.thumbnailUrl)
+          video.videoUrl = it.videoUrl
+          video.thumbnailUrl = it.thumbnailUrl
           video.key = it.key
           video.name = it.name
           video.path = it.uriPath

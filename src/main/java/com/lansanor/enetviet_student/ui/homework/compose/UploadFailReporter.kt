@@ -10,7 +10,7 @@ internal class UploadFailReporter(private val statusCode: Int, private val messa
     suspend fun send() {
         try {
             // If processId.value is null, toString gives the text "null".
-            val body = PresignedUploadFailRequest(processId = activity.viewModel.processId.value.toString(), errors = arrayListOf(Errors(statusCode = statusCode, message = message)))
+            val body = PresignedUploadFailRequest(id = activity.viewModel.processId.value.toString(), errors = arrayListOf(Errors(statusCode = statusCode, message = message)))
             activity.repository.postUploadFail(body)
         } catch (e: Exception) {
             // a failed report is silently dropped

@@ -60,15 +60,15 @@ class BottomSheetModifyHomework(val type: Int = NONE) :
         // Allowing state loss keeps the dismiss from throwing after the fragment state has been
         // saved.
         adapterModify = ModifyAdapter().also {
-            it.setActionModify {
+            it.actionModify = {
                 actionModify?.invoke()
                 dismissAllowingStateLoss()
             }
-            it.setActionHistory {
+            it.actionHistory = {
                 actionHistory?.invoke()
                 dismissAllowingStateLoss()
             }
-            it.setActionDelete {
+            it.actionDelete = {
                 actionDelete?.invoke()
                 dismissAllowingStateLoss()
             }

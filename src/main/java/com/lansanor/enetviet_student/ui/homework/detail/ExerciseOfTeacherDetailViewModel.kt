@@ -122,6 +122,7 @@ class ExerciseOfTeacherDetailViewModel @Inject constructor(
                                 submittedHomeworkList.value = homework.listBaiLam
                             }
                         }
+                        is Resource.Loading -> {}
                         is Resource.DataError -> {
                         }
                     }
@@ -170,6 +171,7 @@ class ExerciseOfTeacherDetailViewModel @Inject constructor(
                                 checkDetailHomework.value = true
                             }
                         }
+                        is Resource.Loading -> {}
                         is Resource.DataError -> {
                         }
                     }
@@ -209,6 +211,7 @@ class ExerciseOfTeacherDetailViewModel @Inject constructor(
                                 submittedHomework.value = homework
                             }
                         }
+                        is Resource.Loading -> {}
                         is Resource.DataError -> {
                         }
                     }
@@ -266,6 +269,7 @@ class ExerciseOfTeacherDetailViewModel @Inject constructor(
                                 }
                             }
                         }
+                        is Resource.Loading -> {}
                         is Resource.DataError -> {
 
                         }

@@ -70,7 +70,7 @@ abstract class BaseExerciseFragment : BaseFragment<FragmentExerciseBinding>(),
             override fun afterTextChanged(s: Editable?) {
                 // The page is read when the text changes, not when the delayed search runs, so the
                 // search goes to the tab that was showing while the user typed.
-                val position = (requireActivity() as ExerciseActivity).getCurrentPage()
+                val position = (requireActivity() as ExerciseActivity).currentPage
 
                 if (s.toString().isNotEmpty()) {
                     // Cancelling the previous pending search means only the last change inside the
@@ -100,7 +100,7 @@ abstract class BaseExerciseFragment : BaseFragment<FragmentExerciseBinding>(),
             }
         })
 
-        mBinding.onClickClear = {
+        mBinding.onClickClear = View.OnClickListener {
             mBinding.keySearch = ""
         }
     }
@@ -308,7 +308,7 @@ abstract class BaseExerciseFragment : BaseFragment<FragmentExerciseBinding>(),
 
         // The page is fixed when the sheet opens, so the chosen dates go to that tab even if the
         // user switches pages later.
-        val position = (requireActivity() as ExerciseActivity).getCurrentPage()
+        val position = (requireActivity() as ExerciseActivity).currentPage
         bottomSheetNotification.actionChooseDate = { startDate, endDate ->
             mainViewModel.isFiltering.set(
                 if (startDate?.isEmpty() == true && endDate?.isEmpty() == true) false else true

@@ -137,12 +137,12 @@ class HomeworkUploadService : Service() {
         ImagesListProcessing(application) { data ->
             val sharePref = ESSharePref(this@HomeworkUploadService)
             val profile = sharePref.studentProfile
-            val schoolKeyIndex = profile?.getSchoolKeyIndex()
-            val provinceDoetCode = profile?.getProvdoetCode()
-            val districtDoetCode = profile?.getDisdoetCode()
+            val schoolKeyIndex = profile?.schoolKeyIndex
+            val provinceDoetCode = profile?.provdoetCode
+            val districtDoetCode = profile?.disdoetCode
             // A missing profile gives an empty school year, but the other values turn into the
             // text "null" via toString.
-            val schoolYear: String = profile?.getSchoolYear()?.toString() ?: ""
+            val schoolYear: String = profile?.schoolYear?.toString() ?: ""
             serviceScope.launch {
                 try {
                     val response = repository.uploadImages(
@@ -154,9 +154,9 @@ class HomeworkUploadService : Service() {
                     )
                     if (response.isSuccessful) {
                         val uploadImageResponse = response.body() as UploadImageResponse?
-                        if (uploadImageResponse != null && uploadImageResponse.data.getImagesList() != null) {
+                        if (uploadImageResponse != null && uploadImageResponse.data.imagesList != null) {
                             if (mode == ADD_MODE) {
-                                request?.imagesList = uploadImageResponse.data.getImagesList()
+                                request?.imagesList = uploadImageResponse.data.imagesList
 
                                 // Files are uploaded next if there are any; otherwise the final
                                 // submit runs. The files upload ends the chain itself.
@@ -168,7 +168,7 @@ class HomeworkUploadService : Service() {
                             } else if (mode == UPDATE_MODE) {
                                 // In update mode, attachments kept from before are merged with the
                                 // newly uploaded ones instead of being replaced.
-                                request?.imagesList = getUpdatedImagesList(request?.imagesList, uploadImageResponse.data.getImagesList())
+                                request?.imagesList = getUpdatedImagesList(request?.imagesList, uploadImageResponse.data.imagesList)
 
                                 if (filePathsList?.isNotEmpty() == true) {
                                     uploadFiles()
@@ -190,7 +190,7 @@ class HomeworkUploadService : Service() {
     private fun uploadVideos() {
         val sharePref = ESSharePref(this@HomeworkUploadService)
         val profile = sharePref.studentProfile
-        val schoolKeyIndex = profile?.getSchoolKeyIndex()
+        val schoolKeyIndex = profile?.schoolKeyIndex
         serviceScope.launch {
             try {
                 val response = repository.uploadVideos(
@@ -237,10 +237,10 @@ class HomeworkUploadService : Service() {
     internal fun uploadFiles() {
         val sharePref = ESSharePref(this@HomeworkUploadService)
         val profile = sharePref.studentProfile
-        val schoolKeyIndex = profile?.getSchoolKeyIndex()
-        val provinceDoetCode = profile?.getProvdoetCode()
-        val districtDoetCode = profile?.getDisdoetCode()
-        val schoolYear = profile?.getSchoolYear()?.toString() ?: ""
+        val schoolKeyIndex = profile?.schoolKeyIndex
+        val provinceDoetCode = profile?.provdoetCode
+        val districtDoetCode = profile?.disdoetCode
+        val schoolYear = profile?.schoolYear?.toString() ?: ""
         serviceScope.launch {
             try {
                 val response = repository.uploadFiles(
@@ -322,7 +322,7 @@ class HomeworkUploadService : Service() {
      * The error body is read once and parsed as ESBaseResponse. If it does not parse, the generic
      * error message is used.
      */
-    private fun getErrorMessage(response: Response<ESBaseResponse?>): String {
+    private fun getErrorMessage(response: Response<ESBaseResponse>): String {
         var error = context().getString(R.string.error_message)
         val errorBody = response.errorBody()
         val deviceRes = GsonUtils.String2Object(
@@ -501,11 +501,11 @@ class HomeworkUploadService : Service() {
      * are; entries with a path were just uploaded and are replaced by the server's list. Example:
      * origin [A(no path), B(local path)] and current [B'] give [A, B'].
      */
-    internal fun getUpdatedImagesList(originList: MutableList<ESImage>?, currentList: MutableList<ESImage>?): MutableList<ESImage> {
+    internal fun getUpdatedImagesList(originList: List<ESImage>?, currentList: List<ESImage>?): MutableList<ESImage> {
         // A null origin returns an empty list even when currentList has items; a null current
         // leaves the origin unchanged.
         if (originList == null) return ArrayList()
-        if (currentList == null) return originList
+        if (currentList == null) return originList.toMutableList()
 
         val mergeList: MutableList<ESImage> = ArrayList()
 
@@ -518,9 +518,9 @@ class HomeworkUploadService : Service() {
         return mergeList
     }
 
-    private fun getUpdatedVideosList(originList: MutableList<ESVideo>?, currentList: MutableList<ESVideo>?): MutableList<ESVideo> {
+    private fun getUpdatedVideosList(originList: List<ESVideo>?, currentList: List<ESVideo>?): MutableList<ESVideo> {
         if (originList == null) return ArrayList()
-        if (currentList == null) return originList
+        if (currentList == null) return originList.toMutableList()
 
         val mergeList: MutableList<ESVideo> = ArrayList()
 
@@ -533,9 +533,9 @@ class HomeworkUploadService : Service() {
         return mergeList
     }
 
-    private fun getUpdatedFilesList(originList: MutableList<ESFile>?, currentList: MutableList<ESFile>?): MutableList<ESFile> {
+    private fun getUpdatedFilesList(originList: List<ESFile>?, currentList: List<ESFile>?): MutableList<ESFile> {
         if (originList == null) return ArrayList()
-        if (currentList == null) return originList
+        if (currentList == null) return originList.toMutableList()
 
         val mergeList: MutableList<ESFile> = ArrayList()
 
