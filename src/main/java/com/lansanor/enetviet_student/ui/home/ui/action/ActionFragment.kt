@@ -44,7 +44,7 @@ import com.lansanor.networkapi.utils.observe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActionFragment: BaseFragment<FragmentActionBinding>(), ActionAdapter.OnClickItemActionListener, ActionAdapter.PlayerListener, SwipeRefreshLayout.OnRefreshListener,
+class ActionFragment: Hilt_ActionFragment<FragmentActionBinding>(), ActionAdapter.OnClickItemActionListener, ActionAdapter.PlayerListener, SwipeRefreshLayout.OnRefreshListener,
     Player.EventListener, FilterActionBottomSheetDialog.FilterActionListener {
     companion object {
         /**

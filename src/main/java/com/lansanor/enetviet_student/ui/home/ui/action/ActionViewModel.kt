@@ -29,12 +29,14 @@ import com.lansanor.networkapi.data.Resource
 import com.lansanor.networkapi.utils.EspressoIdlingResource
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the state for the action feed screens. Each fetch method posts Loading, then every
  * Resource emitted by its repository flow, to its own LiveData. Callers see only the read-only
  * LiveData views.
  */
+@HiltViewModel
 class ActionViewModel @Inject constructor(application: Application, private val repository: ActionRepository) :
     BaseViewModel(application) {
 

@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class ChildNotificationFragment : BaseFragmentMVVM<FragmentChildNotificationBinding>() {
+class ChildNotificationFragment : Hilt_ChildNotificationFragment<FragmentChildNotificationBinding>() {
     private val viewModel by viewModels<ChildNotificationsViewModel>()
     private val mainViewModel: MainViewModel by activityViewModels()
     private lateinit var endlessScrollListener: EndlessScrollListener

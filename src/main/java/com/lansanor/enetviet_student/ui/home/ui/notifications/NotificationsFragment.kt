@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class NotificationsFragment :
-    BaseMaterialFragment<FragmentNotificationsBinding>() {
+    Hilt_NotificationsFragment<FragmentNotificationsBinding>() {
 
     private val viewModel: NotificationsViewModel by viewModels()
     private val mainViewModel: MainViewModel by activityViewModels()

@@ -14,7 +14,9 @@ import com.lansanor.networkapi.utils.EspressoIdlingResource
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class NotificationsViewModel @Inject constructor(
     application: Application,
     private val notificationRepository: NotificationRepository

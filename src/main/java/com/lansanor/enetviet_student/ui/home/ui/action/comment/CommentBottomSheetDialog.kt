@@ -22,7 +22,7 @@ import com.lansanor.networkapi.utils.observe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommentBottomSheetDialog(private var actionId: String, private var source: Int) : BaseBottomSheetDialogFragment<BottomSheetCommentBinding>(), CommentAdapter.OnCommentListener {
+class CommentBottomSheetDialog(private var actionId: String, private var source: Int) : Hilt_CommentBottomSheetDialog<BottomSheetCommentBinding>(), CommentAdapter.OnCommentListener {
 
     val viewModel: ActionViewModel by viewModels()
     private var adapter: CommentAdapter? = null

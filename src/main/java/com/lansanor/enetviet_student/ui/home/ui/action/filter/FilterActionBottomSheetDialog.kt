@@ -16,7 +16,7 @@ class FilterActionBottomSheetDialog(
     private var endDate: String?,
     private var actionType: Int?,
     private var listener: FilterActionListener
-) : BaseBottomSheetFragment<BottomSheetFilterActionBinding>() {
+) : Hilt_FilterActionBottomSheetDialog<BottomSheetFilterActionBinding>() {
     val viewModel by viewModels<ActionViewModel>()
 
     var startDatePickerListener: DatePickerDialog.OnDateSetListener

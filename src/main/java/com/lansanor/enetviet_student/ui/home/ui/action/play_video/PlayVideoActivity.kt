@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PlayVideoActivity :
-    BaseActivity<ActivityPlayVideoBinding>(),
+    Hilt_PlayVideoActivity<ActivityPlayVideoBinding>(),
     com.google.android.exoplayer2.Player.EventListener {
 
     companion object {

@@ -10,7 +10,7 @@ import com.lansanor.networkapi.utils.observe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BottomSheetDelete(val id: String, val position: Int) : BaseBottomSheet<BottomSheetDeleteNotiBinding>() {
+class BottomSheetDelete(val id: String, val position: Int) : Hilt_BottomSheetDelete<BottomSheetDeleteNotiBinding>() {
     private val viewModel: BottomSheetNotificationViewModel by viewModels()
     var actionDeleteSuccess: ((String, Int) -> Unit)? = null
 

@@ -14,7 +14,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class BottomSheetNotification(private val typeBottom: Int, private val typeNewEvent: Boolean = false, private val title: String) :
-    BaseDialogFragment<BottomSheetNotiBinding>() {
+    Hilt_BottomSheetNotification<BottomSheetNotiBinding>() {
 
     private val viewModel by viewModels<BottomSheetNotificationViewModel>()
     var isUnSeen: Boolean = false

@@ -1,6 +1,7 @@
 package com.lansanor.enetviet_student.ui.home.ui.notifications.bottomsheet
 
 import android.app.Application
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
 
+@HiltViewModel
 class BottomSheetNotificationViewModel @Inject constructor(
     application: Application, private val notificationRepository: NotificationRepository
 ) : BaseViewModel(application) {

@@ -35,7 +35,7 @@ import com.lansanor.networkapi.utils.observe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DetailNotificationActivity : BaseActivity<ActivityDetailNotificationBinding>() {
+class DetailNotificationActivity : Hilt_DetailNotificationActivity<ActivityDetailNotificationBinding>() {
 
     private val viewModel: DetailNotificationViewModel by viewModels()
 

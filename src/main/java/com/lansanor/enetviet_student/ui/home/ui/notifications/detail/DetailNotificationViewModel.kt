@@ -12,7 +12,9 @@ import com.lansanor.networkapi.data.Resource
 import com.lansanor.networkapi.utils.EspressoIdlingResource
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class DetailNotificationViewModel @Inject constructor(
     application: Application,
     private val notificationRepository: NotificationRepository

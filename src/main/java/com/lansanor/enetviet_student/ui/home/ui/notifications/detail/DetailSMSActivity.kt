@@ -18,7 +18,7 @@ import com.lansanor.networkapi.utils.observe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DetailSMSActivity : BaseActivity<ActivityDetailSmsactivityBinding>() {
+class DetailSMSActivity : Hilt_DetailSMSActivity<ActivityDetailSmsactivityBinding>() {
     companion object {
         fun newInstance(context: Context, id: String): Intent {
             val intent = Intent(context, DetailSMSActivity::class.java)
