@@ -22,4 +22,7 @@ class Attachment(
     var listChapter: List<TableOfContent> = emptyList()
     @Transient
     var expand: Boolean = false
+
+    /** The getter the chapter bindings call. */
+    fun isExpand(): Boolean = expand
 }

@@ -27,4 +27,7 @@ class TableOfContent(
     var listChildChapter: List<TableOfContent> = emptyList()
     @Transient
     var expanded: Boolean = false
+
+    /** The getter the chapter bindings call. */
+    fun isExpanded(): Boolean = expanded
 }
