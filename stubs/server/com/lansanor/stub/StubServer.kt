@@ -86,8 +86,10 @@ class StubServer private constructor(private val server: HttpServer) {
             ::registerActions,
             ::registerAccount,
             ::registerHome,
+            ::registerToken,
             ::registerLibrary,
             ::registerLibraryDetail,
+            ::registerLms,
         )
 
         fun dataFile(name: String): File = File(System.getProperty("stub.data", "stubs/data"), name)

@@ -74,6 +74,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     private var adapterPopularBook: AdapterEBook? = null
     private var adapterNewBook: AdapterNewBook? = null
     private var adapterBookReading: AdapterBookViewed? = null
+    private var layoutManagerReadingBook: GridLayoutManager? = null
 
     private var viewUtilities: ViewHomeBinding? = null
     private var viewNewEvent: ViewHomeBinding? = null
@@ -230,10 +231,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         // For example, stored 2 becomes 3, which is saved and hidden. With no app instance,
         // counting starts from 0 and nothing is saved.
         viewRateApp?.setOnClickHandle {
-            var count = ESApp.instances?.countRateApp ?: 0
+            var count = ESApp.getInstances()?.getCountRateApp() ?: 0
             count++
             if (count == 3) viewRateApp?.root?.visibility = View.GONE
-            ESApp.instances?.saveCountRateApp(count)
+            ESApp.getInstances()?.saveCountRateApp(count)
         }
     }
 
@@ -241,8 +242,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
      * Hides the block only when the stored count equals exactly 3.
      */
     private fun checkCountRateApp() {
-        ESApp.instances?.let {
-            if (it.countRateApp == 3) {
+        ESApp.getInstances()?.let {
+            if (it.getCountRateApp() == 3) {
                 viewRateApp?.root?.visibility = View.GONE
             }
         }
@@ -299,7 +300,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                             // exist, so an empty list yields no tabs at all. The received list is
                             // changed in place.
                             val item = CategoryNewEventData()
-                            item.tenChuyenMuc = getString(R.string.txt_all)
+                            item.tenChuyenMuc = getString(com.lansanor.vielibaar.R.string.txt_all)
                             data.add(0, item)
                         }
                         adapterTabNewEvent?.setListDataItem(data)
@@ -770,7 +771,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             startVieLibDetailBook(bookId, categoryId, permissionCode)
         }
 
-        val layoutManager = GridLayoutManager(requireContext(), 2)
+        val layoutManager = GridLayoutManager(requireContext(), 2).also { layoutManagerReadingBook = it }
         layoutManager.reverseLayout = false
         layoutManager.orientation = RecyclerView.HORIZONTAL
 
@@ -887,8 +888,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             startActivity(intent)
         } else {
             // Category 5 gets the magazine variant of the locked message.
-            val message = if (categoryId == 5) getString(R.string.txt_warning_locked_magazine)
-            else getString(R.string.txt_warning_locked)
+            val message = if (categoryId == 5) getString(com.lansanor.vielibaar.R.string.txt_warning_locked_magazine)
+            else getString(com.lansanor.vielibaar.R.string.txt_warning_locked)
             showMessage(message, 2, false, null)
         }
     }
@@ -946,7 +947,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             } else {
                 val layoutParams1 = view.rcView2.layoutParams as ConstraintLayout.LayoutParams
                 layoutParams1.topMargin =
-                    resources.getDimension(R.dimen.dimen_8dp).toInt()
+                    resources.getDimension(com.lansanor.vielibaar.R.dimen.dimen_8dp).toInt()
             }
 
             view.rcView2.layoutManager = layoutManager
@@ -966,7 +967,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     private fun initViewRateApp(): LayoutRateAppBinding {
         return DataBindingUtil.inflate(
             LayoutInflater.from(mBinding.cstlParent1.context),
-            R.layout.layout_rate_app,
+            com.lansanor.vielibaar.R.layout.layout_rate_app,
             mBinding.cstlParent1,
             false
         )
@@ -1120,12 +1121,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         if (mBinding.cstlParent1.indexOfChild(viewBookReading?.root) != -1) return
         if (viewBookReading == null) {
             viewBookReading = initViewHome(
-                GridLayoutManager(
-                    requireContext(),
-                    2,
-                    GridLayoutManager.HORIZONTAL,
-                    false
-                ),
+                layoutManagerReadingBook,
                 adapterBookReading!!,
                 viewModel.textBookReading.get().toString()
             )
