@@ -15,7 +15,8 @@ object HomeStub {
 fun registerHome(s: StubServer) {
     val data = StubServer.gson.fromJson(StubServer.dataFile("home.json").readText(), JsonObject::class.java)
     fun host(r: StubServer.Request) = r.header("host")?.let { "http://$it" } ?: System.getProperty("es.host").trimEnd('/')
-    fun abs(r: StubServer.Request, path: String?) = path?.let { if (it.startsWith("/")) host(r) + it else it }
+    // stub paths become absolute URLs on this server; the app's own routes (e.g. /ke-hoach-hoc-tap) stay as they are
+    fun abs(r: StubServer.Request, path: String?) = path?.let { if (it.startsWith("/stub/")) host(r) + it else it }
     fun ok(body: Any?) = StubServer.Response(200, body)
     fun titles(key: String) = data.getAsJsonObject(key).getAsJsonArray("titles").map { it.asString }
     fun date(i: Int) = "2026-%02d-%02dT08:00:00.000Z".format(12 - i / 28 % 2, 28 - i % 28)
