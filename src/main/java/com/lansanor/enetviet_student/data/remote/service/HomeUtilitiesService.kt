@@ -21,17 +21,17 @@ interface HomeUtilitiesService : BaseService {
 
     @GET("/api/v1/trang-chu/student/home/utilities")
     suspend fun getAllUtilitiesHome(
-        @Query("platform") platform: String
+        @Query("platform") platform: String?
     ): Response<UtilitiesAllResponse>
 
     @GET("/api/v1/trang-chu/student/home/main-utilities")
     suspend fun getUtilitiesHome(
-        @Query("platform") platform: String
+        @Query("platform") platform: String?
     ): Response<UtilitiesResponse>
 
     @GET("/api/v1/trang-chu/student/home/functional-groups")
     suspend fun getFunctionGroup(
-        @Query("platform") platform: String
+        @Query("platform") platform: String?
     ): Response<FunctionGroupResponse>
 
     @GET
