@@ -85,6 +85,7 @@ class StubServer private constructor(private val server: HttpServer) {
             ::registerNotifications,
             ::registerActions,
             ::registerAccount,
+            ::registerHomework,
             ::registerHome,
             ::registerToken,
             ::registerLibrary,
