@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class LMSMainActivity : AppBaseActivity<ActivityMainLmsBinding>() {
+class LMSMainActivity : Hilt_LMSMainActivity<ActivityMainLmsBinding>() {
     override fun initViewBinding(): Int {
         return R.layout.activity_main_lms
     }
@@ -86,7 +86,7 @@ class LMSMainActivity : AppBaseActivity<ActivityMainLmsBinding>() {
                 "KEY_LMS_LECTURE_SCREEN" -> startLectureActivity(typeHistory)
                 "KEY_LMS_HISTORY_SCREEN" -> selectTabHistory()
                 "KEY_LMS_HOME_WORK_SCREEN" -> startHomeworkActivity()
-                "KEY_LMS_DETAIL_SCREEN" -> sendRequestCookie(typeUrl.toString())
+                "KEY_LMS_DETAIL_SCREEN" -> sendRequestCookie(typeUrl.orEmpty())
                 "KEY_LMS_EXAM_SCREEN" -> selectTabExam()
             }
         }

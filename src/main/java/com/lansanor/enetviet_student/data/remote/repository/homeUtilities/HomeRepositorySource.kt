@@ -73,9 +73,6 @@ interface HomeRepositorySource {
         tokenSecurity: String?,
         authorization: String?
     ): Flow<Resource<BookListResponse>>
-    /**
-     * Only skip may be null here. Every other filter must be given, unlike in getListNewEvent.
-     */
     suspend fun getListMediaBox(
         path: String?,
         limit: Int,
