@@ -98,6 +98,8 @@ object LibraryData {
         val genres = seedI["genres"].asJsonArray.map { it.asJsonObject }
         val qualities = seed["qualities"].asJsonArray.map { it.asJsonObject }
         val abilities = seed["abilities"].asJsonArray.map { it.asJsonObject }
+        // the interactive books' own objects carry their id as "_id"
+        fun own(o: JsonObject) = o.deepCopy().apply { addProperty("_id", o["id"].asInt) }
         return (0 until seedI["count"].asInt).map { i ->
             JsonObject().apply {
                 addProperty("id", 10000 + i + 1)
@@ -107,11 +109,11 @@ object LibraryData {
                 addProperty("likeCount", (i * 7) % 40)
                 addProperty("totalRead", (i * 29) % 300)
                 addProperty("totalPage", 20 + i)
-                add("bookCase", cases[i % cases.size])
-                add("level", levels[i % levels.size])
-                add("genre", JsonArray().apply { add(genres[i % genres.size]) })
-                add("quality", JsonArray().apply { add(qualities[i % qualities.size]) })
-                add("capacity", JsonArray().apply { add(abilities[i % abilities.size]) })
+                add("bookCase", own(cases[i % cases.size]))
+                add("level", own(levels[i % levels.size]))
+                add("genre", JsonArray().apply { add(own(genres[i % genres.size])) })
+                add("quality", JsonArray().apply { add(own(qualities[i % qualities.size])) })
+                add("capacity", JsonArray().apply { add(own(abilities[i % abilities.size])) })
             }
         }
     }
