@@ -36,6 +36,19 @@ public class ActivityVielibSearchBindingImpl extends ActivityVielibSearchBinding
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView imgBack;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener editTextSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        // Writes typed text back into viewModel.keyword.
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editTextSearch);
+            com.lansanor.vielibaar.ui.component.search.VieLibSearchViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getKeyword() != null) {
+                viewModel.getKeyword().set(callbackArg_0);
+            }
+        }
+    };
+
     /**
      * One bit per variable, then one for a full rebind.
      */
@@ -126,6 +139,13 @@ public class ActivityVielibSearchBindingImpl extends ActivityVielibSearchBinding
         com.lansanor.vielibaar.ui.component.search.VieLibSearchViewModel viewModel = mViewModel;
         if ((dirtyFlags & 5L) != 0) {
             this.imgBack.setOnClickListener(onBackClick);
+        }
+        if ((dirtyFlags & 6L) != 0) {
+            // viewModel.keyword.get() into the search field
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextSearch, viewModel != null && viewModel.getKeyword() != null ? viewModel.getKeyword().get() : null);
+        }
+        if ((dirtyFlags & 4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextSearchandroidTextAttrChanged);
         }
     }
 }
