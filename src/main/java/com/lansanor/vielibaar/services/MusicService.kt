@@ -16,11 +16,6 @@ import androidx.core.content.ContextCompat
 import com.lansanor.vielibaar.data.dto.book.bookDTO.Book
 import com.lansanor.vielibaar.data.dto.book.bookDTO.TableOfContent
 import java.util.concurrent.CopyOnWriteArraySet
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 
 /**
  * Plays an audio book's attachments in the background (a foreground service over MediaPlayer):
@@ -58,7 +53,7 @@ class MusicService : Service() {
         fun indexChanged(index: Int)
         fun isLoading(doLoad: Boolean)
         fun shuffleRepeatChanged(onShuffle: Boolean, onRepeat: Boolean)
-        fun isExiting()
+        fun isExiting() {}
     }
 
     inner class MusicBinder : Binder() {
@@ -66,7 +61,6 @@ class MusicService : Service() {
     }
 
     private val binder = MusicBinder()
-    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     lateinit var mediaPlayer: MediaPlayer
     var book: Book? = null
     var listTOC: MutableList<TableOfContent> = mutableListOf()
@@ -111,7 +105,7 @@ class MusicService : Service() {
     fun setQueue(list: ArrayList<Song>) {
         Companion.playQueue.clear()
         Companion.playQueue.addAll(list)
-        scope.launch { setQueue() }
+        for (client in registeredClients) client.queueChanged(playQueue)
     }
 
     /** Plays song [i] of the queue from [ms] milliseconds. */
@@ -197,6 +191,5 @@ class MusicService : Service() {
         Shared.setRunning(this, false)
         unregisterReceiver(pauseReceiver)
         mediaPlayer.release()
-        scope.cancel()
     }
 }

@@ -21,5 +21,5 @@ class Attachment(
     @Transient
     var listChapter: List<TableOfContent> = emptyList()
     @Transient
-    var expand: Boolean = false
+    var isExpand: Boolean = false
 }

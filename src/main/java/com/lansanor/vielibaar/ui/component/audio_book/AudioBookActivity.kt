@@ -277,7 +277,7 @@ class AudioBookActivity : Hilt_AudioBookActivity<ActivityAudioBookBinding>(), Mu
 
         mBinding.editSpeed.setOnClickListener {
             val s = BottomSheetSpeed(currentSpeed)
-            s.setActionSpeed {
+            s.actionSpeed = {
                 currentSpeed = it
                 mService.value?.changeSpeedAudio(it)
                 mBinding.numberSpeed.text = "${it}x"
@@ -291,10 +291,10 @@ class AudioBookActivity : Hilt_AudioBookActivity<ActivityAudioBookBinding>(), Mu
                 bottomSheetChapterAudio?.let {
                     it.show(supportFragmentManager,BottomSheetChapterAudio.TAG)
 
-                    it.setActionChooseAudio { index ->
+                    it.actionChooseAudio = { index ->
                         mService.value?.chooseSong(index)
                     }
-                    it.setActionTOCClickItem{
+                    it.actionTOCClickItem = {
                         tableOfContent, index->
                         mService.value?.chooseSong(index,(tableOfContent.durationStart?:0)*1000)
                     }
@@ -326,7 +326,7 @@ class AudioBookActivity : Hilt_AudioBookActivity<ActivityAudioBookBinding>(), Mu
                 it.categoryTypeId
             )
             item.listChapter = it.listChapter
-            it.expand = false
+            it.isExpand = false
             listAttachment.add(item)
         }
         return listAttachment
@@ -356,7 +356,7 @@ class AudioBookActivity : Hilt_AudioBookActivity<ActivityAudioBookBinding>(), Mu
 
             )
             item.listChildChapter = it.listChildChapter
-            item.expanded = false
+            item.isExpanded = false
             listTableOfContent.add(item)
         }
         return listTableOfContent

@@ -120,7 +120,7 @@ class BottomSheetChapterAudio(
         // through to the audio list.
         if (listAttachment.size == 1) {
             mBinding.rcView.adapter = chapterAdapter
-            chapterAdapter.setDisplayDataChapter(listTableOfContent)
+            chapterAdapter.setDisplayDataChapter(listTableOfContent.toMutableList())
         } else {
             mBinding.rcView.adapter = chapterAudioAdapter
             this.chapterAudioAdapter?.apply {

@@ -95,19 +95,19 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
         mBookId = intent.getIntExtra("KEY_EXT", 0)
         mCategoryId = intent.getIntExtra("KEY_CATEGORY_ID", 0)
 
-        getMBinding().categoryId = mCategoryId
+        mBinding.categoryId = mCategoryId
         sendRequestDetail(mBookId, mCategoryId)
     }
 
     override fun initView() {
-        getMBinding().viewModel = viewModel
+        mBinding.viewModel = viewModel
         setUpBackgroundStatusBar()
         setUpAdapterRelate()
         setTitleButtonAction(mCategoryId)
     }
 
     private fun setClickEvent() {
-        getMBinding().layoutButton.setOnClickListener {
+        mBinding.layoutButton.setOnClickListener {
             if (!mBookDetail.attachments.isNullOrEmpty()) {
                 val url = mBookDetail.attachments?.getOrNull(0)?.url
                 // Only a first attachment whose URL ends in ".mp3" opens the audio player.
@@ -122,29 +122,29 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
         attachmentAdapter = AttachmentAdapter(this)
         chapterAdapter = TableOfContentAdapter(this)
 
-        getMBinding().rvChapter.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        mBinding.rvChapter.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
         // Exactly one attachment shows a flat chapter list. Zero or several attachments use the
         // attachment list, whose items carry their own chapters.
         if (!response.attachments.isNullOrEmpty() && response.attachments?.size == 1) {
-            getMBinding().rvChapter.adapter = chapterAdapter
+            mBinding.rvChapter.adapter = chapterAdapter
         } else {
-            getMBinding().rvChapter.adapter = attachmentAdapter
+            mBinding.rvChapter.adapter = attachmentAdapter
         }
 
-        attachmentAdapter.setActionClickItem { attachment, index ->
+        attachmentAdapter.actionClickItem = { attachment, index ->
             attachment?.let {
                 startReadBook(false, attachmentClick = it, tocClick = null, index = index)
             }
         }
 
-        attachmentAdapter.setActionTOCClickItem { toc, index ->
+        attachmentAdapter.actionTOCClickItem = { toc, index ->
             toc?.let {
                 startReadBook(false, attachmentClick = null, tocClick = it, index = index)
             }
         }
 
-        chapterAdapter.setActionClickItem { toc ->
+        chapterAdapter.actionClickItem = { toc ->
             toc?.let {
                 startReadBook(false, attachmentClick = null, tocClick = it)
             }
@@ -155,21 +155,21 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
         viewModel.introBook.set(if (TextUtils.isEmpty(text)) "" else "$text")
         // lineCount is only valid after layout, so the check is posted. The 6-line limit must
         // match the collapsed maxLines in onReadMoreClick.
-        getMBinding().textViewIntroHtml.post {
-            val lineCount = getMBinding().textViewIntroHtml.lineCount
-            val textViewReadMore = getMBinding().textViewReadMore
+        mBinding.textViewIntroHtml.post {
+            val lineCount = mBinding.textViewIntroHtml.lineCount
+            val textViewReadMore = mBinding.textViewReadMore
             if (lineCount <= 6) toGone(textViewReadMore) else toVisible(textViewReadMore)
             needExpandText = lineCount > 6
         }
 
-        val param = getMBinding().layoutInfoDetail.layoutParams as LinearLayoutCompat.LayoutParams
+        val param = mBinding.layoutInfoDetail.layoutParams as LinearLayoutCompat.LayoutParams
         // With no intro text, a negative top margin pulls the info block up over the empty intro
         // area.
         if(TextUtils.isEmpty("${viewModel.introBook.get()}")) {
             param.topMargin = resources.getDimension(com.lansanor.networkapi.R.dimen.dimen_negative_15dp).toInt()
         }
 
-        getMBinding().layoutInfoDetail.requestLayout()
+        mBinding.layoutInfoDetail.requestLayout()
 
     }
 
@@ -291,14 +291,14 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
             viewModel.authorBook.set(response.author?.get(0)?.name)
         }
         setUpTextIntro(response.description)
-        loadImageUrl(getMBinding().imageViewThumb, this, "${response.thumb}", R.drawable.ic_book_default)
-        setDefaultBlurImage(this, "${response.thumb}", getMBinding().imageViewBackground, 0.7f)
+        loadImageUrl(mBinding.imageViewThumb, this, "${response.thumb}", R.drawable.ic_book_default)
+        setDefaultBlurImage(this, "${response.thumb}", mBinding.imageViewBackground, 0.7f)
         // Interactive books have no comments, chapters or info section, so the count is reset to 0
         // and those layouts are hidden.
-        getMBinding().totalCountComment = 0
-        toGone(getMBinding().layoutComment)
-        toGone(getMBinding().layoutTableOfContent)
-        toGone(getMBinding().layoutInfoDetail)
+        mBinding.totalCountComment = 0
+        toGone(mBinding.layoutComment)
+        toGone(mBinding.layoutTableOfContent)
+        toGone(mBinding.layoutInfoDetail)
     }
 
     private fun bindTableOfContentBook(response: TableOfContentResponse) {
@@ -309,7 +309,7 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
         listTableOfContent.addAll(listTableContent)
         // Without attachments there is nothing to attach chapters to, so the section stays hidden.
         if (mBookDetail.attachments.isNullOrEmpty()) {
-            toGone(getMBinding().layoutTableOfContent)
+            toGone(mBinding.layoutTableOfContent)
             return
         }
 
@@ -317,7 +317,7 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
         if (!mBookDetail.attachments.isNullOrEmpty() && mBookDetail.attachments?.size == 1) {
             // An empty table of contents hides the section before the adapters are filled.
             if (listTableContent.isEmpty()) {
-                toGone(getMBinding().layoutTableOfContent)
+                toGone(mBinding.layoutTableOfContent)
                 return
             }
             listTableContent.filter {
@@ -327,12 +327,12 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
             chapterAdapter.setFullDataChapter(listTableContent.toMutableList())
             // More than 4 chapters shows "view all" and displays only the first 4 (slice 0..3 is
             // inclusive). Example: 7 chapters display 4 here, and all 7 go to the bottom sheet.
-            getMBinding().isGoneViewAllChapter = listTableContent.size <= 4
+            mBinding.isGoneViewAllChapter = listTableContent.size <= 4
 
             if (listTableContent.isEmpty()) {
-                toGone(getMBinding().layoutTableOfContent)
+                toGone(mBinding.layoutTableOfContent)
             } else {
-                toVisible(getMBinding().layoutTableOfContent)
+                toVisible(mBinding.layoutTableOfContent)
             }
 
             if (listTableContent.size > 4) {
@@ -342,7 +342,7 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
             }
 
         } else {
-            getMBinding().isGoneViewAllChapter = true
+            mBinding.isGoneViewAllChapter = true
             // nhieu sach
             val listAttachment = mBookDetail.attachments
 
@@ -376,7 +376,7 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
 
     private fun bindView(response: BookDetailResponse) {
         mBookDetail = response.book
-        getMBinding().book = response.book
+        mBinding.book = response.book
         bindInfoBook(response.book)
         if (mCategoryId != 10 && mCategoryId != 4) {
             bindAttachment()
@@ -387,32 +387,32 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
         getTableOfContent(mCategoryId, mBookId)
     }
 
-    private fun bindRelateBook(response: MutableList<Book>?) {
+    private fun bindRelateBook(response: List<Book>?) {
         if (!response.isNullOrEmpty()) {
-            toVisible(getMBinding().layoutRelate)
+            toVisible(mBinding.layoutRelate)
             adapterEBook.setDataBook(response.toMutableList())
         } else {
-            toGone(getMBinding().layoutRelate)
+            toGone(mBinding.layoutRelate)
         }
     }
 
-    private fun bindRelateInteractiveBook(response: MutableList<BookInteract>?) {
+    private fun bindRelateInteractiveBook(response: List<BookInteract>?) {
         if (!response.isNullOrEmpty()) {
-            toVisible(getMBinding().layoutRelate)
+            toVisible(mBinding.layoutRelate)
             relateInteractiveAdapter.setDataBook(response.toMutableList())
         } else {
-            toGone(getMBinding().layoutRelate)
+            toGone(mBinding.layoutRelate)
         }
     }
 
     private fun bindCommentBook(response: CommentListResponse) {
         val totalCount = response.commentList.totalCount
-        getMBinding().totalCountComment = totalCount
+        mBinding.totalCountComment = totalCount
         val comment = getLastComment(response.commentList.data)
-        getMBinding().lastComment = comment
+        mBinding.lastComment = comment
     }
 
-    private fun getLastComment(commentList: MutableList<Comment>?): Comment? {
+    private fun getLastComment(commentList: List<Comment>?): Comment? {
         // Takes the first element as the list arrives. A null or empty list gives null.
         return if (!commentList.isNullOrEmpty()) commentList.first() else null
     }
@@ -430,12 +430,12 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
         // Categories 5 and 4 load the thumbnail into the video image view. All others use the
         // regular thumbnail view.
         if (mCategoryId == 5 || mCategoryId == 4) {
-            loadImageUrl(getMBinding().imageViewVideo, this, "${response.thumbsUrl}", imgDefault)
+            loadImageUrl(mBinding.imageViewVideo, this, "${response.thumbsUrl}", imgDefault)
         } else {
-            loadImageUrl(getMBinding().imageViewThumb, this, "${response.thumbsUrl}", imgDefault)
+            loadImageUrl(mBinding.imageViewThumb, this, "${response.thumbsUrl}", imgDefault)
         }
 
-        setDefaultBlurImage(this, "${response.thumbsUrl}", getMBinding().imageViewBackground, 0.7f)
+        setDefaultBlurImage(this, "${response.thumbsUrl}", mBinding.imageViewBackground, 0.7f)
         setUpTextIntro(response.description)
         response.myStore?.let {
             viewModel.isLikeBook.set(it.isLike)
@@ -494,20 +494,20 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
         relateInteractiveAdapter = RelateInteractiveAdapter()
         // Both adapters are built regardless, so the relate handlers can bind either one without
         // touching an uninitialized lateinit.
-        getMBinding().rvRelateItem.adapter = if (mCategoryId == 10) relateInteractiveAdapter else adapterEBook
-        getMBinding().rvRelateItem.layoutManager = LinearLayoutManager(
+        mBinding.rvRelateItem.adapter = if (mCategoryId == 10) relateInteractiveAdapter else adapterEBook
+        mBinding.rvRelateItem.layoutManager = LinearLayoutManager(
             this,
             RecyclerView.HORIZONTAL,
             false
         )
 
-        adapterEBook.setActionClickItem { bookId, categoryId, bookTypeId ->
+        adapterEBook.actionClickItem = { bookId, categoryId, bookTypeId ->
             if (bookId != null && categoryId != null) {
                 ActivityUtils.goToDetailBook(this@DetailBookActivity, bookId, categoryId, bookTypeId)
             }
         }
 
-        relateInteractiveAdapter.setActionClickItem { bookId, categoryId, bookTypeId ->
+        relateInteractiveAdapter.actionClickItem = { bookId, categoryId, bookTypeId ->
             if (bookId != null && categoryId != null) {
                 ActivityUtils.goToDetailBook(this@DetailBookActivity, bookId, categoryId, bookTypeId)
             }
@@ -522,7 +522,7 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
     }
 
     override fun initListener() {
-        getMBinding().clickHandler = OnClickListener {
+        mBinding.clickHandler = OnClickListener {
             when (it.id) {
                 R.id.imageViewBack -> finish()
                 R.id.textViewReadMore, R.id.textViewIntroHtml -> onReadMoreClick()
@@ -912,18 +912,18 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
     private fun onReadMoreClick() {
         // When needExpandText is true, the text is currently collapsed. A click expands it without
         // a line limit and flips the flag.
-        getMBinding().textViewIntroHtml.maxLines = if (needExpandText) {
+        mBinding.textViewIntroHtml.maxLines = if (needExpandText) {
             Int.MAX_VALUE
         } else {
             6
         }
-        getMBinding().textViewReadMore.text = if (needExpandText) getString(
+        mBinding.textViewReadMore.text = if (needExpandText) getString(
             R.string.read_less
         ) else getString(R.string.read_more)
 
 
         val drawId = if (needExpandText) R.drawable.iconarrow_up else com.lansanor.vielibaar.R.drawable.iconarrow_down
-        getMBinding().textViewReadMore.setCompoundDrawablesWithIntrinsicBounds(0, 0, drawId, 0)
+        mBinding.textViewReadMore.setCompoundDrawablesWithIntrinsicBounds(0, 0, drawId, 0)
         needExpandText = !needExpandText
     }
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * Screen state for one book's detail page. Each loader writes to its own private MutableLiveData
  * and exposes it read-only, so only this class can post results.
  */
-class DetailBookViewModel @Inject constructor(
+open class DetailBookViewModel @Inject constructor(
     private val bookRepository: BookRepository, application: Application
 ) : BaseViewModel(application) {
     val stackData = Stack<BookDetail>()

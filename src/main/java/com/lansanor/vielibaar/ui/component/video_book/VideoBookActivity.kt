@@ -291,7 +291,7 @@ class VideoBookActivity :
         if (listVideo.size > 1) {
             videoBookAdapter = VideoBookAdapter()
             mBinding.rcVideo.adapter = videoBookAdapter
-            videoBookAdapter?.setActionClickItem { position, pathVideo, type ->
+            videoBookAdapter?.actionClickItem = { position, pathVideo, type ->
                 if (type != 0) {
                     videoBookAdapter?.focusVideo(position)
                 }

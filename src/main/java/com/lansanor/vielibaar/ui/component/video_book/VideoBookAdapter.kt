@@ -14,13 +14,9 @@ class VideoBookAdapter : RecyclerView.Adapter<VideoBookAdapter.ViewHolder>() {
     private val listVideo = mutableListOf<Attachment>()
     private var thumb = ""
     private var positionFocus = 0
-    private var actionClickItem: ((position: Int, path: String?, type: Int) -> Unit)? = null
+    var actionClickItem: ((position: Int, path: String?, type: Int) -> Unit)? = null
 
     class ViewHolder(val binding: ItemVideoBookPlayerBinding) : RecyclerView.ViewHolder(binding.root)
-
-    fun setActionClickItem(action: (position: Int, path: String?, type: Int) -> Unit) {
-        actionClickItem = action
-    }
 
     fun setUpListVideo(list: List<Attachment>, thumb: String) {
         listVideo.clear()

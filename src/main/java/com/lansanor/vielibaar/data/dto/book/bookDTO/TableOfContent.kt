@@ -26,5 +26,5 @@ class TableOfContent(
     @Transient
     var listChildChapter: List<TableOfContent> = emptyList()
     @Transient
-    var expanded: Boolean = false
+    var isExpanded: Boolean = false
 }

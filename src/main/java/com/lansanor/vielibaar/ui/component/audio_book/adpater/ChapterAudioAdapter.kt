@@ -115,10 +115,10 @@ class ChapterAudioAdapter(val listChapter: List<Attachment>, val context: Contex
 
     private fun setUpChapter(binding: ItemBookChapterBinding) {
         val adapter = TableOfContentAdapter(context)
-        adapter.setActionClickItem {
+        adapter.actionClickItem = {
             // Null items from the nested list are dropped.
             if (it != null) {
-                this.actionTOCClickItem?.invoke(it, adapter.ps)
+                this.actionTOCClickItem?.invoke(it, adapter.getPs())
             }
 
         }

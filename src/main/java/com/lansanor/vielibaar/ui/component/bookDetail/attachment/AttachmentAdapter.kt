@@ -98,10 +98,10 @@ class AttachmentAdapter(val context: Context) : RecyclerView.Adapter<AttachmentA
 
     private fun setUpChapter(binding: ItemAttactachmentParentBinding) {
         val chapterAdapter = TableOfContentAdapter(context).apply {
-            setActionClickItem {
+            actionClickItem = {
                 it?.let { content ->
-                    actionTOCClickItem?.invoke(content, this.getCurrentPss())
-                    Log.d("devTag","setUpChapter: ${this.getCurrentPss()}")
+                    actionTOCClickItem?.invoke(content, this.currentPss)
+                    Log.d("devTag","setUpChapter: ${this.currentPss}")
                 }
             }
         }

@@ -44,7 +44,7 @@ class ChapterBottomSheet(
     }
 
     override fun initListener() {
-        getMBinding().setOnClickClose {
+        mBinding.setOnClickClose {
             // Dismisses without throwing if the fragment state has already been saved.
             dismissAllowingStateLoss()
         }
@@ -56,8 +56,8 @@ class ChapterBottomSheet(
 
     private fun setUpAdapter() {
         chapterAdapter = TableOfContentAdapter(requireContext())
-        getMBinding().rvChapter.layoutManager =
+        mBinding.rvChapter.layoutManager =
             LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-        getMBinding().rvChapter.adapter = chapterAdapter
+        mBinding.rvChapter.adapter = chapterAdapter
     }
 }
