@@ -26,8 +26,5 @@ class TableOfContent(
     @Transient
     var listChildChapter: List<TableOfContent> = emptyList()
     @Transient
-    var expanded: Boolean = false
-
-    /** The getter the chapter bindings call. */
-    fun isExpanded(): Boolean = expanded
+    var isExpanded: Boolean = false
 }
