@@ -47,7 +47,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         valueAnimator = ValueAnimator.ofInt(
             MIN_PROGRESS,
             MAX_PROGRESS
-        ).setDuration(TIME_ANIMATION).apply {
+        ).setDuration(TIME_ANIMATION.toLong()).apply {
             // Progress pauses at half while pauseAnimation is false. navigationScreen sets it to
             // true and resumes, letting the bar finish before login opens.
             addUpdateListener { animation ->
@@ -66,10 +66,9 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
     }
 
     override fun onGrantedNotification(isGranted: Boolean) {
-        if (isGranted) {
-            getVersion()
-            getConfig()
-        }
+        // A refusal only turns notifications off; the app goes on either way.
+        getVersion()
+        getConfig()
     }
 
     override fun onDeviceSignInSuccess() {
@@ -81,8 +80,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         if (intent == null) return
         notificationId = intent.getStringExtra(NOTIFICATION_ID)
         notificationUrl = intent.getStringExtra(NOTIFICATION_URL)
-        // From API 33 the version and config requests wait for onGrantedNotification and run only
-        // when permission is granted.
+        // From API 33 the version and config requests wait for the user's answer in
+        // onGrantedNotification.
         if (Build.VERSION.SDK_INT >= 33) {
             askNotificationPermission()
         } else {
@@ -120,14 +119,14 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
             showMessage(
                 getString(R.string.no_net_work),
                 2,
-                cancelAble = true,
-                cancelListener = { dialog ->
+                true,
+                { dialog ->
                     if (networkConnectivity.isConnected()) {
                         dialog?.dismiss()
                         viewModel.getVersion()
                     }
                 },
-                isShowCancel = false
+                false
             )
             return
         }
