@@ -17,8 +17,17 @@ import com.lansanor.vielibaar.R;
  * Divider4dpBindingImpl.
  */
 public abstract class Divider4dpBinding extends ViewDataBinding {
+  @Bindable
+  protected boolean mGoneDivider;
+
   protected Divider4dpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setGoneDivider(boolean goneDivider);
+
+  public boolean getGoneDivider() {
+    return mGoneDivider;
   }
 
   @NonNull

@@ -48,7 +48,7 @@ public class Divider4dpBindingImpl extends Divider4dpBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 1L;
+            this.mDirtyFlags = 2L;
         }
         requestRebind();
     }
@@ -66,8 +66,22 @@ public class Divider4dpBindingImpl extends Divider4dpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.goneDivider == variableId) {
+            setGoneDivider(ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setGoneDivider(boolean GoneDivider) {
+        this.mGoneDivider = GoneDivider;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.goneDivider);
+        super.requestRebind();
     }
 
     @Override
@@ -81,6 +95,10 @@ public class Divider4dpBindingImpl extends Divider4dpBinding {
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        boolean goneDivider = mGoneDivider;
+        if ((dirtyFlags & 3L) != 0) {
+            com.lansanor.networkapi.component.binding.BaseBindingAdapters.setGone(this.mboundView0, goneDivider);
         }
     }
 }

@@ -9,4 +9,7 @@ class SearchResultItem(
 ) {
     @Transient
     var selected: Boolean = false
+
+    /** The getter the category binding calls. */
+    fun isSelected(): Boolean = selected
 }
