@@ -21,8 +21,5 @@ class Attachment(
     @Transient
     var listChapter: List<TableOfContent> = emptyList()
     @Transient
-    var expand: Boolean = false
-
-    /** The getter the chapter bindings call. */
-    fun isExpand(): Boolean = expand
+    var isExpand: Boolean = false
 }
