@@ -85,9 +85,12 @@ class StubServer private constructor(private val server: HttpServer) {
             ::registerNotifications,
             ::registerActions,
             ::registerAccount,
+            ::registerHomework,
             ::registerHome,
+            ::registerToken,
             ::registerLibrary,
             ::registerLibraryDetail,
+            ::registerLms,
         )
 
         fun dataFile(name: String): File = File(System.getProperty("stub.data", "stubs/data"), name)
