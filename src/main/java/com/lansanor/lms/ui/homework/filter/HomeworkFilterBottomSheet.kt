@@ -131,7 +131,7 @@ class HomeworkFilterBottomSheet(
         observe(viewModel.lessionLiveData, this::handleLessionResponse)
     }
 
-    private fun handleLessionResponse(response: Resource<LMSLessionResponse>) {
+    private fun handleLessionResponse(response: Resource<LMSLessionResponse?>) {
         when (response) {
             is Resource.Loading -> {
             }
@@ -153,7 +153,7 @@ class HomeworkFilterBottomSheet(
         }
     }
 
-    private fun handleChapterResponse(response: Resource<LMSChapterResponse>) {
+    private fun handleChapterResponse(response: Resource<LMSChapterResponse?>) {
         when (response) {
             is Resource.Loading -> {
             }
@@ -174,7 +174,7 @@ class HomeworkFilterBottomSheet(
         }
     }
 
-    private fun handleSubjectResponse(response: Resource<LMSSubjectResponse>) {
+    private fun handleSubjectResponse(response: Resource<LMSSubjectResponse?>) {
         when (response) {
             is Resource.Loading -> {}
             is Resource.Success -> {
