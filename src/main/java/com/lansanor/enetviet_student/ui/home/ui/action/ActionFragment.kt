@@ -318,7 +318,7 @@ class ActionFragment: Hilt_ActionFragment<FragmentActionBinding>(), ActionAdapte
         // The fullscreen screen starts from the inline player's current position. Its result is
         // applied in onResume.
         exoPlayer?.let { player ->
-            startActivityForResult(PlayVideoActivity.newInstance(context, videoUrl, player.currentPosition, player.playWhenReady, enableVolume), REQUEST_CURRENT_POSITION_LONG)
+            startActivityForResult(PlayVideoActivity.newInstance(requireContext(), videoUrl, player.currentPosition, player.playWhenReady, enableVolume), REQUEST_CURRENT_POSITION_LONG)
         }
     }
 

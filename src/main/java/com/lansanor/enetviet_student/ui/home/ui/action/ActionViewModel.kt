@@ -224,7 +224,7 @@ class ActionViewModel @Inject constructor(application: Application, private val 
      * A null input gives an empty list. Output order matches input order, one MediaEntity per
      * ESMedia.
      */
-    private fun getMediaList(data: MutableList<ESMedia>?): MutableList<MediaEntity> {
+    private fun getMediaList(data: List<ESMedia>?): MutableList<MediaEntity> {
         val resultData = mutableListOf<MediaEntity>()
         if (data == null) {
             return resultData
@@ -287,7 +287,7 @@ class ActionViewModel @Inject constructor(application: Application, private val 
      * A null input gives an empty list. Each item's comments are mapped through getCommentsList,
      * so the nested comment and image lists are rebuilt too.
      */
-    private fun getActionImagesList(data: MutableList<ESActionImage>?): MutableList<ActionImageInfo> {
+    private fun getActionImagesList(data: List<ESActionImage>?): MutableList<ActionImageInfo> {
         val resultData = mutableListOf<ActionImageInfo>()
         if (data == null) {
             return resultData
@@ -469,6 +469,6 @@ class ActionViewModel @Inject constructor(application: Application, private val 
      */
     fun getSchoolKeyIndex(): String {
         val sharedPreference = ESSharePref(application)
-        return sharedPreference.getStudentProfile().schoolKeyIndex
+        return sharedPreference.getStudentProfile().schoolKeyIndex.orEmpty()
     }
 }

@@ -124,7 +124,7 @@ class ChildNotificationFragment : Hilt_ChildNotificationFragment<FragmentChildNo
     override fun initData() {
         mBinding.lifecycleOwner = this
         mBinding.viewModel = viewModel
-        mBinding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
+        mBinding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(requireContext(), com.lansanor.vielibaar.R.color.colorPrimary))
         arguments?.let {
             // getInt falls back to 0 when the key is absent.
             notificationType = it.getInt(NOTIFICATION_TYPE)
@@ -220,7 +220,7 @@ class ChildNotificationFragment : Hilt_ChildNotificationFragment<FragmentChildNo
 
     private fun sendRequest(cursor: String?, unseen: Int?, searchContent: String?, startDate: String?, endDate: String?) {
         // Offline, the spinners are stopped and the stored cursor is left unchanged.
-        if (!isConnectNetwork) {
+        if (!isConnectNetwork()) {
             mBinding.swipeRefreshLayout.isRefreshing = false
             hideProgress()
             return
@@ -269,7 +269,7 @@ class ChildNotificationFragment : Hilt_ChildNotificationFragment<FragmentChildNo
         envRequest.nextCursor = if (cursor.isNullOrEmpty()) null else cursor
         // An unseen value equal to the UNSEEN status is sent as null, the same as "no filter".
         // Only other values, such as the SEEN status set by the filter event, reach the request.
-        envRequest.unseen = if (unseen == null || unseen == NotificationStatus.UNSEEN.status) null else unseen
+        envRequest.isUnseen = if (unseen == null || unseen == NotificationStatus.UNSEEN.status) null else unseen
         envRequest.keySearch = if (searchContent.isNullOrEmpty()) null else searchContent
         // Dates arrive as dd/MM/yyyy and are sent as yyyy-MM-dd. Empty or null dates are left out.
         envRequest.startDate = if (startDate.isNullOrEmpty()) null else DateUtils.convertDateToDate(
@@ -342,10 +342,10 @@ class ChildNotificationFragment : Hilt_ChildNotificationFragment<FragmentChildNo
         // Setting them after an adapter has observers throws.
         notiAdapter?.setHasStableIds(true)
         mBinding.adapter = notiAdapter
-        notiAdapter?.setActionDelete { notification, pos ->
+        notiAdapter?.actionDelete = { notification, pos ->
             showBottomSheetDelete(notification.id.toString(), pos)
         }
-        notiAdapter?.setActionSwipeDelete { notification, pos ->
+        notiAdapter?.actionSwipeDelete = { notification, pos ->
             val dialog = PopupDialog.newInstance(
                 requireContext(),
                 0,
@@ -353,7 +353,7 @@ class ChildNotificationFragment : Hilt_ChildNotificationFragment<FragmentChildNo
                 getString(R.string.title_confirm),
                 {
                     it?.cancel()
-                    if (isConnectNetwork) {
+                    if (isConnectNetwork()) {
                         // The position is saved only when a request is actually sent, so the
                         // result handler removes the row that was confirmed.
                         deletePosition = pos
@@ -364,20 +364,20 @@ class ChildNotificationFragment : Hilt_ChildNotificationFragment<FragmentChildNo
                 { it?.cancel() })
             dialog!!.show()
         }
-        notiAdapter?.setActionDetail { data -> goToDetail(data) }
+        notiAdapter?.actionDetail = { data -> goToDetail(data) }
     }
 
     //hiển thị botsheet xóa
     private fun showBottomSheetDelete(id: String, position: Int) {
         val bottomSheetDelete = BottomSheetDelete(id, position)
-        bottomSheetDelete.setActionDeleteSuccess { _, _ ->
+        bottomSheetDelete.actionDeleteSuccess = { _, _ ->
             notiAdapter?.removeItemNotification(position)
         }
         bottomSheetDelete.show(childFragmentManager, "BottomSheetDelete")
     }
 
     private fun goToDetail(it: NotificationENV) {
-        if (!isConnectNetwork) {
+        if (!isConnectNetwork()) {
             return
         }
         // Links with the portal prefix open in the browser. Any other link opens the in-app detail
@@ -430,10 +430,10 @@ class ChildNotificationFragment : Hilt_ChildNotificationFragment<FragmentChildNo
      */
     private fun getNotificationPosition(id: String?): Int {
         for (pos in 0 until notiAdapter!!.itemCount) {
-            notiAdapter?.data?.let {
+            notiAdapter?.getData()?.let {
                 val notification = it[pos]
                 if (!notification.id.isNullOrEmpty() && notification.id == id) {
-                    notification.seen = 1
+                    notification.isSeen = 1
                     return pos
                 }
             }

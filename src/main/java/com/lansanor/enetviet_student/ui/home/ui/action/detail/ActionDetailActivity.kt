@@ -171,7 +171,7 @@ class ActionDetailActivity
         imagePosition = intent.getIntExtra(IMAGE_POSITION, -1)
 
         actionMediaAdapter = ActionMediaAdapter(
-            this, this, viewModel.schoolKeyIndex, this
+            this, this, viewModel.getSchoolKeyIndex(), this
         )
         mBinding.adapter = actionMediaAdapter
 
@@ -187,13 +187,13 @@ class ActionDetailActivity
         // when the item is null.
         mBinding.scrollView.visibility = View.INVISIBLE
 
-        viewModel.isImagesDetail().set(imageDetail)
+        viewModel.isImagesDetail.set(imageDetail)
 
         if (!actionId.isNullOrEmpty()) {
             mBinding.shimmer.startShimmerAnimation()
             viewModel.getActionDetail(actionId)
             // In image-detail mode only the action is loaded, with no comments.
-            if (viewModel.isImagesDetail().get() == false) {
+            if (viewModel.isImagesDetail.get() == false) {
                 setCommentsRequest(null)
             }
         }
@@ -218,7 +218,7 @@ class ActionDetailActivity
                 response.data?.let {
                     updateUI(viewModel.getActionItem(it.data))
 
-                    if (viewModel.isImagesDetail().get() == true) {
+                    if (viewModel.isImagesDetail.get() == true) {
                         // The 500 ms delay gives rvImage time to lay out its children before
                         // scrolling. getChildAt takes a child index among laid-out views, not an
                         // adapter position, so a missing child skips the scroll.
@@ -332,7 +332,7 @@ class ActionDetailActivity
             actionMediaAdapter?.updateBindableData(item.videoList)
         }
 
-        viewModel.isLiked().set(item.liked == 1)
+        viewModel.isLiked.set(item.liked == 1)
         viewModel.totalLikes.set(item.totalLikes)
         viewModel.totalComments.set(item.totalComments)
 

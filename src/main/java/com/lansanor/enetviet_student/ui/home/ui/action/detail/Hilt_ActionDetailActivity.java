@@ -92,7 +92,7 @@ public abstract class Hilt_ActionDetailActivity<B extends ViewDataBinding> exten
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ActionDetailActivity_GeneratedInjector) this.generatedComponent()).injectActionDetailActivity(UnsafeCasts.<ActionDetailActivity>unsafeCast(this)));
+      ((ActionDetailActivity_GeneratedInjector) this.generatedComponent()).injectActionDetailActivity(UnsafeCasts.<ActionDetailActivity>unsafeCast(this));
     }
   }
 

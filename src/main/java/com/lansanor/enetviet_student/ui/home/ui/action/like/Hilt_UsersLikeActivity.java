@@ -92,7 +92,7 @@ public abstract class Hilt_UsersLikeActivity<B extends ViewDataBinding> extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((UsersLikeActivity_GeneratedInjector) this.generatedComponent()).injectUsersLikeActivity(UnsafeCasts.<UsersLikeActivity>unsafeCast(this)));
+      ((UsersLikeActivity_GeneratedInjector) this.generatedComponent()).injectUsersLikeActivity(UnsafeCasts.<UsersLikeActivity>unsafeCast(this));
     }
   }
 

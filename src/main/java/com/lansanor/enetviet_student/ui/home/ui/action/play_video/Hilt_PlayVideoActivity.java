@@ -92,7 +92,7 @@ public abstract class Hilt_PlayVideoActivity<B extends ViewDataBinding> extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((PlayVideoActivity_GeneratedInjector) this.generatedComponent()).injectPlayVideoActivity(UnsafeCasts.<PlayVideoActivity>unsafeCast(this)));
+      ((PlayVideoActivity_GeneratedInjector) this.generatedComponent()).injectPlayVideoActivity(UnsafeCasts.<PlayVideoActivity>unsafeCast(this));
     }
   }
 

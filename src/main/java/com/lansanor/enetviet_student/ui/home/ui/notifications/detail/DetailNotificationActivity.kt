@@ -155,7 +155,7 @@ class DetailNotificationActivity : Hilt_DetailNotificationActivity<ActivityDetai
             is Resource.DataError -> {
                 // On error the list is told to refresh before this screen closes, so it stops
                 // showing stale entries.
-                showMessage(message = response.message, event = true) {
+                showMessage(response.message, true) {
                     ChildNotificationFragment.sendBroadcastRefresh(this)
                     onBackPressed()
                 }
@@ -221,7 +221,7 @@ class DetailNotificationActivity : Hilt_DetailNotificationActivity<ActivityDetai
 
     private fun download(url: String, isImage: Boolean = false) {
         // With no connection nothing is downloaded.
-        if (!isConnectNetwork()) {
+        if (!isConnectNetwork) {
             return
         }
         // From API 33 on, the download starts without asking for the write storage permission; on

@@ -96,7 +96,7 @@ class DetailSMSActivity : Hilt_DetailSMSActivity<ActivityDetailSmsactivityBindin
         val data: Uri? = intent.data
         if (Intent.ACTION_VIEW == action && data != null) {
             val dataString: String = data.path.toString().substringAfterLast("/")
-            if (!isConnectNetwork()) return
+            if (!isConnectNetwork) return
             sendRequestDetail(dataString)
         }
     }

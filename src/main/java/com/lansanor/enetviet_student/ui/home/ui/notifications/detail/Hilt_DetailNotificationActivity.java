@@ -92,7 +92,7 @@ public abstract class Hilt_DetailNotificationActivity<B extends ViewDataBinding>
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((DetailNotificationActivity_GeneratedInjector) this.generatedComponent()).injectDetailNotificationActivity(UnsafeCasts.<DetailNotificationActivity>unsafeCast(this)));
+      ((DetailNotificationActivity_GeneratedInjector) this.generatedComponent()).injectDetailNotificationActivity(UnsafeCasts.<DetailNotificationActivity>unsafeCast(this));
     }
   }
 

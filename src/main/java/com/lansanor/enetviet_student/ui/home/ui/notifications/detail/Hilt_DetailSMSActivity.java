@@ -92,7 +92,7 @@ public abstract class Hilt_DetailSMSActivity<B extends ViewDataBinding> extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((DetailSMSActivity_GeneratedInjector) this.generatedComponent()).injectDetailSMSActivity(UnsafeCasts.<DetailSMSActivity>unsafeCast(this)));
+      ((DetailSMSActivity_GeneratedInjector) this.generatedComponent()).injectDetailSMSActivity(UnsafeCasts.<DetailSMSActivity>unsafeCast(this));
     }
   }
 

@@ -128,8 +128,8 @@ class ActionImagePreviewActivity :
                 startActivity(
                     UsersLikeActivity.newInstance(
                         context = this@ActionImagePreviewActivity,
-                        imageId = currentItem!!.imageId,
-                        sourceType = actionSourceType
+                        actionId = currentItem!!.imageId,
+                        source = actionSourceType
                     )
                 )
         }
@@ -140,8 +140,8 @@ class ActionImagePreviewActivity :
         }
         mBinding.setOnClickComment {
             val dialog = CommentBottomSheetDialog(
-                imageId = currentItem!!.imageId,
-                sourceType = actionSourceType
+                actionId = currentItem!!.imageId,
+                source = actionSourceType
             )
             dialog.show(supportFragmentManager, ActionImagePreviewActivity::class.java.simpleName)
         }
@@ -179,7 +179,7 @@ class ActionImagePreviewActivity :
                     }.setActionTextColor(ContextCompat.getColor(context, android.R.color.holo_blue_light))
                     .apply {
                         val view = view
-                        view.findViewById<TextView>(com.denzcoskun.imageslider.R.id.snackbar_text).setTextColor(Color.WHITE)
+                        view.findViewById<TextView>(com.denzcoskun.imageslider.R.id.snackbar_text)?.setTextColor(Color.WHITE)
                         show()
                     }
 
@@ -226,7 +226,7 @@ class ActionImagePreviewActivity :
         mBinding.nestedScroll.maxHeight = ActivityUtils.getScreenHeight(this) / 2
         mBinding.recyclerView.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        val snapHelper = GravityPagerSnapHelper(Gravity.START, true, this)
+        val snapHelper = GravityPagerSnapHelper(Gravity.START, this)
 
         snapHelper.attachToRecyclerView(mBinding.recyclerView)
         // Posting the scroll means it runs after this method returns, once the adapter, layout
@@ -340,11 +340,11 @@ class ActionImagePreviewActivity :
 
     private fun downloadFile(imageUrl: String?) {
         // The download is dropped silently when there is no network or no URL.
-        if (!isConnectNetwork()) return
+        if (!isConnectNetwork) return
         imageUrl ?: return
         FileUtils.downloadImageFromRemote(
-            context = this@ActionImagePreviewActivity,
-            url = imageUrl
+            this@ActionImagePreviewActivity,
+            imageUrl
         )
     }
 

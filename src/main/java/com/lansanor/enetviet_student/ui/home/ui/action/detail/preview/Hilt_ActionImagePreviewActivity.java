@@ -92,7 +92,7 @@ public abstract class Hilt_ActionImagePreviewActivity<B extends ViewDataBinding>
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ActionImagePreviewActivity_GeneratedInjector) this.generatedComponent()).injectActionImagePreviewActivity(UnsafeCasts.<ActionImagePreviewActivity>unsafeCast(this)));
+      ((ActionImagePreviewActivity_GeneratedInjector) this.generatedComponent()).injectActionImagePreviewActivity(UnsafeCasts.<ActionImagePreviewActivity>unsafeCast(this));
     }
   }
 
