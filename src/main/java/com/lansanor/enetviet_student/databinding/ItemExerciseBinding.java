@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lansanor.enetviet_student.R;
 import com.lansanor.enetviet_student.data.dto.exercise.ExerciseEntity;
 import com.lansanor.enetviet_student.data.dto.exercise.HomeworkInfo;
-import com.lansanor.lms.ui.utils.widget.AutoBgButton;
+import com.lansanor.vielibaar.utils.widget.AutoBgButton;
 
 /**
  * Binding for item_exercise. It holds fixed references to the id'd views and the included exercise

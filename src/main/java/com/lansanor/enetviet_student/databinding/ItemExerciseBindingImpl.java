@@ -61,8 +61,8 @@ public class ItemExerciseBindingImpl extends ItemExerciseBinding {
         // 4 is the number of observed local fields (ids 0 to 3), which match the cases in
         // onFieldChange.
         super(bindingComponent, root, 4
-            , (com.lansanor.lms.ui.utils.widget.AutoBgButton) bindings[11]
-            , (com.lansanor.lms.ui.utils.widget.AutoBgButton) bindings[12]
+            , (com.lansanor.vielibaar.utils.widget.AutoBgButton) bindings[11]
+            , (com.lansanor.vielibaar.utils.widget.AutoBgButton) bindings[12]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[13]
             , (com.lansanor.enetviet_student.databinding.LayoutExerciseBinding) bindings[15]

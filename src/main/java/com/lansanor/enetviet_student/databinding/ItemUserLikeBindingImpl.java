@@ -82,6 +82,12 @@ public class ItemUserLikeBindingImpl extends ItemUserLikeBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // no field of this layout is observed
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match notifyPropertyChanged. A value of the wrong type throws

@@ -53,7 +53,7 @@ public class Utils {
         if (context == null) {
             return null;
         }
-        int margin = (int) context.getResources().getDimension(R.dimen.message_space_bw_item);
+        int margin = (int) context.getResources().getDimension(com.lansanor.vielibaar.R.dimen.message_space_bw_item);
         return new CustomDividerItemDecoration(context, R.drawable.bg_divider_big, margin, margin);
     }
 }

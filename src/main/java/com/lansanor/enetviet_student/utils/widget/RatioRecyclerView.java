@@ -5,7 +5,19 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.lansanor.enetviet_student.data.dto.action.ImageResponse;
+import com.lansanor.enetviet_student.data.dto.exercise.VideoResponse;
+import com.lansanor.enetviet_student.data.dto.action.MediaEntity;
+import com.lansanor.enetviet_student.ui.home.ui.action.adapter.ActionThumbMediaAdapter;
+
+import com.lansanor.vielibaar.utils.widget.SpaceItemDecoration;
+
+import java.util.ArrayList;
+
+import java.util.List;
 
 /**
  * RecyclerView whose height follows its width: height = width / ratio. A ratio of 0 (no media)
@@ -39,5 +51,36 @@ public class RatioRecyclerView extends RecyclerView {
         int width = MeasureSpec.getSize(widthSpec);
         int height = ratio <= 0 ? 0 : (int) (width / ratio);
         super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+    }
+
+    /** Lays the media out in span columns. */
+    public void setSpan(int span) {
+        setLayoutManager(new GridLayoutManager(getContext(), Math.max(span, 1)));
+    }
+
+    /** The gap between media cells, in pixels. */
+    public void setDividerSpace(float space) {
+        while (getItemDecorationCount() > 0) removeItemDecorationAt(0);
+        addItemDecoration(new SpaceItemDecoration(RecyclerView.HORIZONTAL, (int) space));
+    }
+
+    /** Binding adapter: the exercise's images as thumbnails. */
+    public static void setImagesList(RatioRecyclerView view, List<ImageResponse> images) {
+        List<MediaEntity> media = new ArrayList<>();
+        if (images != null) for (ImageResponse image : images) media.add(new MediaEntity(image.getOriginUrl()));
+        showMedia(view, media);
+    }
+
+    /** Binding adapter: the exercise's videos as thumbnails. */
+    public static void setVideosList(RatioRecyclerView view, List<VideoResponse> videos, boolean editMode) {
+        List<MediaEntity> media = new ArrayList<>();
+        if (videos != null) for (VideoResponse video : videos) media.add(new MediaEntity(video.getVideoUrl(), video.getThumbnailUrl()));
+        showMedia(view, media);
+    }
+
+    private static void showMedia(RatioRecyclerView view, List<MediaEntity> media) {
+        ActionThumbMediaAdapter adapter = new ActionThumbMediaAdapter(view.getContext(), (position, item, v) -> { });
+        view.setAdapter(adapter);
+        adapter.updateData(media);
     }
 }

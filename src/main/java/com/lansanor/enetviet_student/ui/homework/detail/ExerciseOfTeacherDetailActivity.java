@@ -38,7 +38,7 @@ import com.lansanor.enetviet_student.ui.homework.adapter.HomeworkCommentAdapter;
 import com.lansanor.enetviet_student.ui.homework.compose.ComposeActivity;
 import com.lansanor.enetviet_student.utils.widget.ActivityUtils;
 import com.lansanor.enetviet_student.utils.widget.CustomRecyclerView;
-import com.lansanor.enetviet_student.utils.widget.SpaceDecoration;
+import com.lansanor.vielibaar.utils.widget.SpaceItemDecoration;
 import com.lansanor.networkapi.component.dialog.PopupDialog;
 import com.lansanor.networkapi.component.toast.CustomToast;
 import com.lansanor.networkapi.data.Resource;
@@ -362,7 +362,7 @@ public class ExerciseOfTeacherDetailActivity
         }));
         // One decoration instance is shared by the feedback list and the comment list, so both get
         // the same 10dp spacing.
-        SpaceDecoration dividerItemDecoration = new SpaceDecoration(DividerItemDecoration.VERTICAL, (int) getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_10dp));
+        SpaceItemDecoration dividerItemDecoration = new SpaceItemDecoration(DividerItemDecoration.VERTICAL, (int) getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_10dp));
         mBinding.rvFeedback.addItemDecoration(dividerItemDecoration);
 
         HomeworkCommentAdapter homeworkCommentAdapter = new HomeworkCommentAdapter(null,
@@ -625,7 +625,7 @@ public class ExerciseOfTeacherDetailActivity
 
         // The sheet is told whether the teacher requested a redo (value 1).
         BottomSheetModifyHomework actionBottomSheet =
-                new BottomSheetModifyHomework(mViewModel.getExerciseEntity().getValue().getRequestRedoHomework() == 1);
+                new BottomSheetModifyHomework(mViewModel.getExerciseEntity().getValue().getRequestRedoHomework() == 1 ? BottomSheetModifyHomework.HISTORY_HOMEWORK : BottomSheetModifyHomework.NONE);
         actionBottomSheet.setActionModify(() -> {
             startActivity(ComposeActivity.Companion.newInstance(this,
                     exerciseId, selectedItem.getHomeworkId()));

@@ -56,17 +56,17 @@ object BaseImageViewBindingAdapter {
 
     /** A round avatar. */
     @JvmStatic
-    @BindingAdapter(value = ["circleUrl", "borderWidth", "placeholder", "centerCrop", "circleUri",
-        "error", "fallback"], requireAll = false)
+    @BindingAdapter(value = ["circleUrl", "borderWidth", "placeholder", "centerCrop", "error",
+        "fallback", "circleUri"], requireAll = false)
     fun loadCircleImage(
         imageView: ImageView,
         url: String?,
         borderWidth: Int,
         placeholder: Drawable?,
         centerCrop: Boolean,
-        uri: Uri?,
         error: Drawable?,
-        fallback: Drawable?
+        fallback: Drawable?,
+        uri: Uri?
     ) {
         loadImage(imageView, url, uri, placeholder, centerCrop, false, false, false, error, fallback, false, true, 0f)
     }

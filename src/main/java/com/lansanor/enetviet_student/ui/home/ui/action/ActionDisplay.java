@@ -19,7 +19,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.lansanor.enetviet_student.R;
+import com.lansanor.vielibaar.R;
 import com.lansanor.enetviet_student.app.ESApp;
 import com.lansanor.enetviet_student.data.dto.action.ActionEntity;
 import com.lansanor.enetviet_student.data.dto.action.ActionImageInfo;
