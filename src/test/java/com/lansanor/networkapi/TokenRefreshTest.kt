@@ -5,7 +5,7 @@ import com.lansanor.networkapi.component.app.BaseApp
 import com.lansanor.networkapi.data.generator.env.ESServiceGenerator
 import com.lansanor.networkapi.data.sharePref.SharePref
 import com.lansanor.stub.StubServer
-import com.lansanor.stub.Sessions
+import com.lansanor.stub.Tokens
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
@@ -48,8 +48,7 @@ class TokenRefreshTest {
     fun setUp() {
         stub = StubServer.start()
         stub.route("GET", "/test/me") { req ->
-            Sessions.of(req)?.let { StubServer.Response(200, it.userCode.toByteArray(), "text/plain") }
-                ?: StubServer.Response(403, mapOf("message" to "token expired"))
+            Tokens.deny(req) ?: StubServer.Response(200, Tokens.userOf(req.header("Authorization"))!!.toByteArray(), "text/plain")
         }
     }
 
@@ -75,7 +74,8 @@ class TokenRefreshTest {
 
     @Test
     fun requestCarriesTheStoredToken() {
-        pref.setTokenAuthorization(Sessions.issue("student-1", 0).access)
+        val (access, _) = Tokens.issue("student-1")
+        pref.setTokenAuthorization(access)
 
         val response = callMe()
 
@@ -86,10 +86,10 @@ class TokenRefreshTest {
 
     @Test
     fun forbiddenRefreshesOnceAndRetriesWithTheNewToken() {
-        val session = Sessions.issue("student-2", 0)
-        Sessions.expire(session)
-        pref.setTokenAuthorization(session.access)
-        pref.put(SharePref.KEY_TOKEN_REFRESH, session.refresh)
+        val (access, refresh) = Tokens.issue("student-2")
+        Tokens.expire(access)
+        pref.setTokenAuthorization(access)
+        pref.put(SharePref.KEY_TOKEN_REFRESH, refresh)
 
         val response = callMe()
 
@@ -97,16 +97,17 @@ class TokenRefreshTest {
         assertEquals("student-2", response.body()!!.string())
         assertEquals(1, refreshCalls())
         val newAccess = pref.tokenAuthorization
-        assertNotEquals(session.access, newAccess)
-        assertNotEquals(session.refresh, pref.getString(SharePref.KEY_TOKEN_REFRESH))
+        assertNotEquals(access, newAccess)
+        assertEquals("student-2", Tokens.userOf(newAccess))
+        assertNotEquals(refresh, pref.getString(SharePref.KEY_TOKEN_REFRESH))
         assertEquals(0, app.logins.get())
     }
 
     @Test
     fun refusedRefreshSendsTheRunningAppToLogin() {
-        val session = Sessions.issue("student-3", 0)
-        Sessions.expire(session)
-        pref.setTokenAuthorization(session.access)
+        val (access, _) = Tokens.issue("student-3")
+        Tokens.expire(access)
+        pref.setTokenAuthorization(access)
         pref.put(SharePref.KEY_TOKEN_REFRESH, "rt-unknown")
 
         val response = callMe()
