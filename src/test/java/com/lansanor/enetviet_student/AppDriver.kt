@@ -39,7 +39,7 @@ class AppDriver(private val shots: Boolean = false) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val next = shadowOf(app).nextStartedActivity
             if (next != null && next.component != null) {
-                front?.let { shot(it) }
+                controllers.lastOrNull()?.get()?.let { shot(it) }
                 @Suppress("UNCHECKED_CAST")
                 launch(Class.forName(next.component!!.className) as Class<Activity>, next)
                 continue

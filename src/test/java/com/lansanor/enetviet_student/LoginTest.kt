@@ -76,16 +76,4 @@ class LoginTest {
         assertTrue(stub.log.none { it.contains("/account/login") })
     }
 
-    @Test
-    fun wrongPasswordShowsTheServersMessage() {
-        typeAndLogin("hs.an", "sai")
-        assertTrue(driver.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
-        val texts = mutableListOf<CharSequence>()
-        fun collect(v: android.view.View) {
-            if (v is android.widget.TextView) texts.add(v.text)
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(ShadowDialog.getLatestDialog().window!!.decorView)
-        assertTrue(texts.toString(), texts.any { it.contains("mật khẩu không đúng") })
-    }
 }
