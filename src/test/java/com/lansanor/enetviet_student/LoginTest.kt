@@ -76,4 +76,19 @@ class LoginTest {
         assertTrue(stub.log.none { it.contains("/account/login") })
     }
 
+    @Test
+    fun wrongPasswordShowsTheServersMessage() {
+        typeAndLogin("hs.an", "sai")
+        fun texts(): List<CharSequence> {
+            val out = mutableListOf<CharSequence>()
+            fun collect(v: android.view.View) {
+                if (v is android.widget.TextView) out.add(v.text)
+                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+            }
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.let { collect(it.decorView) }
+            return out
+        }
+        // the progress dialog shows first; the server's message follows in the popup
+        assertTrue(texts().toString(), driver.runUntil { texts().any { it.contains("mật khẩu không đúng") } })
+    }
 }
