@@ -25,21 +25,3 @@
         driver.runUntil(300)
         assertEquals(View.VISIBLE, teacher!!.mBinding.emptyData.root.visibility)
     }
-
-    @Test
-    fun profileShowsTheStudentAndLogoutLandsOnLogin() {
-        val profile = driver.launch(ProfileActivity::class.java)
-        driver.runUntil(300)
-        assertEquals("Nguyễn Minh An", profile.mBinding.txtName.text.toString())
-
-        val setting = driver.launch(SettingActivity::class.java)
-        setting.mBinding.logoutClick!!.onClick(setting.mBinding.root)
-        val confirm = app.getString(R.string.title_confirm)
-        val dialog = ShadowDialog.getLatestDialog()
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == confirm) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(dialog.window!!.decorView)!!.performClick()
-        assertTrue(driver.runUntil { driver.front is LoginActivity })
-        assertEquals(listOf("hs.an"), Accounts.logouts.toList())
-        assertTrue(ESSharePref(app).tokenAuthorization.isNullOrEmpty())
-    }

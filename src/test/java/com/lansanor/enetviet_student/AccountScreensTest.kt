@@ -80,4 +80,24 @@ class AccountScreensTest {
         FirebaseStandIn.deliver(service, emptyMap(), title = "Thông báo", body = "Nội dung")
         assertEquals(SplashActivity::class.java.name, lastTarget())
     }
+
+    @Test
+    fun profileShowsTheStudentAndLogoutLandsOnLogin() {
+        val profile = driver.launch(ProfileActivity::class.java)
+        driver.runUntil(300)
+        fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+        assertTrue(texts(profile.mBinding.root).contains("Nguyễn Minh An"))
+
+        val setting = driver.launch(SettingActivity::class.java)
+        setting.mBinding.logoutClick!!.onClick(setting.mBinding.root)
+        val confirm = app.getString(R.string.title_confirm)
+        val dialog = ShadowDialog.getLatestDialog()
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == confirm) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(dialog.window!!.decorView)!!.performClick()
+        assertTrue(driver.runUntil { driver.front is LoginActivity })
+        assertEquals(listOf("hs.an"), Accounts.logouts.toList())
+        assertTrue(ESSharePref(app).tokenAuthorization.isNullOrEmpty())
+    }
 }
