@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
 import com.lansanor.vielibaar.R;
 import com.lansanor.vielibaar.ui.component.main.home.ebook.EbookViewModel;
-import com.lansanor.vielibaar.utils.widget.EndlessScrollListener;
+import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener;
 
 /**
  * Typed holder for the views and variables of R.layout.activity_ebook. The view fields are fixed

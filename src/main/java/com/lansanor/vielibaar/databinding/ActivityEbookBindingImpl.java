@@ -16,7 +16,7 @@ import com.lansanor.vielibaar.BR;
 import com.lansanor.vielibaar.R;
 import com.lansanor.vielibaar.ui.base.component.bindingadapter.BindingAdapters;
 import com.lansanor.vielibaar.ui.component.main.home.ebook.EbookViewModel;
-import com.lansanor.vielibaar.utils.widget.EndlessScrollListener;
+import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener;
 
 /**
  * Dirty bits in mDirtyFlags are 0x1 for the toolbar include, 0x2 showEmpty, 0x4 title, 0x8
@@ -132,7 +132,7 @@ public class ActivityEbookBindingImpl extends ActivityEbookBinding {
             setEnableShimmer((java.lang.Boolean) variable);
         }
         else if (BR.onScrollListener == variableId) {
-            setOnScrollListener((com.lansanor.vielibaar.utils.widget.EndlessScrollListener) variable);
+            setOnScrollListener((com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener) variable);
         }
         else if (BR.onRefreshListener == variableId) {
             setOnRefreshListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) variable);
@@ -183,7 +183,7 @@ public class ActivityEbookBindingImpl extends ActivityEbookBinding {
         super.requestRebind();
     }
     @Override
-    public void setOnScrollListener(@Nullable com.lansanor.vielibaar.utils.widget.EndlessScrollListener OnScrollListener) {
+    public void setOnScrollListener(@Nullable com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener OnScrollListener) {
         this.mOnScrollListener = OnScrollListener;
         synchronized(this) {
             mDirtyFlags |= 0x400L;

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
 import com.lansanor.vielibaar.R;
 import com.lansanor.vielibaar.ui.component.main.home.ebook.EbookViewModel;
-import com.lansanor.vielibaar.utils.widget.EndlessScrollListener;
+import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener;
 
 /**
  * Binding for R.layout.activity_emagazine. It holds the toolbar include, the pull-to-refresh

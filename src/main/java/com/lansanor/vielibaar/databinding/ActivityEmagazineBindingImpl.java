@@ -110,7 +110,7 @@ public class ActivityEmagazineBindingImpl extends ActivityEmagazineBinding  {
             setEnableShimmer((boolean) variable);
         }
         else if (BR.onScrollListener == variableId) {
-            setOnScrollListener((com.lansanor.vielibaar.utils.widget.EndlessScrollListener) variable);
+            setOnScrollListener((com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener) variable);
         }
         else if (BR.onRefreshListener == variableId) {
             setOnRefreshListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) variable);
@@ -142,7 +142,7 @@ public class ActivityEmagazineBindingImpl extends ActivityEmagazineBinding  {
         notifyPropertyChanged(BR.enableShimmer);
         super.requestRebind();
     }
-    public void setOnScrollListener(@Nullable com.lansanor.vielibaar.utils.widget.EndlessScrollListener OnScrollListener) {
+    public void setOnScrollListener(@Nullable com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener OnScrollListener) {
         this.mOnScrollListener = OnScrollListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -259,7 +259,7 @@ public class ActivityEmagazineBindingImpl extends ActivityEmagazineBinding  {
             mDirtyFlags = 0;
         }
         boolean enableShimmer = mEnableShimmer;
-        com.lansanor.vielibaar.utils.widget.EndlessScrollListener onScrollListener = mOnScrollListener;
+        com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener onScrollListener = mOnScrollListener;
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener onRefreshListener = mOnRefreshListener;
         android.view.View.OnClickListener onClickRight = mOnClickRight;
         android.view.View.OnClickListener onClickLeft = mOnClickLeft;

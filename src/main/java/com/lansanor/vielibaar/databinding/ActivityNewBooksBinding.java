@@ -33,7 +33,7 @@ public abstract class ActivityNewBooksBinding extends ViewDataBinding {
     @Bindable
     protected androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mOnRefreshListener;
     @Bindable
-    protected com.lansanor.vielibaar.utils.widget.EndlessScrollListener mOnScrollListener;
+    protected com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener mOnScrollListener;
     @Bindable
     protected com.lansanor.vielibaar.ui.component.main.home.new_books.NewBooksViewModel mViewModel;
 
@@ -77,9 +77,9 @@ public abstract class ActivityNewBooksBinding extends ViewDataBinding {
     /**
      * Stored as given; how it is attached to the lists is up to the implementing binding.
      */
-    public abstract void setOnScrollListener(@Nullable com.lansanor.vielibaar.utils.widget.EndlessScrollListener OnScrollListener);
+    public abstract void setOnScrollListener(@Nullable com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener OnScrollListener);
     @Nullable
-    public com.lansanor.vielibaar.utils.widget.EndlessScrollListener getOnScrollListener() {
+    public com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener getOnScrollListener() {
         // Returns the last value set, null until a setter runs.
         return mOnScrollListener;
     }

@@ -107,7 +107,7 @@ public class ActivityNewBooksBindingImpl extends ActivityNewBooksBinding  {
             setEnableShimmer((boolean) variable);
         }
         else if (BR.onScrollListener == variableId) {
-            setOnScrollListener((com.lansanor.vielibaar.utils.widget.EndlessScrollListener) variable);
+            setOnScrollListener((com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener) variable);
         }
         else if (BR.onRefreshListener == variableId) {
             setOnRefreshListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) variable);
@@ -139,7 +139,7 @@ public class ActivityNewBooksBindingImpl extends ActivityNewBooksBinding  {
         notifyPropertyChanged(BR.enableShimmer);
         super.requestRebind();
     }
-    public void setOnScrollListener(@Nullable com.lansanor.vielibaar.utils.widget.EndlessScrollListener OnScrollListener) {
+    public void setOnScrollListener(@Nullable com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener OnScrollListener) {
         this.mOnScrollListener = OnScrollListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -285,7 +285,7 @@ public class ActivityNewBooksBindingImpl extends ActivityNewBooksBinding  {
         java.lang.Integer viewModelBookTypeGetValue = null;
         boolean viewModelShowEmptyGetValue3 = false;
         android.view.View.OnClickListener onClickLeft = mOnClickLeft;
-        com.lansanor.vielibaar.utils.widget.EndlessScrollListener onScrollListener = mOnScrollListener;
+        com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener onScrollListener = mOnScrollListener;
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener onRefreshListener = mOnRefreshListener;
         int viewModelBookTypeRecyclerType = 0;
 

@@ -16,7 +16,7 @@ import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
 import com.lansanor.vielibaar.R;
 import com.lansanor.vielibaar.ui.base.component.widget.textview.CustomTextView;
 import com.lansanor.vielibaar.ui.component.main.bookcase.normal.BookcaseNormalViewModel;
-import com.lansanor.vielibaar.utils.widget.EndlessScrollListener;
+import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener;
 
 /**
  * Binding for fragment_bookcase_normal_book. It exposes six views and three variables: a click

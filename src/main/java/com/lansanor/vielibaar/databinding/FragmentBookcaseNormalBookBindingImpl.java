@@ -105,7 +105,7 @@ public class FragmentBookcaseNormalBookBindingImpl extends FragmentBookcaseNorma
       setClickHandler((android.view.View.OnClickListener) variable);
     }
     else if (BR.onScrollListener == variableId) {
-      setOnScrollListener((com.lansanor.vielibaar.utils.widget.EndlessScrollListener) variable);
+      setOnScrollListener((com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener) variable);
     }
     else if (BR.viewModel == variableId) {
       setViewModel((com.lansanor.vielibaar.ui.component.main.bookcase.normal.BookcaseNormalViewModel) variable);
@@ -130,7 +130,7 @@ public class FragmentBookcaseNormalBookBindingImpl extends FragmentBookcaseNorma
     super.requestRebind();
   }
   @Override
-  public void setOnScrollListener(@Nullable com.lansanor.vielibaar.utils.widget.EndlessScrollListener OnScrollListener) {
+  public void setOnScrollListener(@Nullable com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener OnScrollListener) {
     this.mOnScrollListener = OnScrollListener;
   }
   @Override

@@ -15,7 +15,7 @@ import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
 import com.lansanor.vielibaar.R;
 import com.lansanor.vielibaar.ui.component.main.MainViewModel;
 import com.lansanor.vielibaar.ui.component.main.home.ebook.EbookViewModel;
-import com.lansanor.vielibaar.utils.widget.EndlessScrollListener;
+import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener;
 
 /**
  * Typed view holder for fragment_interactive_book: a toolbar include, a pull-to-refresh container

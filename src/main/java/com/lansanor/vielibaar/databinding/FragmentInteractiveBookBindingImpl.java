@@ -112,7 +112,7 @@ public class FragmentInteractiveBookBindingImpl extends FragmentInteractiveBookB
             setDisableIconLeft((boolean) variable);
         }
         else if (BR.onScrollListener == variableId) {
-            setOnScrollListener((com.lansanor.vielibaar.utils.widget.EndlessScrollListener) variable);
+            setOnScrollListener((com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener) variable);
         }
         else if (BR.onRefreshListener == variableId) {
             setOnRefreshListener((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) variable);
@@ -156,7 +156,7 @@ public class FragmentInteractiveBookBindingImpl extends FragmentInteractiveBookB
         super.requestRebind();
     }
     @Override
-    public void setOnScrollListener(@Nullable com.lansanor.vielibaar.utils.widget.EndlessScrollListener OnScrollListener) {
+    public void setOnScrollListener(@Nullable com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener OnScrollListener) {
         this.mOnScrollListener = OnScrollListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -316,7 +316,7 @@ public class FragmentInteractiveBookBindingImpl extends FragmentInteractiveBookB
         boolean enableShimmer = mEnableShimmer;
         float mainViewModelIsShowMiniViewDimension = 0f;
         boolean disableIconLeft = mDisableIconLeft;
-        com.lansanor.vielibaar.utils.widget.EndlessScrollListener onScrollListener = mOnScrollListener;
+        com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener onScrollListener = mOnScrollListener;
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener onRefreshListener = mOnRefreshListener;
         com.lansanor.vielibaar.ui.component.main.MainViewModel mainViewModel = mMainViewModel;
         android.view.View.OnClickListener onClickRight = mOnClickRight;

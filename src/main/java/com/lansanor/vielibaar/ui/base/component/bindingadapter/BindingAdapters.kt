@@ -32,8 +32,8 @@ import com.lansanor.networkapi.R
 import com.lansanor.networkapi.component.widget.dialog.DialogUtil
 import com.lansanor.vielibaar.VieLibApp
 import com.lansanor.vielibaar.ui.custom_view.webview.WebViewLoadingListener
-import com.lansanor.vielibaar.utils.widget.EndlessScrollListener
-import com.lansanor.vielibaar.utils.widget.GridSpacingItemDecoration
+import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener
+import com.lansanor.lms.ui.utils.widget.GridSpacingItemDecoration
 import com.lansanor.vielibaar.utils.widget.SpaceItemDecoration
 
 import kotlin.jvm.JvmStatic

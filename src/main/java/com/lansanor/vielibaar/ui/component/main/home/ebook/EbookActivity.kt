@@ -27,7 +27,7 @@ import com.lansanor.vielibaar.ui.component.main.home.ebook.adapter.EbookAdapter
 import com.lansanor.vielibaar.ui.component.main.home.ebook.adapter.GradeAdapter
 import com.lansanor.vielibaar.ui.component.main.home.ebook.dialog.FilterBottomSheetDialog
 import com.lansanor.vielibaar.ui.component.main.home.new_books.adapter.CategoryBookListAdapter
-import com.lansanor.vielibaar.utils.widget.EndlessScrollListener
+import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener
 import com.lansanor.vielibaar.utils.widget.RecyclerViewScrollToCenter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Pair

@@ -17,7 +17,7 @@ import com.lansanor.vielibaar.ui.base.component.utils.ActivityUtils
 import com.lansanor.vielibaar.ui.component.main.home.ebook.EbookViewModel
 import com.lansanor.vielibaar.ui.component.main.home.ebook.dialog.FilterBottomSheetDialog
 import com.lansanor.vielibaar.ui.component.main.home.new_books.adapter.CategoryBookListAdapter
-import com.lansanor.vielibaar.utils.widget.EndlessScrollListener
+import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -18,7 +18,7 @@ import com.lansanor.vielibaar.ui.component.main.home.new_books.adapter.BookCateg
 import com.lansanor.vielibaar.ui.component.main.home.new_books.adapter.CategoryBookListAdapter
 import com.lansanor.vielibaar.ui.component.main.home.new_books.dialog.SortBottomSheetDialog
 import com.lansanor.vielibaar.ui.component.main.home.new_books.dialog.SortBottomSheetDialog.SortDialogListener
-import com.lansanor.vielibaar.utils.widget.EndlessScrollListener
+import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener
 import com.lansanor.vielibaar.utils.widget.RecyclerViewScrollToCenter
 import dagger.hilt.android.AndroidEntryPoint
 
