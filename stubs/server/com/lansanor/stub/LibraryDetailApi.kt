@@ -75,7 +75,7 @@ object LibraryDetail {
     }
 
     fun ok(data: Any?) = StubServer.Response(200, mapOf("code" to "200", "message" to "OK", "data" to data))
-    fun notFound() = StubServer.Response(200, mapOf("code" to "DOC_01", "message" to "Tài liệu không tồn tại"))
+    fun notFound() = StubServer.Response(404, mapOf("code" to "DOC_01", "message" to "Tài liệu không tồn tại"))
 
     /** A PDF of [pages] pages, each showing its number. */
     fun pdf(pages: Int): ByteArray {

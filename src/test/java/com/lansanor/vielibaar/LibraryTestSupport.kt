@@ -63,13 +63,11 @@ fun Activity.started(start: () -> Unit): Intent {
 /** Rows of the real adapter (0 while a shimmer shows its demo rows). */
 fun RecyclerView.count(): Int = adapter?.takeIf { it !is ShimmerAdapter }?.itemCount ?: 0
 
-/** Clicks the first view of the row at [position] that has a click listener. */
+/** Scrolls to the row at [position] and clicks its first view that has a click listener, once bound. */
 fun RecyclerView.clickRow(position: Int) {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 1920)
-    val row = findViewHolderForAdapterPosition(position)!!.itemView
-    fun find(v: View): View? = if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    find(row)!!.performClick()
+    fun find(v: View): View? = if (v.visibility != View.VISIBLE) null else if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    scrollToPosition(position)
+    waitFor { findViewHolderForAdapterPosition(position)?.itemView?.let { find(it) } }.performClick()
 }
 
 /** Draws the activity's window to target/screens/<name>.png. */

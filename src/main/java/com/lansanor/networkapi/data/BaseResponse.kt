@@ -8,7 +8,7 @@ open class BaseResponse : BaseObservable() {
 
     @Json(name = "code")
     @get:Bindable
-    var code: Int? = null
+    var code: String? = null
 
     @Json(name = "error")
     @get:Bindable

@@ -327,8 +327,8 @@ public class FragmentBookcaseNormalBookBindingImpl extends FragmentBookcaseNorma
       BindingAdapters.setShowShimmer(this.rvBooksDetail, enableShimmerValue);
     }
     if ((dirtyFlags & 0xc2L) != 0) {
-      // This reruns only when bookTypeId or the model changes. The remaining arguments never vary.
-      BaseRecycleViewBindingAdapter.setRecyclerViewData(this.rvBooksDetail, recyclerViewType, 0, 1, null, 0.0F, false, false, null);
+      // This reruns only when bookTypeId or the model changes; the fragment sets its scroll listener before the first pass.
+      BaseRecycleViewBindingAdapter.setRecyclerViewData(this.rvBooksDetail, recyclerViewType, 0, 1, null, 0.0F, false, false, mOnScrollListener);
     }
   }
   // dirty flag

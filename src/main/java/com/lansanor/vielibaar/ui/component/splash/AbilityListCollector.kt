@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class AbilityListCollector(private val viewModel: SplashViewModel) :
         FlowCollector<Resource<AbilityResponse>> {
     override suspend fun emit(abilityResponse: Resource<AbilityResponse>) {
-        // postValue keeps just the latest pending value, so a pair posted at the same moment by
-        // another request can replace this one before delivery.
-        viewModel.masterDataLiveDataPrivate.postValue(
+        // Set at once on the main thread (the requests run on flowOn(io)), so no result replaces
+        // another before delivery.
+        viewModel.masterDataLiveDataPrivate.setValue(
                 Pair(
                         MasterData.ABILITY_LIST,
                         abilityResponse.data

@@ -12,11 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class BookGroupCollector(private val viewModel: SplashViewModel) :
         FlowCollector<Resource<BookGroupListResponse>> {
-    /**
-     * postValue allows emit to run on any dispatcher; delivery happens later on the main thread.
-     */
     override suspend fun emit(bookGroupListResponse: Resource<BookGroupListResponse>) {
-        viewModel.masterDataLiveDataPrivate.postValue(
+        viewModel.masterDataLiveDataPrivate.setValue(
                 Pair(
                         MasterData.BOOK_GROUP,
                         bookGroupListResponse.data

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class BookTypeCollector(private val viewModel: SplashViewModel) :
         FlowCollector<Resource<BookTypeListResponse>> {
     override suspend fun emit(bookTypeListResponse: Resource<BookTypeListResponse>) {
-        viewModel.masterDataLiveDataPrivate.postValue(
+        viewModel.masterDataLiveDataPrivate.setValue(
                 Pair(
                         MasterData.BOOK_TYPE,
                         bookTypeListResponse.data

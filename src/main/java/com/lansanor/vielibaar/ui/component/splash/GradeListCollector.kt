@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class GradeListCollector(private val viewModel: SplashViewModel) :
         FlowCollector<Resource<GradeResponse>> {
     override suspend fun emit(gradeResponse: Resource<GradeResponse>) {
-        viewModel.masterDataLiveDataPrivate.postValue(
+        viewModel.masterDataLiveDataPrivate.setValue(
                 Pair(
                         MasterData.GRADE_LIST,
                         gradeResponse.data

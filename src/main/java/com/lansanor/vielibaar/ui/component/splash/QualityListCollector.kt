@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class QualityListCollector(private val viewModel: SplashViewModel) :
         FlowCollector<Resource<QualityResponse>> {
     override suspend fun emit(qualityResponse: Resource<QualityResponse>) {
-        viewModel.masterDataLiveDataPrivate.postValue(
+        viewModel.masterDataLiveDataPrivate.setValue(
                 Pair(
                         MasterData.QUALITY_LIST,
                         qualityResponse.data

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class SchoolInfoCollector(private val viewModel: SplashViewModel) :
         FlowCollector<Resource<SchoolInfoResponse>> {
     override suspend fun emit(schoolInfoResponse: Resource<SchoolInfoResponse>) {
-        viewModel.masterDataLiveDataPrivate.postValue(
+        viewModel.masterDataLiveDataPrivate.setValue(
                 Pair(
                         MasterData.SCHOOL_INFO,
                         schoolInfoResponse.data

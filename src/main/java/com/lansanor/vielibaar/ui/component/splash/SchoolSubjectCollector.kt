@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class SchoolSubjectCollector(private val viewModel: SplashViewModel) :
         FlowCollector<Resource<SubjectListResponse>> {
     override suspend fun emit(subjectListResponse: Resource<SubjectListResponse>) {
-        viewModel.masterDataLiveDataPrivate.postValue(
+        viewModel.masterDataLiveDataPrivate.setValue(
                 Pair(
                         MasterData.SCHOOL_SUBJECT,
                         subjectListResponse.data
