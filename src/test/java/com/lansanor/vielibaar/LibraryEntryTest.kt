@@ -1,6 +1,9 @@
 package com.lansanor.vielibaar
 
 import android.util.Base64
+import com.lansanor.enetviet_student.AppDriver
+import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
+import com.lansanor.enetviet_student.ui.home.HomeActivity
 import com.lansanor.stub.LibraryData
 import com.lansanor.stub.StubServer
 import com.lansanor.vielibaar.data.local.LocalData
@@ -14,6 +17,7 @@ import com.lansanor.vielibaar.ui.component.main.home.ebook.EbookActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,10 +43,13 @@ class LibraryEntryTest {
     }
 
     @Test
-    fun enteringLogsInWithTheEncryptedTokenStoresMasterDataAndOpensTheLibrary() {
-        val next = enterLibrary()
+    fun homeTab4LogsInWithTheEncryptedTokenStoresMasterDataAndOpensTheLibrary() {
+        // the state the app's login leaves, then the home screen's library tab
+        ESSharePref(app).apply { tokenAuthorization = "es-token"; studentProfile = pupil().apply { studentName = "Nguyễn Minh An" } }
+        val driver = AppDriver(shots = true)
+        driver.launch(HomeActivity::class.java).mBinding.tabLayout.getTabAt(4)!!.select()
+        assertTrue(driver.runUntil { driver.front is MainActivityLib })
 
-        assertEquals(MainActivityLib::class.java.name, next.component?.className)
         val login = LibraryData.logins.last()
         assertEquals("HS0001", login["studentCode"].asString)
         assertEquals("es-token", login["tokenEnetviet"].asString)
