@@ -1,6 +1,7 @@
 package com.lansanor.vielibaar
 
 import android.util.Base64
+import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.enetviet_student.AppDriver
 import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
 import com.lansanor.enetviet_student.ui.home.HomeActivity
@@ -18,6 +19,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +43,10 @@ class LibraryEntryTest {
         @JvmStatic @AfterClass
         fun stopStub() = stub.stop()
     }
+
+    /** The push token a device holds, so no test leaves Firebase a failed token fetch. */
+    @Before
+    fun seedPushToken() = FirebaseStandIn.seedToken(app)
 
     @Test
     fun homeTab4LogsInWithTheEncryptedTokenStoresMasterDataAndOpensTheLibrary() {

@@ -2,6 +2,7 @@ package com.lansanor.vielibaar
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.stub.StubServer
 import com.lansanor.vielibaar.data.local.sharePref.VieLibSharePref
 import com.lansanor.vielibaar.ui.base.component.utils.ActivityUtils
@@ -20,6 +21,7 @@ import com.lansanor.vielibaar.ui.component.search.result.SearchResultActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +42,10 @@ class LibraryListsTest {
         @JvmStatic @AfterClass
         fun stopStub() = stub.stop()
     }
+
+    /** The push token a device holds, so no test leaves Firebase a failed token fetch. */
+    @Before
+    fun seedPushToken() = FirebaseStandIn.seedToken(app)
 
     @Test
     fun ebooksGroupByTypeAndAGradeChipNarrowsThemToThatGrade() {
