@@ -24,6 +24,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
@@ -71,6 +72,7 @@ class LibraryEntryTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h1800dp") // tall enough for the screen PNG to show every section
     fun homeShowsTheStubSectionsAndItsViewAllAndBooksOpenTheirScreens() {
         val main = openLibraryMain()
         val home = waitFor { main.supportFragmentManager.fragments.filterIsInstance<HomeFragmentLib>().firstOrNull() }
