@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.enetviet_student.data.dto.homeUtilities.UtilitiesData
 import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
@@ -81,7 +82,7 @@ class HomeTabTest {
     }
 
     private fun sections(f: HomeFragment): Map<String, ViewHomeBinding> =
-        (0 until f.mBinding.cstlParent1.childCount).mapNotNull { DataBindingUtil.getBinding<ViewHomeBinding>(f.mBinding.cstlParent1.getChildAt(it)) }
+        (0 until f.mBinding.cstlParent1.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(f.mBinding.cstlParent1.getChildAt(it)) as? ViewHomeBinding }
             .associateBy { it.txtNameTitle.toString() }
 
     private fun items(b: ViewHomeBinding): Int =
