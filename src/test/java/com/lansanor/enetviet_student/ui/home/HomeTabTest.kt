@@ -3,8 +3,10 @@ package com.lansanor.enetviet_student.ui.home
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -90,15 +92,17 @@ class HomeTabTest {
 
     @Test
     fun homeShowsEverySectionWithTheStubsItems() {
-        val (activity, fragment) = openHome()
+        val (_, fragment) = openHome()
         val s = sections(fragment)
         waitUntil("books") { s.values.all { items(it) > 0 } }
         assertEquals(9, items(s.getValue("Tiện ích")))
         for (name in listOf("Tin tức", "Media box", "Đang học", "Bài giảng", "Kỳ thi", "Sách mới", "Sách phổ biến", "Đang đọc"))
             assertEquals(name, View.VISIBLE, s.getValue(name).root.visibility)
         assertEquals("Nguyễn An", fragment.mBinding.txtNameStudent.text.toString())
-        val root = activity.window.decorView.rootView
+        // the whole scrolled content of the tab, every section in one picture
+        val root = (fragment.mBinding.swipeRefreshLayout.getChildAt(0) as ViewGroup).getChildAt(0)
         val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        bmp.eraseColor(Color.WHITE)
         root.draw(Canvas(bmp))
         File("target/screens/home_tab.png").apply { parentFile!!.mkdirs() }.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
@@ -141,9 +145,11 @@ class HomeTabTest {
 
     @Test
     fun newEventListPagesAndSearches() {
-        val host = stub.baseUrl
-        val activity = Robolectric.buildActivity(NewEventActivity::class.java,
-            NewEventActivity.newInstance(app, host + "stub/home/news", host + "stub/home/news/categories")).setup().get()
+        // "view more" of the news section hands the list URL the function groups gave
+        val (_, fragment) = openHome()
+        sections(fragment).getValue("Tin tức").onClickHandle!!.onClick(fragment.view)
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(NewEventActivity::class.java, intent).setup().get()
         val adapter = activity.mBinding.adapter as AdapterNewEventVertical
         waitUntil("first page") { adapter.itemCount == 30 }
         (activity.mBinding.onScrollListener as EndlessScrollListener).onLoadMore(1, 30, activity.mBinding.rcNewEvent)
