@@ -10,16 +10,18 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.lansanor.enetviet_student.data.dto.homeUtilities.UtilitiesData
 import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
+import com.lansanor.enetviet_student.databinding.ItemFunctionOutstandingBinding
 import com.lansanor.enetviet_student.databinding.ViewHomeBinding
 import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterAllUtilities
 import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterFunctionOutstanding
+import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterMediaVertical
 import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterNewEventVertical
 import com.lansanor.enetviet_student.ui.home.ui.home.HomeFragment
 import com.lansanor.enetviet_student.ui.home.ui.home.bottom_sheet_utilities.BottomSheetAllUtilities
 import com.lansanor.enetviet_student.ui.home.ui.new_event.NewEventActivity
 import com.lansanor.enetviet_student.ui.homework.ExerciseActivity
+import com.lansanor.enetviet_student.ui.profile.ProfileActivity
 import com.lansanor.enetviet_student.ui.webview.ESWebViewActivity
 import com.lansanor.lms.ui.main.LMSMainActivity
 import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener
@@ -119,8 +121,9 @@ class HomeTabTest {
         }
         assertEquals(ExerciseActivity::class.java.name, tap("Kế hoạch học tập")!!.component!!.className)
         tap("Thời khóa biểu")!!.let {
-            assertEquals(ESWebViewActivity::class.java.name, it.component!!.className)
-            assertTrue(it.getStringExtra(ESWebViewActivity.KEY_URL)!!.endsWith("/stub/home/page/thoi-khoa-bieu"))
+            val web = Robolectric.buildActivity(ESWebViewActivity::class.java, it).setup().get()
+            assertEquals("Thời khóa biểu", web.mBinding.toolbar.txtTitle.text.toString())
+            assertTrue(shadowOf(web.mBinding.webView).lastLoadedUrl.endsWith("/stub/home/page/thoi-khoa-bieu"))
         }
         tap("Bài tập về nhà")!!.let {
             assertEquals(LMSMainActivity::class.java.name, it.component!!.className)
@@ -139,8 +142,15 @@ class HomeTabTest {
         val all = sheet.mBinding.rcAllUtilities.adapter as AdapterAllUtilities
         waitUntil("all utilities") { all.itemCount == 13 }
         assertEquals(0, all.getItemViewType(0))
-        sheet.actionClickItemView!!(UtilitiesData(name = "Điểm số", url = "http://x/stub/home/page/diem-so", group = "Thông tin học tập"), rc)
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = sheet.mBinding.rcAllUtilities.let { r -> (0 until r.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(r.getChildAt(it)) as? ItemFunctionOutstandingBinding } }
+        rows.first { it.txtNameFunction.text == "Điểm danh" }.root.performClick()
         assertEquals(ESWebViewActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        rows.first { it.txtNameFunction.text == "Kết quả học tập" }.root.performClick()
+        assertTrue(sheet.mBinding.groupContainer.visiblePopup())
+
+        fragment.mBinding.layoutProfile.performClick()
+        assertEquals(ProfileActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -158,6 +168,14 @@ class HomeTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         waitUntil("search") { adapter.itemCount == 9 }
         assertTrue(adapter.listDataItem.all { it.tieuDe!!.contains("Hội thao") })
+
+        // the media box pages by skip: 30, then the last 10
+        sections(fragment).getValue("Media box").onClickHandle!!.onClick(fragment.view)
+        val media = Robolectric.buildActivity(NewEventActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val mediaAdapter = media.mBinding.adapterMediaBox as AdapterMediaVertical
+        waitUntil("media first page") { mediaAdapter.itemCount == 30 }
+        (media.mBinding.onScrollListener as EndlessScrollListener).onLoadMore(1, 30, media.mBinding.rcNewEvent)
+        waitUntil("media second page") { mediaAdapter.itemCount == 40 }
     }
 
     @Test
