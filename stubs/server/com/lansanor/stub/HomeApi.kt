@@ -106,6 +106,6 @@ fun registerHome(s: StubServer) {
         StubServer.Response(200, "<html><head><title>${r.params[0]}</title></head><body><h1>${r.params[0]}</h1></body></html>".toByteArray(), "text/html")
     }
     // a one-pixel grey PNG for every icon and thumbnail
-    val png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGO4AwAAeAB3kEXCSgAAAABJRU5ErkJggg==")
+    val png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGM4AAAAwgDBUl5XUQAAAABJRU5ErkJggg==")
     s.route("GET", "/stub/home/img/{name}") { _ -> StubServer.Response(200, png, "image/png") }
 }

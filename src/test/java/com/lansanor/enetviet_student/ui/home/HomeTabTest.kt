@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
 import com.lansanor.enetviet_student.databinding.ItemFunctionOutstandingBinding
+import com.lansanor.enetviet_student.databinding.ItemTabNewEventBinding
 import com.lansanor.enetviet_student.databinding.ViewHomeBinding
 import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterAllUtilities
 import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterFunctionOutstanding
@@ -27,6 +28,7 @@ import com.lansanor.lms.ui.main.LMSMainActivity
 import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener
 import com.lansanor.networkapi.data.dto.esUser.StudentProfile
 import com.lansanor.stub.HomeStub
+import com.lansanor.vielibaar.databinding.LayoutRateAppBinding
 import com.lansanor.stub.StubServer
 import com.lansanor.vielibaar.ui.component.splash.VieLibSplashActivity
 import org.junit.After
@@ -101,6 +103,12 @@ class HomeTabTest {
         for (name in listOf("Tin tức", "Media box", "Đang học", "Bài giảng", "Kỳ thi", "Sách mới", "Sách phổ biến", "Đang đọc"))
             assertEquals(name, View.VISIBLE, s.getValue(name).root.visibility)
         assertEquals("Nguyễn An", fragment.mBinding.txtNameStudent.text.toString())
+        // the rate-app card, last in the list, goes away on the third tap
+        val rate = fragment.mBinding.cstlParent1.let { DataBindingUtil.getBinding<LayoutRateAppBinding>(it.getChildAt(it.childCount - 1))!! }
+        repeat(2) { rate.layoutParent.performClick() }
+        assertEquals(View.VISIBLE, rate.root.visibility)
+        rate.layoutParent.performClick()
+        assertEquals(View.GONE, rate.root.visibility)
         // the whole scrolled content of the tab, every section in one picture
         val root = (fragment.mBinding.swipeRefreshLayout.getChildAt(0) as ViewGroup).getChildAt(0)
         val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
@@ -164,10 +172,17 @@ class HomeTabTest {
         waitUntil("first page") { adapter.itemCount == 30 }
         (activity.mBinding.onScrollListener as EndlessScrollListener).onLoadMore(1, 30, activity.mBinding.rcNewEvent)
         waitUntil("second page") { adapter.itemCount == 45 }
+        // the "Sự kiện" tab holds the odd items, the search narrows it further
+        val tabs = activity.mBinding.rcCategoryNewEvent
+        (0 until tabs.childCount).map { DataBindingUtil.getBinding<ItemTabNewEventBinding>(tabs.getChildAt(it))!! }
+            .first { it.txtCategory.text == "Sự kiện" }.root.performClick()
+        waitUntil("category") { adapter.itemCount == 22 }
         activity.mBinding.edtSearch.setText("Hội thao")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
-        waitUntil("search") { adapter.itemCount == 9 }
+        waitUntil("search") { adapter.itemCount == 5 }
         assertTrue(adapter.listDataItem.all { it.tieuDe!!.contains("Hội thao") })
+        activity.mBinding.rcNewEvent.getChildAt(0).performClick()
+        assertTrue(shadowOf(app).nextStartedActivity.getStringExtra(ESWebViewActivity.KEY_URL)!!.endsWith("/stub/home/page/n1"))
 
         // the media box pages by skip: 30, then the last 10
         sections(fragment).getValue("Media box").onClickHandle!!.onClick(fragment.view)
@@ -186,5 +201,10 @@ class HomeTabTest {
         waitUntil("media box") { s.getValue("Media box").root.visibility == View.VISIBLE }
         assertEquals(View.GONE, s.getValue("Tin tức").root.visibility)
         assertFalse(fragment.mBinding.swipeRefreshLayout.isRefreshing)
+        // a pull reloads every section and ends as well
+        fragment.mBinding.swipeRefreshLayout.isRefreshing = true
+        fragment.mBinding.onRefreshListener!!.onRefresh()
+        waitUntil("refresh ends") { !fragment.mBinding.swipeRefreshLayout.isRefreshing }
+        assertEquals(View.GONE, s.getValue("Tin tức").root.visibility)
     }
 }
