@@ -1,0 +1,147 @@
+package com.lansanor.enetviet_student
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.FirebaseStandIn
+import com.lansanor.enetviet_student.data.dto.action.ActionEntity
+import com.lansanor.enetviet_student.databinding.ItemActionBinding
+import com.lansanor.enetviet_student.ui.home.HomeActivity
+import com.lansanor.enetviet_student.ui.home.ui.action.ActionFragment
+import com.lansanor.enetviet_student.ui.home.ui.action.adapter.ActionAdapter
+import com.lansanor.enetviet_student.ui.home.ui.action.adapter.CommentAdapter
+import com.lansanor.enetviet_student.ui.home.ui.action.detail.ActionDetailActivity
+import com.lansanor.enetviet_student.ui.home.ui.action.detail.preview.ActionImagePreviewActivity
+import com.lansanor.enetviet_student.ui.home.ui.action.filter.FilterActionBottomSheetDialog
+import com.lansanor.enetviet_student.ui.home.ui.action.like.UsersLikeActivity
+import com.lansanor.enetviet_student.ui.login.LoginActivity
+import com.lansanor.stub.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 8: the activity feed of a logged-in student, its filter, post detail, likers and image preview. */
+@RunWith(RobolectricTestRunner::class)
+class ActionFeedTest {
+    private lateinit var stub: StubServer
+    private val app = RuntimeEnvironment.getApplication()
+    private val driver = AppDriver()
+    private lateinit var home: HomeActivity
+
+    @Before
+    fun setUp() {
+        stub = StubServer.start()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        FirebaseStandIn.seedToken(app)
+        val login = driver.launch(LoginActivity::class.java)
+        login.mBinding.editTextUsername.setText("hs.an")
+        login.mBinding.editTextPassword.setText("an123456")
+        login.mBinding.viewModel!!.doLogin()
+        assertTrue(driver.runUntil { driver.front is HomeActivity })
+        home = driver.front as HomeActivity
+    }
+
+    @After
+    fun tearDown() = stub.stop()
+
+    private fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+
+    private fun posts(rv: RecyclerView): List<ActionEntity> = (rv.adapter as? ActionAdapter)?.data.orEmpty()
+
+    /** Opens the activity tab and waits for its first page. */
+    private fun feed(): RecyclerView {
+        home.mBinding.tabLayout.getTabAt(3)!!.select()
+        val fragment = home.supportFragmentManager.fragments.filterIsInstance<ActionFragment>().first()
+        val rv = fragment.requireView().findViewById<RecyclerView>(R.id.rvAction)!!
+        assertTrue(driver.runUntil { (rv.adapter as? ActionAdapter)?.data?.size == 30 })
+        return rv
+    }
+
+    /** The row at [position], scrolled into view and laid out. */
+    private fun row(rv: RecyclerView, position: Int): View {
+        rv.scrollToPosition(position)
+        driver.runUntil(2000) { rv.findViewHolderForAdapterPosition(position) != null }
+        driver.runUntil(100)
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private inline fun <reified T : Activity> opened(): T {
+        assertTrue(driver.runUntil { driver.front is T })
+        return driver.front as T
+    }
+
+    @Test
+    fun feedPagesPastTheFirstThirty() {
+        val rv = feed()
+        rv.scrollToPosition(29)
+        assertTrue(driver.runUntil { posts(rv).size == 45 })
+        assertEquals("post-45", posts(rv).last().id)
+    }
+
+    @Test
+    fun typeFilterLeavesOnlyThatType() {
+        val rv = feed()
+        home.findViewById<View>(R.id.imgFilterAction)!!.performClick()
+        var sheet: FilterActionBottomSheetDialog? = null
+        assertTrue(driver.runUntil {
+            sheet = home.supportFragmentManager.fragments.filterIsInstance<FilterActionBottomSheetDialog>().firstOrNull()
+            sheet?.isResumed == true
+        })
+        sheet!!.requireView().findViewById<View>(R.id.llVideoType)!!.performClick()
+        sheet!!.requireView().findViewById<View>(R.id.btnApply)!!.performClick()
+        assertTrue(driver.runUntil { posts(rv).size in 1 until 30 })
+        assertEquals(setOf(2), posts(rv).map { it.actionType }.toSet())
+        assertEquals(8, posts(rv).size)
+    }
+
+    @Test
+    fun postOpensItsDetailWithCommentsAndLoadsMore() {
+        val rv = feed()
+        row(rv, 0).findViewById<View>(R.id.contentText)!!.performClick()
+        val detail = opened<ActionDetailActivity>()
+        val comments = detail.mBinding.rvComment
+        assertTrue(driver.runUntil { (comments.adapter as? CommentAdapter)?.data?.size == 31 })
+        assertEquals("Great work! (1)", (comments.adapter as CommentAdapter).data[0].content)
+        row(comments, 30).findViewById<View>(R.id.txtViewMore)!!.performClick()
+        assertTrue(driver.runUntil { (comments.adapter as CommentAdapter).data.size == 35 })
+        assertEquals("Great work! (31)", (comments.adapter as CommentAdapter).data.last().content)
+    }
+
+    @Test
+    fun likerListShowsTheLikersAndTheirCount() {
+        val rv = feed()
+        val likes = (row(rv, 0).findViewById<ViewGroup>(R.id.flLikeComment)!!.getChildAt(0) as ViewGroup).getChildAt(0)
+        likes.performClick()
+        val likers = opened<UsersLikeActivity>()
+        assertTrue(driver.runUntil { likers.mBinding.rvUsersLike.adapter?.itemCount == 3 })
+        driver.runUntil(300)
+        assertTrue(texts(likers.mBinding.root).toString(), texts(likers.mBinding.root).contains("3 likes"))
+        assertTrue(texts(likers.mBinding.rvUsersLike).containsAll(listOf("Hoang Anh", "Vu Minh Chau", "Do Quang Huy")))
+    }
+
+    @Test
+    fun imageOpensThePreviewAtTheImageTapped() {
+        val rv = feed()
+        val thumbs = DataBindingUtil.getBinding<ItemActionBinding>(row(rv, 4))!!.recyclerView
+        row(thumbs, 2).performClick()
+        val detail = opened<ActionDetailActivity>()
+        assertTrue(driver.runUntil { (detail.mBinding.rvImage.adapter?.itemCount ?: 0) == 7 })
+        row(detail.mBinding.rvImage, 2).performClick()
+        val preview = opened<ActionImagePreviewActivity>()
+        driver.runUntil(800)
+        assertEquals("3/7", preview.mBinding.viewModel!!.previewImageTitle.get())
+        val shown = (preview.mBinding.recyclerView.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findFirstVisibleItemPosition()
+        assertEquals(2, shown)
+    }
+}
