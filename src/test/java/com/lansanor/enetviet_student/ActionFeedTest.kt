@@ -89,20 +89,49 @@ class ActionFeedTest {
         assertEquals("post-45", posts(rv).last().id)
     }
 
-    @Test
-    fun typeFilterLeavesOnlyThatType() {
-        val rv = feed()
+    /** Opens the filter sheet from the feed's filter icon, lets [choose] pick, then applies. */
+    private fun filter(choose: FilterActionBottomSheetDialog.() -> Unit) {
         home.findViewById<View>(R.id.imgFilterAction)!!.performClick()
         var sheet: FilterActionBottomSheetDialog? = null
         assertTrue(driver.runUntil {
             sheet = home.supportFragmentManager.fragments.filterIsInstance<FilterActionBottomSheetDialog>().firstOrNull()
             sheet?.isResumed == true
         })
-        sheet!!.requireView().findViewById<View>(R.id.llVideoType)!!.performClick()
+        sheet!!.choose()
         sheet!!.requireView().findViewById<View>(R.id.btnApply)!!.performClick()
+    }
+
+    @Test
+    fun typeFilterLeavesOnlyThatType() {
+        val rv = feed()
+        filter { requireView().findViewById<View>(R.id.llVideoType)!!.performClick() }
         assertTrue(driver.runUntil { posts(rv).size in 1 until 30 })
         assertEquals(setOf(2), posts(rv).map { it.actionType }.toSet())
         assertEquals(8, posts(rv).size)
+    }
+
+    @Test
+    fun dateFilterSendsTheRangeAndKeepsOnlyItsPosts() {
+        val rv = feed()
+        filter {
+            startDatePickerListener.onDateSet(null, 2026, 11, 10)
+            endDatePickerListener.onDateSet(null, 2026, 11, 12)
+        }
+        assertTrue(driver.runUntil { posts(rv).size in 1 until 30 })
+        assertTrue(stub.log.any { it.contains("start_date=2026-12-10&end_date=2026-12-12") })
+        assertEquals((7..12).map { "post-$it" }, posts(rv).map { it.id })
+    }
+
+    @Test
+    fun refreshAfterPagingStartsAgainFromTheFirstPage() {
+        val rv = feed()
+        rv.scrollToPosition(29)
+        assertTrue(driver.runUntil { posts(rv).size == 45 })
+        home.supportFragmentManager.fragments.filterIsInstance<ActionFragment>().first().onRefresh()
+        assertTrue(driver.runUntil { posts(rv).size == 30 })
+        driver.runUntil(500)
+        assertEquals("post-1", posts(rv).first().id)
+        assertEquals(30, posts(rv).size)
     }
 
     @Test
@@ -113,9 +142,9 @@ class ActionFeedTest {
         val comments = detail.mBinding.rvComment
         assertTrue(driver.runUntil { (comments.adapter as? CommentAdapter)?.data?.size == 31 })
         assertEquals("Great work! (1)", (comments.adapter as CommentAdapter).data[0].content)
-        row(comments, 30).findViewById<View>(R.id.txtViewMore)!!.performClick()
+        (row(comments, 30).findViewById<View>(R.id.txtViewMore)!!.parent as View).performClick()
         assertTrue(driver.runUntil { (comments.adapter as CommentAdapter).data.size == 35 })
-        assertEquals("Great work! (31)", (comments.adapter as CommentAdapter).data.last().content)
+        assertEquals("Great work! (31)", (comments.adapter as CommentAdapter).data[30].content)
     }
 
     @Test
