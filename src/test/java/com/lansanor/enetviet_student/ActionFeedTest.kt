@@ -2,6 +2,8 @@ package com.lansanor.enetviet_student
 
 import android.Manifest
 import android.app.Activity
+import android.app.DownloadManager
+import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,14 +16,17 @@ import com.lansanor.enetviet_student.ui.home.HomeActivity
 import com.lansanor.enetviet_student.ui.home.ui.action.ActionFragment
 import com.lansanor.enetviet_student.ui.home.ui.action.adapter.ActionAdapter
 import com.lansanor.enetviet_student.ui.home.ui.action.adapter.CommentAdapter
+import com.lansanor.enetviet_student.ui.home.ui.action.comment.CommentBottomSheetDialog
 import com.lansanor.enetviet_student.ui.home.ui.action.detail.ActionDetailActivity
 import com.lansanor.enetviet_student.ui.home.ui.action.detail.preview.ActionImagePreviewActivity
 import com.lansanor.enetviet_student.ui.home.ui.action.filter.FilterActionBottomSheetDialog
 import com.lansanor.enetviet_student.ui.home.ui.action.like.UsersLikeActivity
+import com.lansanor.enetviet_student.ui.home.ui.action.play_video.PlayVideoActivity
 import com.lansanor.enetviet_student.ui.login.LoginActivity
 import com.lansanor.stub.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -75,6 +80,8 @@ class ActionFeedTest {
         driver.runUntil(100)
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    private fun item(rv: RecyclerView, position: Int) = DataBindingUtil.getBinding<ItemActionBinding>(row(rv, position))!!
 
     private inline fun <reified T : Activity> opened(): T {
         assertTrue(driver.runUntil { driver.front is T })
@@ -150,7 +157,7 @@ class ActionFeedTest {
     @Test
     fun likerListShowsTheLikersAndTheirCount() {
         val rv = feed()
-        val likes = (row(rv, 0).findViewById<ViewGroup>(R.id.flLikeComment)!!.getChildAt(0) as ViewGroup).getChildAt(0)
+        val likes = (item(rv, 0).flLikeComment.root as ViewGroup).getChildAt(0).let { (it as ViewGroup).getChildAt(0) }
         likes.performClick()
         val likers = opened<UsersLikeActivity>()
         assertTrue(driver.runUntil { likers.mBinding.rvUsersLike.adapter?.itemCount == 3 })
@@ -162,7 +169,7 @@ class ActionFeedTest {
     @Test
     fun imageOpensThePreviewAtTheImageTapped() {
         val rv = feed()
-        val thumbs = DataBindingUtil.getBinding<ItemActionBinding>(row(rv, 4))!!.recyclerView
+        val thumbs = item(rv, 4).recyclerView
         row(thumbs, 2).performClick()
         val detail = opened<ActionDetailActivity>()
         assertTrue(driver.runUntil { (detail.mBinding.rvImage.adapter?.itemCount ?: 0) == 7 })
@@ -172,5 +179,51 @@ class ActionFeedTest {
         assertEquals("3/7", preview.mBinding.viewModel!!.previewImageTitle.get())
         val shown = (preview.mBinding.recyclerView.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findFirstVisibleItemPosition()
         assertEquals(2, shown)
+        preview.mBinding.onClickDownload!!.onClick(preview.mBinding.root)
+        val request = shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(0)
+        assertTrue(shadowOf(request).uri.toString().endsWith("post-5/3.png"))
+    }
+
+    @Test
+    fun commentButtonOpensTheSheetWithThePostsComments() {
+        val rv = feed()
+        item(rv, 0).actionComment.performClick()
+        var sheet: CommentBottomSheetDialog? = null
+        assertTrue(driver.runUntil {
+            sheet = home.supportFragmentManager.fragments.filterIsInstance<CommentBottomSheetDialog>().firstOrNull()
+            (sheet?.requireView()?.findViewById<RecyclerView>(R.id.rvComment)?.adapter as? CommentAdapter)?.data?.size == 30
+        })
+        assertTrue(stub.log.any { it.contains("comments?id_hoat_dong=post-1&source=1") })
+    }
+
+    @Test
+    fun videoPlaysInlineAndFullScreenReturnsItsState() {
+        val rv = feed()
+        val item = item(rv, 2)
+        assertEquals(2, posts(rv)[2].actionType)
+        item.flImage.performClick()
+        assertEquals(View.VISIBLE, item.playerView.visibility)
+        item.playerView.findViewById<View>(R.id.exo_fullscreen_icon)!!.performClick()
+        val player = opened<PlayVideoActivity>()
+        assertTrue(player.intent.getStringExtra(PlayVideoActivity.VIDEO_PATH)!!.endsWith("post-3/clip.mp4"))
+        player.findViewById<View>(R.id.exo_fullscreen_icon)!!.performClick()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.requestedOrientation)
+        player.onBackPressed() // the first back only leaves full screen
+        assertFalse(player.isFinishing)
+        player.onBackPressed()
+        assertEquals(Activity.RESULT_OK, shadowOf(player).resultCode)
+        assertTrue(shadowOf(player).resultIntent.getBooleanExtra(PlayVideoActivity.UPDATE_PLAYER, false))
+    }
+
+    @Test
+    fun likeOnlyChangesTheCountOnScreen() {
+        val rv = feed()
+        val item = item(rv, 0)
+        val sent = stub.log.size
+        item.actionLike.performClick()
+        driver.runUntil(200)
+        assertEquals(1, posts(rv)[0].liked)
+        assertTrue(texts(item.root).contains("4"))
+        assertTrue(stub.log.drop(sent).none { it.contains("hoat-dong") })
     }
 }
