@@ -1,6 +1,27 @@
 package com.lansanor.enetviet_student
 
 import android.Manifest
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import android.provider.OpenableColumns
+import java.net.URLConnection
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.lansanor.enetviet_student.ui.homework.compose.ComposeActivity
+import com.lansanor.enetviet_student.ui.homework.compose.upload.HomeworkUploadService
+import imagepickerdialog.com.ui.MediaPickerDialog
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import android.app.Dialog
 import android.content.ComponentName
 import android.content.Intent
@@ -11,6 +32,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.firebase.messaging.FirebaseStandIn
+import com.lansanor.enetviet_student.databinding.ItemHomeworkFileBinding
 import com.lansanor.enetviet_student.databinding.ViewHomeBinding
 import com.lansanor.enetviet_student.ui.home.HomeActivity
 import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterFunctionOutstanding
@@ -54,6 +76,7 @@ class HomeworkTest {
         stub = StubServer.start()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         FirebaseStandIn.seedToken(app)
+        Robolectric.setupContentProvider(DeviceFiles::class.java, DeviceFiles.DOCUMENTS)
         val login = driver.launch(LoginActivity::class.java)
         login.mBinding.editTextUsername.setText("hs.an")
         login.mBinding.editTextPassword.setText("an123456")
@@ -163,4 +186,130 @@ class HomeworkTest {
         assertEquals(1, downloads())
     }
 
+    /** Opens the plan and, from its first tab, the exercise with this title. */
+    private fun openExercise(title: String): ExerciseOfTeacherDetailActivity {
+        val occurring = openPlan().page<ExerciseOccurringFragment>()
+        assertTrue(driver.runUntil { occurring.titles().size == 3 })
+        occurring.onClickDetail(0, occurring.mBinding.adapter!!.data.first { it.title == title })
+        assertTrue(driver.runUntil { (driver.front as? ExerciseOfTeacherDetailActivity)?.mBinding?.viewModel?.submittedHomeworkList?.value != null })
+        return driver.front as ExerciseOfTeacherDetailActivity
+    }
+
+    /** The student's submission of this exercise as the server holds it. */
+    private fun submission(exerciseId: String) = JsonParser.parseString(URL(stub.baseUrl + "api/v1/khht/student/homework/detail?id_bai_tap=$exerciseId").readText())
+        .asJsonObject["data"].asJsonObject["ds_bai_lam"].asJsonArray.firstOrNull()?.asJsonObject
+
+    /** Answers the app's document request with a file the test puts in Downloads. */
+    private fun attach(compose: ComposeActivity, name: String) {
+        compose.mBinding.onClickAttachFile!!.onClick(compose.mBinding.root)
+        val file = File(DeviceFiles.downloads(), name).apply { writeText("Bài làm $name") }
+        val uri = Uri.parse("content://${DeviceFiles.DOCUMENTS}/document/$name")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        shadowOf(compose).receiveResult(shadowOf(compose).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    /** The system runs the upload service the compose screen started. */
+    private fun runUpload() {
+        Robolectric.buildService(HomeworkUploadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+    }
+
+    @Test
+    fun doExerciseSubmitsPickedImagesAndAFileThenEditingChangesThem() {
+        val pics = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
+        DeviceFiles.images.clear()
+        DeviceFiles.images += listOf("san-truong-1.png", "san-truong-2.png").map { n ->
+            File(pics, n).also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }
+        }
+        Robolectric.setupContentProvider(DeviceFiles::class.java, "media")
+        val detail = openExercise("Tả cảnh")
+        detail.mBinding.toolbar.toolbar.menu.performIdentifierAction(R.id.menu_item_do_exercise, 0)
+        assertTrue(driver.runUntil { driver.front is ComposeActivity })
+        var compose = driver.front as ComposeActivity
+        compose.mBinding.edtContent.setText("Sân trường em rộng")
+        compose.mBinding.onClickAttachImage!!.onClick(compose.mBinding.root)
+        var picker: MediaPickerDialog? = null
+        assertTrue(driver.runUntil {
+            picker = compose.supportFragmentManager.findFragmentByTag("MediaPickerDialog") as MediaPickerDialog?
+            (picker?.view?.findViewById<RecyclerView>(imagepickerdialog.com.R.id.rvMedia)?.childCount ?: 0) == 2
+        })
+        val grid = picker!!.requireView().findViewById<RecyclerView>(imagepickerdialog.com.R.id.rvMedia)!!
+        for (i in 0..1) grid.getChildAt(i).findViewById<View>(imagepickerdialog.com.R.id.flChecked)!!.performClick().also { driver.runUntil(200) }
+        picker!!.requireView().findViewById<View>(imagepickerdialog.com.R.id.txtDone)!!.performClick()
+        attach(compose, "dan-y.pdf")
+        driver.runUntil(300)
+        compose.mBinding.onClickSubmitUpdateHomework!!.onClick(compose.mBinding.root)
+        runUpload()
+        assertTrue(driver.runUntil { submission("bt-2") != null })
+        var sub = submission("bt-2")!!
+        assertEquals("Sân trường em rộng", sub["noi_dung"].asString)
+        assertEquals(2, sub["images"].asJsonArray.size())
+        assertEquals(listOf("dan-y.pdf"), sub["files"].asJsonArray.map { it.asJsonObject["origin_name"].asString })
+
+        // edit: the screen is prefilled from the server; new text, the file swapped for another
+        // the upload's broadcast reloads the exercise, which now offers to edit the submission
+        assertTrue(driver.runUntil { detail.mBinding.viewModel!!.submittedHomeworkList.value?.size == 1 })
+        detail.mBinding.imgModifyDelete.performClick()
+        driver.runUntil(300)
+        val sheet = detail.supportFragmentManager.findFragmentByTag("BottomSheetModifyHomework") as BottomSheetModifyHomework
+        (sheet.mBinding.rcModify.adapter as ModifyAdapter).actionModify!!()
+        assertTrue(driver.runUntil { (driver.front as? ComposeActivity)?.mBinding?.edtContent?.text?.toString() == "Sân trường em rộng" })
+        compose = driver.front as ComposeActivity
+        compose.mBinding.edtContent.setText("Sân trường em rộng và đẹp")
+        driver.runUntil(300)
+        (DataBindingUtil.getBinding<ViewDataBinding>(compose.mBinding.rvFiles.getChildAt(0)) as ItemHomeworkFileBinding).btnRemove.performClick()
+        attach(compose, "ban-sua.pdf")
+        driver.runUntil(300)
+        compose.mBinding.onClickSubmitUpdateHomework!!.onClick(compose.mBinding.root)
+        runUpload()
+        assertTrue(driver.runUntil { submission("bt-2")!!["noi_dung"].asString == "Sân trường em rộng và đẹp" })
+        sub = submission("bt-2")!!
+        assertEquals(2, sub["images"].asJsonArray.size())
+        assertEquals(listOf("ban-sua.pdf"), sub["files"].asJsonArray.map { it.asJsonObject["origin_name"].asString })
+    }
+
+    @Test
+    fun aRefusedUploadIsReportedAndSubmitsNothing() {
+        val compose = driver.launch(ComposeActivity::class.java, ComposeActivity.newInstance(app, "bt-3"))
+        compose.mBinding.edtContent.setText("Five sentences")
+        attach(compose, "bai-lam.exe")
+        driver.runUntil(300)
+        compose.mBinding.onClickSubmitUpdateHomework!!.onClick(compose.mBinding.root)
+        runUpload()
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertTrue(driver.runUntil { shadowOf(nm).allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == app.getString(R.string.upload_file_error) } })
+        assertEquals(null, submission("bt-3"))
+    }
+}
+
+/** The device's media store (the images the test put there) and its downloads' documents (their names and sizes). */
+class DeviceFiles : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
+        MatrixCursor(projection).apply {
+            val files = if (uri.authority != "media") listOf(download(uri)) else if ("images" in uri.pathSegments) images else emptyList()
+            files.forEachIndexed { i, f ->
+                addRow(projection!!.map { c ->
+                    when (c) {
+                        MediaStore.MediaColumns._ID -> "$i"
+                        MediaStore.MediaColumns.DATA -> f.path
+                        MediaStore.MediaColumns.BUCKET_DISPLAY_NAME -> "Camera"
+                        OpenableColumns.SIZE -> f.length()
+                        OpenableColumns.DISPLAY_NAME -> f.name
+                        MediaStore.MediaColumns.DATE_ADDED -> i.toLong()
+                        else -> URLConnection.guessContentTypeFromName(f.name) ?: "application/octet-stream"
+                    }
+                })
+            }
+        }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+
+    companion object {
+        const val DOCUMENTS = "com.android.providers.downloads.documents"
+        val images = mutableListOf<File>()
+        fun downloads() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+        fun download(uri: Uri) = File(downloads(), uri.lastPathSegment!!)
+    }
 }

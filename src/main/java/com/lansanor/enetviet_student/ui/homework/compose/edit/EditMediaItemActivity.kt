@@ -65,7 +65,7 @@ class EditMediaItemActivity : Hilt_EditMediaItemActivity<ActivityEditMediaItemBi
         adapter.add(listMedia)
         mBinding.adapter = adapter
 
-        adapterThumb = EditThumbItemAdapter(this, itemThumbListener)
+        adapterThumb = EditThumbItemAdapter(this) { position, item -> itemThumbListener?.onItemClick(position, item) }
         adapterThumb.add(mediaThumbList)
         mBinding.adapterThumb = adapterThumb
         mBinding.rvItem.layoutManager = LinearLayoutManager(
