@@ -1,0 +1,315 @@
+package com.lansanor.enetviet_student
+
+import android.Manifest
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import android.provider.OpenableColumns
+import java.net.URLConnection
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.lansanor.enetviet_student.ui.homework.compose.ComposeActivity
+import com.lansanor.enetviet_student.ui.homework.compose.upload.HomeworkUploadService
+import imagepickerdialog.com.ui.MediaPickerDialog
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import android.app.Dialog
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.google.firebase.messaging.FirebaseStandIn
+import com.lansanor.enetviet_student.databinding.ItemHomeworkFileBinding
+import com.lansanor.enetviet_student.databinding.ViewHomeBinding
+import com.lansanor.enetviet_student.ui.home.HomeActivity
+import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterFunctionOutstanding
+import com.lansanor.enetviet_student.ui.home.ui.home.HomeFragment
+import com.lansanor.enetviet_student.service.HomeworkFileService
+import com.lansanor.enetviet_student.ui.homework.ExerciseActivity
+import com.lansanor.enetviet_student.ui.homework.adapter.ModifyAdapter
+import com.lansanor.enetviet_student.ui.homework.detail.BottomSheetModifyHomework
+import com.lansanor.enetviet_student.ui.homework.detail.ExerciseOfTeacherDetailActivity
+import com.lansanor.enetviet_student.ui.homework.exercise_fragment.BaseExerciseFragment
+import com.lansanor.enetviet_student.ui.homework.exercise_fragment.ExerciseEndedFragment
+import com.lansanor.enetviet_student.ui.homework.exercise_fragment.ExerciseOccurringFragment
+import com.lansanor.enetviet_student.ui.login.LoginActivity
+import com.lansanor.stub.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import enetviet.corp.qi.data.database.AppDatabase
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import java.time.Duration
+
+/** Issue 9: the homework plan from the home utility, the exercise detail and its attachments. */
+@RunWith(RobolectricTestRunner::class)
+class HomeworkTest {
+    private lateinit var stub: StubServer
+    private val app = RuntimeEnvironment.getApplication()
+    private val driver = AppDriver()
+
+    @Before
+    fun setUp() {
+        stub = StubServer.start()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        FirebaseStandIn.seedToken(app)
+        Robolectric.setupContentProvider(DeviceFiles::class.java, DeviceFiles.DOCUMENTS)
+        val login = driver.launch(LoginActivity::class.java)
+        login.mBinding.editTextUsername.setText("hs.an")
+        login.mBinding.editTextPassword.setText("an123456")
+        login.mBinding.viewModel!!.doLogin()
+        assertTrue(driver.runUntil { driver.front is HomeActivity })
+    }
+
+    @After
+    fun tearDown() = stub.stop()
+
+    private fun openPlan(): ExerciseActivity {
+        val home = (driver.front as HomeActivity).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
+        var adapter: AdapterFunctionOutstanding? = null
+        assertTrue(driver.runUntil {
+            adapter = (0 until home.mBinding.cstlParent1.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(home.mBinding.cstlParent1.getChildAt(it)) as? ViewHomeBinding }
+                .map { it.rcView2.adapter }.filterIsInstance<AdapterFunctionOutstanding>().firstOrNull { it.listDataItem.isNotEmpty() }
+            adapter != null
+        })
+        adapter!!.actionClickItemView!!(adapter!!.listDataItem.first { it.url == "/ke-hoach-hoc-tap" }, home.mBinding.root)
+        assertTrue(driver.runUntil { driver.front is ExerciseActivity })
+        return driver.front as ExerciseActivity
+    }
+
+    private inline fun <reified F : BaseExerciseFragment> ExerciseActivity.page() =
+        supportFragmentManager.fragments.filterIsInstance<F>().first()
+
+    private fun BaseExerciseFragment.titles() = mBinding.adapter!!.data.map { it.title }
+
+    @Test
+    fun planListsExercisesByStatusAndNarrowsBySubjectAndSearch() {
+        val plan = openPlan()
+        assertTrue(driver.runUntil { plan.page<ExerciseOccurringFragment>().titles().size == 3 })
+        val occurring = plan.page<ExerciseOccurringFragment>()
+        assertEquals(listOf("Unit 5", "Tả cảnh", "Phân số"), occurring.titles())
+        assertTrue(driver.runUntil { plan.page<ExerciseEndedFragment>().titles() == listOf("Đọc hiểu", "Số nguyên") })
+
+        val chips = plan.mBinding.adapterFilter!!
+        assertTrue(driver.runUntil { chips.data.size == 4 })
+        plan.onItemClick(1, chips.data[1]) // Toán
+        assertTrue(driver.runUntil { occurring.titles() == listOf("Phân số") })
+        assertTrue(driver.runUntil { plan.page<ExerciseEndedFragment>().titles() == listOf("Số nguyên") })
+
+        plan.onItemClick(0, chips.data[0]) // all
+        occurring.mBinding.edtSearch.setText("truong")
+        assertTrue(driver.runUntil { occurring.titles() == listOf("Tả cảnh") })
+    }
+
+    private fun click(dialog: Dialog, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(dialog.window!!.decorView)!!.performClick()
+    }
+
+    @Test
+    fun exerciseOpensWithItsSubmissionAndDeletingRemovesIt() {
+        val occurring = openPlan().page<ExerciseOccurringFragment>()
+        assertTrue(driver.runUntil { occurring.titles().size == 3 })
+        occurring.onClickDetail(2, occurring.mBinding.adapter!!.data.first { it.title == "Phân số" })
+        assertTrue(driver.runUntil { driver.front is ExerciseOfTeacherDetailActivity })
+        val detail = driver.front as ExerciseOfTeacherDetailActivity
+        val vm = detail.mBinding.viewModel!!
+        assertTrue(driver.runUntil { vm.submittedHomeworkList.value?.map { it.homeworkId } == listOf("bl-2") })
+        assertEquals(1, detail.mBinding.rvFeedback.adapter!!.itemCount)
+
+        detail.mBinding.imgModifyDelete.performClick()
+        driver.runUntil(300)
+        val sheet = detail.supportFragmentManager.findFragmentByTag("BottomSheetModifyHomework") as BottomSheetModifyHomework
+        (sheet.mBinding.rcModify.adapter as ModifyAdapter).actionDelete!!()
+        click(ShadowDialog.getLatestDialog(), app.getString(R.string.title_confirm))
+        assertTrue(driver.runUntil { vm.submittedHomeworkList.value?.isEmpty() == true })
+        assertTrue(URL(stub.baseUrl + "api/v1/khht/student/homework/detail?id_bai_tap=bt-1").readText().contains("\"ds_bai_lam\":[]"))
+    }
+
+    /** Runs the main looper until the app asks to view a file; returns that request. */
+    private fun opened(): Intent? {
+        val end = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    private fun stored() = runBlocking(Dispatchers.IO) { AppDatabase.getInstance()!!.homeworkDAO().allLocalFileUris() }
+
+    @Test
+    fun attachmentDownloadsOnceIsStoredAndOpensFromThere() {
+        // the system binds the app's download service
+        val service = Robolectric.buildService(HomeworkFileService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, HomeworkFileService::class.java), service.onBind(null))
+        val occurring = openPlan().page<ExerciseOccurringFragment>()
+        assertTrue(driver.runUntil { occurring.titles().size == 3 })
+        val info = occurring.mBinding.adapter!!.data.first { it.title == "Phân số" }
+        val file = info.fileList[0]
+        val downloads = { stub.log.count { it.contains("/media/homework/bt-1-de-bai-phan-so.pdf") } }
+
+        occurring.onClickItemFile(file, info)
+        val first = opened()!!
+        assertEquals(1, downloads())
+        assertTrue(driver.runUntil { stored().any { it.fileUrl == file.urlFile } })
+        assertEquals("bt-1", stored().single().objectId)
+        assertEquals("de-bai-phan-so.pdf", first.data!!.lastPathSegment)
+
+        occurring.onClickItemFile(file, info)
+        assertEquals(first.data, opened()!!.data)
+        assertEquals(1, downloads())
+    }
+
+    /** Opens the plan and, from its first tab, the exercise with this title. */
+    private fun openExercise(title: String): ExerciseOfTeacherDetailActivity {
+        val occurring = openPlan().page<ExerciseOccurringFragment>()
+        assertTrue(driver.runUntil { occurring.titles().size == 3 })
+        occurring.onClickDetail(0, occurring.mBinding.adapter!!.data.first { it.title == title })
+        assertTrue(driver.runUntil { (driver.front as? ExerciseOfTeacherDetailActivity)?.mBinding?.viewModel?.submittedHomeworkList?.value != null })
+        return driver.front as ExerciseOfTeacherDetailActivity
+    }
+
+    /** The student's submission of this exercise as the server holds it. */
+    private fun submission(exerciseId: String) = JsonParser.parseString(URL(stub.baseUrl + "api/v1/khht/student/homework/detail?id_bai_tap=$exerciseId").readText())
+        .asJsonObject["data"].asJsonObject["ds_bai_lam"].asJsonArray.firstOrNull()?.asJsonObject
+
+    /** Answers the app's document request with a file the test puts in Downloads. */
+    private fun attach(compose: ComposeActivity, name: String) {
+        compose.mBinding.onClickAttachFile!!.onClick(compose.mBinding.root)
+        val file = File(DeviceFiles.downloads(), name).apply { writeText("Bài làm $name") }
+        val uri = Uri.parse("content://${DeviceFiles.DOCUMENTS}/document/$name")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        shadowOf(compose).receiveResult(shadowOf(compose).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    /** The system runs the upload service the compose screen started. */
+    private fun runUpload() {
+        Robolectric.buildService(HomeworkUploadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+    }
+
+    @Test
+    fun doExerciseSubmitsPickedImagesAndAFileThenEditingChangesThem() {
+        val pics = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
+        DeviceFiles.images.clear()
+        DeviceFiles.images += listOf("san-truong-1.png", "san-truong-2.png").map { n ->
+            File(pics, n).also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }
+        }
+        Robolectric.setupContentProvider(DeviceFiles::class.java, "media")
+        val detail = openExercise("Tả cảnh")
+        detail.mBinding.toolbar.toolbar.menu.performIdentifierAction(R.id.menu_item_do_exercise, 0)
+        assertTrue(driver.runUntil { driver.front is ComposeActivity })
+        var compose = driver.front as ComposeActivity
+        compose.mBinding.edtContent.setText("Sân trường em rộng")
+        compose.mBinding.onClickAttachImage!!.onClick(compose.mBinding.root)
+        var picker: MediaPickerDialog? = null
+        assertTrue(driver.runUntil {
+            picker = compose.supportFragmentManager.findFragmentByTag("MediaPickerDialog") as MediaPickerDialog?
+            (picker?.view?.findViewById<RecyclerView>(imagepickerdialog.com.R.id.rvMedia)?.childCount ?: 0) == 2
+        })
+        val grid = picker!!.requireView().findViewById<RecyclerView>(imagepickerdialog.com.R.id.rvMedia)!!
+        for (i in 0..1) grid.getChildAt(i).findViewById<View>(imagepickerdialog.com.R.id.flChecked)!!.performClick().also { driver.runUntil(200) }
+        picker!!.requireView().findViewById<View>(imagepickerdialog.com.R.id.txtDone)!!.performClick()
+        attach(compose, "dan-y.pdf")
+        driver.runUntil(300)
+        compose.mBinding.onClickSubmitUpdateHomework!!.onClick(compose.mBinding.root)
+        runUpload()
+        assertTrue(driver.runUntil { submission("bt-2") != null })
+        var sub = submission("bt-2")!!
+        assertEquals("Sân trường em rộng", sub["noi_dung"].asString)
+        assertEquals(2, sub["images"].asJsonArray.size())
+        assertEquals(listOf("dan-y.pdf"), sub["files"].asJsonArray.map { it.asJsonObject["origin_name"].asString })
+
+        // edit: the screen is prefilled from the server; new text, the file swapped for another
+        // the upload's broadcast reloads the exercise, which now offers to edit the submission
+        assertTrue(driver.runUntil { detail.mBinding.viewModel!!.submittedHomeworkList.value?.size == 1 })
+        detail.mBinding.imgModifyDelete.performClick()
+        driver.runUntil(300)
+        val sheet = detail.supportFragmentManager.findFragmentByTag("BottomSheetModifyHomework") as BottomSheetModifyHomework
+        (sheet.mBinding.rcModify.adapter as ModifyAdapter).actionModify!!()
+        assertTrue(driver.runUntil { (driver.front as? ComposeActivity)?.mBinding?.edtContent?.text?.toString() == "Sân trường em rộng" })
+        compose = driver.front as ComposeActivity
+        compose.mBinding.edtContent.setText("Sân trường em rộng và đẹp")
+        driver.runUntil(300)
+        (DataBindingUtil.getBinding<ViewDataBinding>(compose.mBinding.rvFiles.getChildAt(0)) as ItemHomeworkFileBinding).btnRemove.performClick()
+        attach(compose, "ban-sua.pdf")
+        driver.runUntil(300)
+        compose.mBinding.onClickSubmitUpdateHomework!!.onClick(compose.mBinding.root)
+        runUpload()
+        assertTrue(driver.runUntil { submission("bt-2")!!["noi_dung"].asString == "Sân trường em rộng và đẹp" })
+        sub = submission("bt-2")!!
+        assertEquals(2, sub["images"].asJsonArray.size())
+        assertEquals(listOf("ban-sua.pdf"), sub["files"].asJsonArray.map { it.asJsonObject["origin_name"].asString })
+    }
+
+    @Test
+    fun aRefusedUploadIsReportedAndSubmitsNothing() {
+        val compose = driver.launch(ComposeActivity::class.java, ComposeActivity.newInstance(app, "bt-3"))
+        compose.mBinding.edtContent.setText("Five sentences")
+        attach(compose, "bai-lam.exe")
+        driver.runUntil(300)
+        compose.mBinding.onClickSubmitUpdateHomework!!.onClick(compose.mBinding.root)
+        runUpload()
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertTrue(driver.runUntil { shadowOf(nm).allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == app.getString(R.string.upload_file_error) } })
+        assertEquals(null, submission("bt-3"))
+    }
+}
+
+/** The device's media store (the images the test put there) and its downloads' documents (their names and sizes). */
+class DeviceFiles : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
+        MatrixCursor(projection).apply {
+            val files = if (uri.authority != "media") listOf(download(uri)) else if ("images" in uri.pathSegments) images else emptyList()
+            files.forEachIndexed { i, f ->
+                addRow(projection!!.map { c ->
+                    when (c) {
+                        MediaStore.MediaColumns._ID -> "$i"
+                        MediaStore.MediaColumns.DATA -> f.path
+                        MediaStore.MediaColumns.BUCKET_DISPLAY_NAME -> "Camera"
+                        OpenableColumns.SIZE -> f.length()
+                        OpenableColumns.DISPLAY_NAME -> f.name
+                        MediaStore.MediaColumns.DATE_ADDED -> i.toLong()
+                        else -> URLConnection.guessContentTypeFromName(f.name) ?: "application/octet-stream"
+                    }
+                })
+            }
+        }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+
+    companion object {
+        const val DOCUMENTS = "com.android.providers.downloads.documents"
+        val images = mutableListOf<File>()
+        fun downloads() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+        fun download(uri: Uri) = File(downloads(), uri.lastPathSegment!!)
+    }
+}
