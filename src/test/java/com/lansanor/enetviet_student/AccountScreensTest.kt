@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
 import com.lansanor.enetviet_student.service.MyFirebaseMessagingService
+import com.lansanor.enetviet_student.ui.contact.ContactFragment
 import com.lansanor.enetviet_student.ui.contact.classmate.ClassmateFragment
 import com.lansanor.enetviet_student.ui.contact.teacher.TeacherFragment
 import com.lansanor.enetviet_student.ui.home.HomeActivity
@@ -99,5 +100,29 @@ class AccountScreensTest {
         assertTrue(driver.runUntil { driver.front is LoginActivity })
         assertEquals(listOf("hs.an"), Accounts.logouts.toList())
         assertTrue(ESSharePref(app).tokenAuthorization.isNullOrEmpty())
+    }
+
+    @Test
+    fun contactsListMergeSearchAndEmptyView() {
+        val home = driver.front as HomeActivity
+        home.mBinding.tabLayout.getTabAt(1)!!.select()
+        // the contact pages live on the activity's fragment manager (ContactPagerAdapter(requireActivity()))
+        fun <T> page(cls: Class<T>) = home.supportFragmentManager.fragments.filterIsInstance(cls).firstOrNull()
+        fun count(f: ClassmateFragment?) = f?.mBinding?.recycleViewContact?.adapter?.itemCount ?: 0
+        assertTrue(driver.runUntil { count(page(ClassmateFragment::class.java)) == 4 })
+        page(ContactFragment::class.java)!!.mBinding.tabLayout.getTabAt(1)!!.select()
+        var teacher: TeacherFragment? = null
+        assertTrue(driver.runUntil { teacher = page(TeacherFragment::class.java); (teacher?.mBinding?.recycleViewContact?.adapter?.itemCount ?: 0) > 0 })
+        val rows = teacher!!.mBinding.recycleViewContact
+        assertEquals(3, rows.adapter!!.itemCount)
+        driver.runUntil(300)
+        assertTrue(texts(rows).toString(), texts(rows).any { it.contains("Toán, Tin học") })
+
+        teacher!!.mBinding.editTextSearch.setText("Sơn")
+        driver.runUntil(300)
+        assertEquals(1, rows.adapter!!.itemCount)
+        teacher!!.mBinding.editTextSearch.setText("không ai")
+        driver.runUntil(300)
+        assertEquals(View.VISIBLE, teacher!!.mBinding.emptyData.root.visibility)
     }
 }
