@@ -13,12 +13,14 @@ import com.lansanor.enetviet_student.ui.contact.ContactFragment
 import com.lansanor.enetviet_student.ui.contact.classmate.ClassmateFragment
 import com.lansanor.enetviet_student.ui.contact.teacher.TeacherFragment
 import com.lansanor.enetviet_student.ui.home.HomeActivity
+import com.lansanor.enetviet_student.ui.home.ui.home.HomeFragment
 import com.lansanor.enetviet_student.ui.home.ui.notifications.detail.DetailNotificationActivity
 import com.lansanor.enetviet_student.ui.homework.detail.ExerciseOfTeacherDetailActivity
 import com.lansanor.enetviet_student.ui.login.LoginActivity
 import com.lansanor.enetviet_student.ui.profile.ProfileActivity
 import com.lansanor.enetviet_student.ui.profile.setting.SettingActivity
 import com.lansanor.enetviet_student.ui.splash.SplashActivity
+import com.lansanor.enetviet_student.ui.webview.ESWebViewActivity
 import com.lansanor.stub.Accounts
 import com.lansanor.stub.StubServer
 import org.junit.After
@@ -82,15 +84,22 @@ class AccountScreensTest {
         assertEquals(SplashActivity::class.java.name, lastTarget())
     }
 
+    /** Home tab's profile card, then the profile's settings button, as a user goes. */
+    private fun openSettings(): SettingActivity {
+        val home = driver.front as HomeActivity
+        home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().mBinding.layoutProfile.performClick()
+        assertTrue(driver.runUntil { driver.front is ProfileActivity })
+        val profile = driver.front as ProfileActivity
+        driver.runUntil(300)
+        assertTrue(texts(profile.mBinding.root).contains("Nguyễn Minh An"))
+        profile.mBinding.settingClick!!.onClick(profile.mBinding.root)
+        assertTrue(driver.runUntil { driver.front is SettingActivity })
+        return driver.front as SettingActivity
+    }
+
     @Test
     fun profileShowsTheStudentAndLogoutLandsOnLogin() {
-        val profile = driver.launch(ProfileActivity::class.java)
-        driver.runUntil(300)
-        fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
-        assertTrue(texts(profile.mBinding.root).contains("Nguyễn Minh An"))
-
-        val setting = driver.launch(SettingActivity::class.java)
+        val setting = openSettings()
         setting.mBinding.logoutClick!!.onClick(setting.mBinding.root)
         val confirm = app.getString(R.string.title_confirm)
         val dialog = ShadowDialog.getLatestDialog()
@@ -100,6 +109,22 @@ class AccountScreensTest {
         assertTrue(driver.runUntil { driver.front is LoginActivity })
         assertEquals(listOf("hs.an"), Accounts.logouts.toList())
         assertTrue(ESSharePref(app).tokenAuthorization.isNullOrEmpty())
+    }
+
+    @Test
+    fun settingsOpenTermsAndPrivacyInTheWebView() {
+        val setting = openSettings()
+        for ((card, title, url) in listOf(
+            Triple(setting.mBinding.cardViewPolicy, R.string.es_policy, "https://provider.example/dieu-khoan-dich-vu"),
+            Triple(setting.mBinding.cardViewPrivacy, R.string.es_privacy, "https://provider.example/chinh-sach-bao-mat"))) {
+            card.performClick()
+            assertTrue(driver.runUntil { driver.front is ESWebViewActivity })
+            val web = driver.front as ESWebViewActivity
+            driver.runUntil(200)
+            assertEquals(url, shadowOf(web.mBinding.webView).lastLoadedUrl)
+            assertEquals(app.getString(title), web.mBinding.toolbar.txtTitle.text.toString())
+            web.finish()
+        }
     }
 
     @Test
@@ -117,6 +142,8 @@ class AccountScreensTest {
         assertEquals(3, rows.adapter!!.itemCount)
         driver.runUntil(300)
         assertTrue(texts(rows).toString(), texts(rows).any { it.contains("Toán, Tin học") })
+        assertTrue(texts(rows).contains(app.getString(R.string.contact_master_class)))
+        assertEquals(View.GONE, teacher!!.mBinding.emptyData.root.visibility)
 
         teacher!!.mBinding.editTextSearch.setText("Sơn")
         driver.runUntil(300)
