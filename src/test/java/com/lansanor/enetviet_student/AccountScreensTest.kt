@@ -3,6 +3,7 @@ package com.lansanor.enetviet_student
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,6 +26,8 @@ import com.lansanor.stub.Accounts
 import com.lansanor.stub.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,6 +87,20 @@ class AccountScreensTest {
         assertEquals(SplashActivity::class.java.name, lastTarget())
     }
 
+    @Test
+    fun portalLinksOpenInAViewerAndMessagesWithoutUrlAreDropped() {
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        fun post(url: String) = FirebaseStandIn.deliver(service, mapOf("type" to "1", "data" to "{}", "id" to "n2",
+            "title" to "T", "body" to "B", "action_data" to """{"url":"$url"}"""))
+        post("")
+        assertTrue(shadowOf(nm).allNotifications.isEmpty())
+        post("https://web.portal.example/tin/2")
+        val intent = shadowOf(shadowOf(nm).allNotifications.single().contentIntent).savedIntent
+        assertEquals(Intent.ACTION_VIEW to "https://web.portal.example/tin/2", intent.action to intent.dataString)
+        assertNotNull(nm.getNotificationChannel(MyFirebaseMessagingService.CHANNEL_ID))
+    }
+
     /** Home tab's profile card, then the profile's settings button, as a user goes. */
     private fun openSettings(): SettingActivity {
         val home = driver.front as HomeActivity
@@ -100,15 +117,29 @@ class AccountScreensTest {
     @Test
     fun profileShowsTheStudentAndLogoutLandsOnLogin() {
         val setting = openSettings()
-        setting.mBinding.logoutClick!!.onClick(setting.mBinding.root)
-        val confirm = app.getString(R.string.title_confirm)
-        val dialog = ShadowDialog.getLatestDialog()
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == confirm) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(dialog.window!!.decorView)!!.performClick()
+        confirmLogout(setting)
         assertTrue(driver.runUntil { driver.front is LoginActivity })
         assertEquals(listOf("hs.an"), Accounts.logouts.toList())
         assertTrue(ESSharePref(app).tokenAuthorization.isNullOrEmpty())
+    }
+
+    private fun confirmLogout(setting: SettingActivity) {
+        setting.mBinding.logoutClick!!.onClick(setting.mBinding.root)
+        val confirm = app.getString(R.string.title_confirm)
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == confirm) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
+    }
+
+    @Test
+    fun aLogoutThatCannotReachTheServerShowsAnErrorAndKeepsTheSession() {
+        val setting = openSettings()
+        stub.stop()
+        confirmLogout(setting)
+        val error = app.getString(com.lansanor.networkapi.R.string.default_error_message)
+        assertTrue(driver.runUntil { texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(error) })
+        assertTrue(driver.front is SettingActivity)
+        assertFalse(ESSharePref(app).tokenAuthorization.isNullOrEmpty())
     }
 
     @Test
