@@ -16,6 +16,7 @@ import com.lansanor.enetviet_student.ui.contact.teacher.TeacherFragment
 import com.lansanor.enetviet_student.ui.home.HomeActivity
 import com.lansanor.enetviet_student.ui.home.ui.home.HomeFragment
 import com.lansanor.enetviet_student.ui.home.ui.notifications.detail.DetailNotificationActivity
+import com.lansanor.enetviet_student.ui.homework.compose.upload.HomeworkUploadService
 import com.lansanor.enetviet_student.ui.homework.detail.ExerciseOfTeacherDetailActivity
 import com.lansanor.enetviet_student.ui.login.LoginActivity
 import com.lansanor.enetviet_student.ui.profile.ProfileActivity
@@ -117,8 +118,13 @@ class AccountScreensTest {
     @Test
     fun profileShowsTheStudentAndLogoutLandsOnLogin() {
         val setting = openSettings()
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        FirebaseStandIn.deliver(service, emptyMap(), title = "Thông báo", body = "Nội dung")
         confirmLogout(setting)
         assertTrue(driver.runUntil { driver.front is LoginActivity })
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertTrue(shadowOf(nm).allNotifications.isEmpty())
+        assertEquals(HomeworkUploadService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         assertEquals(listOf("hs.an"), Accounts.logouts.toList())
         assertTrue(ESSharePref(app).tokenAuthorization.isNullOrEmpty())
     }
