@@ -1,0 +1,229 @@
+package com.lansanor.enetviet_student
+
+import android.Manifest
+import android.app.Activity
+import android.app.DownloadManager
+import android.content.pm.ActivityInfo
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.FirebaseStandIn
+import com.lansanor.enetviet_student.data.dto.action.ActionEntity
+import com.lansanor.enetviet_student.databinding.ItemActionBinding
+import com.lansanor.enetviet_student.ui.home.HomeActivity
+import com.lansanor.enetviet_student.ui.home.ui.action.ActionFragment
+import com.lansanor.enetviet_student.ui.home.ui.action.adapter.ActionAdapter
+import com.lansanor.enetviet_student.ui.home.ui.action.adapter.CommentAdapter
+import com.lansanor.enetviet_student.ui.home.ui.action.comment.CommentBottomSheetDialog
+import com.lansanor.enetviet_student.ui.home.ui.action.detail.ActionDetailActivity
+import com.lansanor.enetviet_student.ui.home.ui.action.detail.preview.ActionImagePreviewActivity
+import com.lansanor.enetviet_student.ui.home.ui.action.filter.FilterActionBottomSheetDialog
+import com.lansanor.enetviet_student.ui.home.ui.action.like.UsersLikeActivity
+import com.lansanor.enetviet_student.ui.home.ui.action.play_video.PlayVideoActivity
+import com.lansanor.enetviet_student.ui.login.LoginActivity
+import com.lansanor.stub.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 8: the activity feed of a logged-in student, its filter, post detail, likers and image preview. */
+@RunWith(RobolectricTestRunner::class)
+class ActionFeedTest {
+    private lateinit var stub: StubServer
+    private val app = RuntimeEnvironment.getApplication()
+    private val driver = AppDriver()
+    private lateinit var home: HomeActivity
+
+    @Before
+    fun setUp() {
+        stub = StubServer.start()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        FirebaseStandIn.seedToken(app)
+        val login = driver.launch(LoginActivity::class.java)
+        login.mBinding.editTextUsername.setText("hs.an")
+        login.mBinding.editTextPassword.setText("an123456")
+        login.mBinding.viewModel!!.doLogin()
+        assertTrue(driver.runUntil { driver.front is HomeActivity })
+        home = driver.front as HomeActivity
+    }
+
+    @After
+    fun tearDown() = stub.stop()
+
+    private fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+
+    private fun posts(rv: RecyclerView): List<ActionEntity> = (rv.adapter as? ActionAdapter)?.data.orEmpty()
+
+    /** Opens the activity tab and waits for its first page. */
+    private fun feed(): RecyclerView {
+        home.mBinding.tabLayout.getTabAt(3)!!.select()
+        val fragment = home.supportFragmentManager.fragments.filterIsInstance<ActionFragment>().first()
+        val rv = fragment.requireView().findViewById<RecyclerView>(R.id.rvAction)!!
+        assertTrue(driver.runUntil { (rv.adapter as? ActionAdapter)?.data?.size == 30 })
+        return rv
+    }
+
+    /** The row at [position], scrolled into view and laid out. */
+    private fun row(rv: RecyclerView, position: Int): View {
+        rv.scrollToPosition(position)
+        driver.runUntil(2000) { rv.findViewHolderForAdapterPosition(position) != null }
+        driver.runUntil(100)
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun item(rv: RecyclerView, position: Int) = DataBindingUtil.getBinding<ItemActionBinding>(row(rv, position))!!
+
+    private inline fun <reified T : Activity> opened(): T {
+        assertTrue(driver.runUntil { driver.front is T })
+        return driver.front as T
+    }
+
+    @Test
+    fun feedPagesPastTheFirstThirty() {
+        val rv = feed()
+        rv.scrollToPosition(29)
+        assertTrue(driver.runUntil { posts(rv).size == 45 })
+        assertEquals("post-45", posts(rv).last().id)
+    }
+
+    /** Opens the filter sheet from the feed's filter icon, lets [choose] pick, then applies. */
+    private fun filter(choose: FilterActionBottomSheetDialog.() -> Unit) {
+        home.findViewById<View>(R.id.imgFilterAction)!!.performClick()
+        var sheet: FilterActionBottomSheetDialog? = null
+        assertTrue(driver.runUntil {
+            sheet = home.supportFragmentManager.fragments.filterIsInstance<FilterActionBottomSheetDialog>().firstOrNull()
+            sheet?.isResumed == true
+        })
+        sheet!!.choose()
+        sheet!!.requireView().findViewById<View>(R.id.btnApply)!!.performClick()
+    }
+
+    @Test
+    fun typeFilterLeavesOnlyThatType() {
+        val rv = feed()
+        filter { requireView().findViewById<View>(R.id.llVideoType)!!.performClick() }
+        assertTrue(driver.runUntil { posts(rv).size in 1 until 30 })
+        assertEquals(setOf(2), posts(rv).map { it.actionType }.toSet())
+        assertEquals(8, posts(rv).size)
+    }
+
+    @Test
+    fun dateFilterSendsTheRangeAndKeepsOnlyItsPosts() {
+        val rv = feed()
+        filter {
+            startDatePickerListener.onDateSet(null, 2026, 11, 10)
+            endDatePickerListener.onDateSet(null, 2026, 11, 12)
+        }
+        assertTrue(driver.runUntil { posts(rv).size in 1 until 30 })
+        assertTrue(stub.log.any { it.contains("start_date=2026-12-10&end_date=2026-12-12") })
+        assertEquals((7..12).map { "post-$it" }, posts(rv).map { it.id })
+    }
+
+    @Test
+    fun refreshAfterPagingStartsAgainFromTheFirstPage() {
+        val rv = feed()
+        rv.scrollToPosition(29)
+        assertTrue(driver.runUntil { posts(rv).size == 45 })
+        home.supportFragmentManager.fragments.filterIsInstance<ActionFragment>().first().onRefresh()
+        assertTrue(driver.runUntil { posts(rv).size == 30 })
+        driver.runUntil(500)
+        assertEquals("post-1", posts(rv).first().id)
+        assertEquals(30, posts(rv).size)
+    }
+
+    @Test
+    fun postOpensItsDetailWithCommentsAndLoadsMore() {
+        val rv = feed()
+        row(rv, 0).findViewById<View>(R.id.contentText)!!.performClick()
+        val detail = opened<ActionDetailActivity>()
+        val comments = detail.mBinding.rvComment
+        assertTrue(driver.runUntil { (comments.adapter as? CommentAdapter)?.data?.size == 31 })
+        assertEquals("Great work! (1)", (comments.adapter as CommentAdapter).data[0].content)
+        (row(comments, 30).findViewById<View>(R.id.txtViewMore)!!.parent as View).performClick()
+        assertTrue(driver.runUntil { (comments.adapter as CommentAdapter).data.size == 35 })
+        assertEquals("Great work! (31)", (comments.adapter as CommentAdapter).data[30].content)
+    }
+
+    @Test
+    fun likerListShowsTheLikersAndTheirCount() {
+        val rv = feed()
+        val likes = (item(rv, 0).flLikeComment.root as ViewGroup).getChildAt(0).let { (it as ViewGroup).getChildAt(0) }
+        likes.performClick()
+        val likers = opened<UsersLikeActivity>()
+        assertTrue(driver.runUntil { likers.mBinding.rvUsersLike.adapter?.itemCount == 3 })
+        driver.runUntil(300)
+        assertTrue(texts(likers.mBinding.root).toString(), texts(likers.mBinding.root).contains("3 likes"))
+        assertTrue(texts(likers.mBinding.rvUsersLike).containsAll(listOf("Hoang Anh", "Vu Minh Chau", "Do Quang Huy")))
+    }
+
+    @Test
+    fun imageOpensThePreviewAtTheImageTapped() {
+        val rv = feed()
+        val thumbs = item(rv, 4).recyclerView
+        row(thumbs, 2).performClick()
+        val detail = opened<ActionDetailActivity>()
+        assertTrue(driver.runUntil { (detail.mBinding.rvImage.adapter?.itemCount ?: 0) == 7 })
+        row(detail.mBinding.rvImage, 2).performClick()
+        val preview = opened<ActionImagePreviewActivity>()
+        driver.runUntil(800)
+        assertEquals("3/7", preview.mBinding.viewModel!!.previewImageTitle.get())
+        val shown = (preview.mBinding.recyclerView.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findFirstVisibleItemPosition()
+        assertEquals(2, shown)
+        preview.mBinding.onClickDownload!!.onClick(preview.mBinding.root)
+        val request = shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(0)
+        assertTrue(shadowOf(request).uri.toString().endsWith("post-5/3.png"))
+    }
+
+    @Test
+    fun commentButtonOpensTheSheetWithThePostsComments() {
+        val rv = feed()
+        item(rv, 0).actionComment.performClick()
+        var sheet: CommentBottomSheetDialog? = null
+        assertTrue(driver.runUntil {
+            sheet = home.supportFragmentManager.fragments.filterIsInstance<CommentBottomSheetDialog>().firstOrNull()
+            (sheet?.requireView()?.findViewById<RecyclerView>(R.id.rvComment)?.adapter as? CommentAdapter)?.data?.size == 30
+        })
+        assertTrue(stub.log.any { it.contains("comments?id_hoat_dong=post-1&source=1") })
+    }
+
+    @Test
+    fun videoPlaysInlineAndFullScreenReturnsItsState() {
+        val rv = feed()
+        val item = item(rv, 2)
+        assertEquals(2, posts(rv)[2].actionType)
+        item.flImage.performClick()
+        assertEquals(View.VISIBLE, item.playerView.visibility)
+        item.playerView.findViewById<View>(R.id.exo_fullscreen_icon)!!.performClick()
+        val player = opened<PlayVideoActivity>()
+        assertTrue(player.intent.getStringExtra(PlayVideoActivity.VIDEO_PATH)!!.endsWith("post-3/clip.mp4"))
+        player.findViewById<View>(R.id.exo_fullscreen_icon)!!.performClick()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.requestedOrientation)
+        player.onBackPressed() // the first back only leaves full screen
+        assertFalse(player.isFinishing)
+        player.onBackPressed()
+        assertEquals(Activity.RESULT_OK, shadowOf(player).resultCode)
+        assertTrue(shadowOf(player).resultIntent.getBooleanExtra(PlayVideoActivity.UPDATE_PLAYER, false))
+    }
+
+    @Test
+    fun likeOnlyChangesTheCountOnScreen() {
+        val rv = feed()
+        val item = item(rv, 0)
+        val sent = stub.log.size
+        item.actionLike.performClick()
+        driver.runUntil(200)
+        assertEquals(1, posts(rv)[0].liked)
+        assertTrue(texts(item.root).contains("4"))
+        assertTrue(stub.log.drop(sent).none { it.contains("hoat-dong") })
+    }
+}
