@@ -3,25 +3,32 @@ package com.lansanor.enetviet_student
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
 import com.lansanor.enetviet_student.service.MyFirebaseMessagingService
+import com.lansanor.enetviet_student.ui.contact.ContactFragment
 import com.lansanor.enetviet_student.ui.contact.classmate.ClassmateFragment
 import com.lansanor.enetviet_student.ui.contact.teacher.TeacherFragment
 import com.lansanor.enetviet_student.ui.home.HomeActivity
+import com.lansanor.enetviet_student.ui.home.ui.home.HomeFragment
 import com.lansanor.enetviet_student.ui.home.ui.notifications.detail.DetailNotificationActivity
+import com.lansanor.enetviet_student.ui.homework.compose.upload.HomeworkUploadService
 import com.lansanor.enetviet_student.ui.homework.detail.ExerciseOfTeacherDetailActivity
 import com.lansanor.enetviet_student.ui.login.LoginActivity
 import com.lansanor.enetviet_student.ui.profile.ProfileActivity
 import com.lansanor.enetviet_student.ui.profile.setting.SettingActivity
 import com.lansanor.enetviet_student.ui.splash.SplashActivity
+import com.lansanor.enetviet_student.ui.webview.ESWebViewActivity
 import com.lansanor.stub.Accounts
 import com.lansanor.stub.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -82,22 +89,104 @@ class AccountScreensTest {
     }
 
     @Test
-    fun profileShowsTheStudentAndLogoutLandsOnLogin() {
-        val profile = driver.launch(ProfileActivity::class.java)
-        driver.runUntil(300)
-        fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
-        assertTrue(texts(profile.mBinding.root).contains("Nguyễn Minh An"))
+    fun portalLinksOpenInAViewerAndMessagesWithoutUrlAreDropped() {
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        fun post(url: String) = FirebaseStandIn.deliver(service, mapOf("type" to "1", "data" to "{}", "id" to "n2",
+            "title" to "T", "body" to "B", "action_data" to """{"url":"$url"}"""))
+        post("")
+        assertTrue(shadowOf(nm).allNotifications.isEmpty())
+        post("https://web.portal.example/tin/2")
+        val intent = shadowOf(shadowOf(nm).allNotifications.single().contentIntent).savedIntent
+        assertEquals(Intent.ACTION_VIEW to "https://web.portal.example/tin/2", intent.action to intent.dataString)
+        assertNotNull(nm.getNotificationChannel(MyFirebaseMessagingService.CHANNEL_ID))
+    }
 
-        val setting = driver.launch(SettingActivity::class.java)
-        setting.mBinding.logoutClick!!.onClick(setting.mBinding.root)
-        val confirm = app.getString(R.string.title_confirm)
-        val dialog = ShadowDialog.getLatestDialog()
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == confirm) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(dialog.window!!.decorView)!!.performClick()
+    /** Home tab's profile card, then the profile's settings button, as a user goes. */
+    private fun openSettings(): SettingActivity {
+        val home = driver.front as HomeActivity
+        home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().mBinding.layoutProfile.performClick()
+        assertTrue(driver.runUntil { driver.front is ProfileActivity })
+        val profile = driver.front as ProfileActivity
+        driver.runUntil(300)
+        assertTrue(texts(profile.mBinding.root).contains("Nguyễn Minh An"))
+        profile.mBinding.settingClick!!.onClick(profile.mBinding.root)
+        assertTrue(driver.runUntil { driver.front is SettingActivity })
+        return driver.front as SettingActivity
+    }
+
+    @Test
+    fun profileShowsTheStudentAndLogoutLandsOnLogin() {
+        val setting = openSettings()
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        FirebaseStandIn.deliver(service, emptyMap(), title = "Thông báo", body = "Nội dung")
+        confirmLogout(setting)
         assertTrue(driver.runUntil { driver.front is LoginActivity })
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertTrue(shadowOf(nm).allNotifications.isEmpty())
+        assertEquals(HomeworkUploadService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         assertEquals(listOf("hs.an"), Accounts.logouts.toList())
         assertTrue(ESSharePref(app).tokenAuthorization.isNullOrEmpty())
+    }
+
+    private fun confirmLogout(setting: SettingActivity) {
+        setting.mBinding.logoutClick!!.onClick(setting.mBinding.root)
+        val confirm = app.getString(R.string.title_confirm)
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == confirm) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
+    }
+
+    @Test
+    fun aLogoutThatCannotReachTheServerShowsAnErrorAndKeepsTheSession() {
+        val setting = openSettings()
+        stub.stop()
+        confirmLogout(setting)
+        val error = app.getString(com.lansanor.networkapi.R.string.default_error_message)
+        assertTrue(driver.runUntil { texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(error) })
+        assertTrue(driver.front is SettingActivity)
+        assertFalse(ESSharePref(app).tokenAuthorization.isNullOrEmpty())
+    }
+
+    @Test
+    fun settingsOpenTermsAndPrivacyInTheWebView() {
+        val setting = openSettings()
+        for ((card, title, url) in listOf(
+            Triple(setting.mBinding.cardViewPolicy, R.string.es_policy, "https://provider.example/dieu-khoan-dich-vu"),
+            Triple(setting.mBinding.cardViewPrivacy, R.string.es_privacy, "https://provider.example/chinh-sach-bao-mat"))) {
+            card.performClick()
+            assertTrue(driver.runUntil { driver.front is ESWebViewActivity })
+            val web = driver.front as ESWebViewActivity
+            driver.runUntil(200)
+            assertEquals(url, shadowOf(web.mBinding.webView).lastLoadedUrl)
+            assertEquals(app.getString(title), web.mBinding.toolbar.txtTitle.text.toString())
+            web.finish()
+        }
+    }
+
+    @Test
+    fun contactsListMergeSearchAndEmptyView() {
+        val home = driver.front as HomeActivity
+        home.mBinding.tabLayout.getTabAt(1)!!.select()
+        // the contact pages live on the activity's fragment manager (ContactPagerAdapter(requireActivity()))
+        fun <T> page(cls: Class<T>) = home.supportFragmentManager.fragments.filterIsInstance(cls).firstOrNull()
+        fun count(f: ClassmateFragment?) = f?.mBinding?.recycleViewContact?.adapter?.itemCount ?: 0
+        assertTrue(driver.runUntil { count(page(ClassmateFragment::class.java)) == 4 })
+        page(ContactFragment::class.java)!!.mBinding.tabLayout.getTabAt(1)!!.select()
+        var teacher: TeacherFragment? = null
+        assertTrue(driver.runUntil { teacher = page(TeacherFragment::class.java); (teacher?.mBinding?.recycleViewContact?.adapter?.itemCount ?: 0) > 0 })
+        val rows = teacher!!.mBinding.recycleViewContact
+        assertEquals(3, rows.adapter!!.itemCount)
+        driver.runUntil(300)
+        assertTrue(texts(rows).toString(), texts(rows).any { it.contains("Toán, Tin học") })
+        assertTrue(texts(rows).contains(app.getString(R.string.contact_master_class)))
+        assertEquals(View.GONE, teacher!!.mBinding.emptyData.root.visibility)
+
+        teacher!!.mBinding.editTextSearch.setText("Sơn")
+        driver.runUntil(300)
+        assertEquals(1, rows.adapter!!.itemCount)
+        teacher!!.mBinding.editTextSearch.setText("không ai")
+        driver.runUntil(300)
+        assertEquals(View.VISIBLE, teacher!!.mBinding.emptyData.root.visibility)
     }
 }
