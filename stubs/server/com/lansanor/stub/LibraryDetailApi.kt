@@ -6,8 +6,8 @@ import java.io.ByteArrayOutputStream
  * E-library book details (BookService of vielibaar): details by category with their attachments
  * (a small PDF, WAV audio and video files this server serves itself), tables of contents, related
  * books, comments, likes, album views, interactive books with their reader token, and each
- * student's saved progress ("my store"). A student is told apart by the request's Authorization
- * (or tokenSecurity) header.
+ * student's saved progress ("my store"). A student is told apart by the library token of the
+ * request's Authorization header (the student it was issued to), or else its tokenSecurity header.
  */
 object LibraryDetail {
     const val PDF_PAGES = 5
@@ -22,7 +22,8 @@ object LibraryDetail {
     val albumViews = mutableMapOf<Int, Int>()
     private var nextCommentId = 1
 
-    fun student(r: StubServer.Request) = r.header("Authorization") ?: r.header("tokenSecurity") ?: ""
+    fun student(r: StubServer.Request) = r.header("Authorization")?.removePrefix("Bearer ")
+        ?.let { synchronized(LibraryData.tokens) { LibraryData.tokens[it] } ?: it } ?: r.header("tokenSecurity") ?: ""
     fun store(student: String, documentId: Int) = stores.getOrPut("$student/$documentId") { Store() }
 
     private fun attachment(id: Int, name: String, type: String) =
@@ -58,7 +59,7 @@ object LibraryDetail {
             mapOf("id" to 2, "albumId" to 401, "imageUrl" to "${base}files/thumb.png", "title" to "Ảnh 2", "order" to 2))))
         books[1001] = mutableMapOf("id" to 1001, "_id" to "ib1001", "categoryId" to 10, "name" to "Sách tương tác Cáo và Cò",
             "description" to "Truyện tương tác", "thumb" to "${base}files/thumb.png", "totalPage" to 8,
-            "author" to listOf(mapOf("name" to "Tác giả B")), "level" to mapOf("_id" to "lv1", "name" to "Cấp 1"))
+            "author" to listOf(mapOf("name" to "Tác giả B")), "level" to mapOf("_id" to 1, "name" to "Cấp 1"))
         comments[101] = mutableListOf(comment(101, "Sách hay", "Học sinh B"))
     }
 

@@ -1,0 +1,39 @@
+package com.lansanor.vielibaar
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.lansanor.vielibaar.ui.component.bookDetail.DetailBookActivity
+import org.robolectric.shadows.ShadowDialog
+
+fun <T : View> Activity.find(id: Int): T = findViewById<T>(id)!!
+
+/** Opens a book's detail as the app's home screen does (the library's splash, route KEY_VIELIB_DETAIL_BOOK). */
+fun openDetail(bookId: Int, categoryId: Int): DetailBookActivity {
+    val next = enterLibrary {
+        putExtra("KEY_EXT", "KEY_VIELIB_DETAIL_BOOK"); putExtra("KEY_BOOK_ID", bookId); putExtra("KEY_CATEGORY_ID", categoryId)
+    }
+    val detail = open(DetailBookActivity::class.java, next)
+    waitFor { detail.find<TextView>(R.id.textViewBookName).text.takeIf { it.isNotEmpty() } }
+    return detail
+}
+
+/** The screen the detail's main button opens. */
+fun DetailBookActivity.pressStart(): Intent = started { find<View>(R.id.layoutButton).performClick() }
+
+/** Clicks the view of the latest dialog that shows [text]. */
+fun clickDialogText(text: String) {
+    fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    var v = find(ShadowDialog.getLatestDialog().window!!.decorView)!!
+    while (!v.hasOnClickListeners()) v = v.parent as View
+    v.performClick()
+}
+
+fun Activity.editText(): EditText {
+    fun find(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    return find(window.decorView)!!
+}
