@@ -531,8 +531,8 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
                 R.id.imageViewLike -> setLikeBook()
                 R.id.layoutButton -> {
                     // Permission code 2 blocks opening the book and shows a message instead. The
-                    // video wording is used for category 5.
-                    if (mBookDetail.permissionCode == 2) {
+                    // video wording is used for category 5. Interactive books (10) have no Book.
+                    if (mCategoryId != 10 && mBookDetail.permissionCode == 2) {
                         val message: String = if (mCategoryId == 5) getString(R.string.you_have_not_permission_video)
                                         else getString(R.string.you_have_not_permission_read_book)
 

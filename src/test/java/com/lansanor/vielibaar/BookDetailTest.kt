@@ -1,0 +1,124 @@
+package com.lansanor.vielibaar
+
+import android.content.ComponentName
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lansanor.stub.LibraryDetail
+import com.lansanor.stub.StubServer
+import com.lansanor.vielibaar.services.MusicService
+import com.lansanor.vielibaar.ui.component.album.AlbumActivity
+import com.lansanor.vielibaar.ui.component.audio_book.AudioBookActivity
+import com.lansanor.vielibaar.ui.component.bookDetail.comment.AllCommentActivity
+import com.lansanor.vielibaar.ui.component.bookDetail.magazine.MagazineActivity
+import com.lansanor.vielibaar.ui.component.minhViet.MVWebViewActivity
+import com.lansanor.vielibaar.ui.component.video_book.VideoBookActivity
+import org.bookreader.activities.BookActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/** Issue 13: book detail, comments, audio, video, album, magazine and interactive books. */
+@RunWith(RobolectricTestRunner::class)
+class BookDetailTest {
+    private lateinit var stub: StubServer
+
+    @Before fun start() { stub = StubServer.start() }
+    @After fun stop() = stub.stop()
+
+    private fun store(bookId: Int) = LibraryDetail.stores.entries.singleOrNull { it.key.endsWith("/$bookId") }?.value
+
+    @Test
+    fun eachCategoryShowsItsDetailAndItsButtonOpensItsScreen() {
+        for ((book, screen) in listOf(101 to BookActivity::class, 301 to AudioBookActivity::class, 501 to VideoBookActivity::class,
+            601 to BookActivity::class, 701 to BookActivity::class, 901 to MagazineActivity::class, 401 to AlbumActivity::class,
+            1001 to MVWebViewActivity::class)) {
+            val data = LibraryDetail.books[book]!!
+            val detail = openDetail(book, data["categoryId"] as Int)
+            assertEquals(data["title"] ?: data["name"], detail.find<TextView>(R.id.textViewBookName).text.toString())
+            assertEquals(screen.java.name, detail.pressStart().component?.className)
+        }
+    }
+
+    @Test
+    fun likeThenUnlikeChangesTheServersFlag() {
+        val detail = openDetail(101, 2)
+        val like = detail.find<View>(R.id.imageViewLike)
+        fun icon() = shadowOf((like as ImageView).drawable).createdFromResId
+        like.performClick()
+        waitFor { store(101)?.isLike.takeIf { it == 1 && icon() == R.drawable.ic_liked_rounded } }
+        like.performClick()
+        waitFor { store(101)?.isLike.takeIf { it == 0 && icon() == R.drawable.ic_unlike_rounded } }
+    }
+
+    @Test
+    fun aPostedCommentIsOnTheServerAndInTheList() {
+        val detail = openDetail(101, 2)
+        fun comments() = open(AllCommentActivity::class.java, detail.started { detail.find<View>(R.id.textViewAllComment).performClick() })
+        val screen = comments()
+        val list = screen.find<RecyclerView>(R.id.rvComment)
+        waitFor { list.count().takeIf { it == 1 } }
+        screen.editText().setText("Cảm ơn thầy cô")
+        screen.find<View>(R.id.imageViewSend).performClick()
+        waitFor { LibraryDetail.comments[101]!!.takeIf { it.size == 2 } }
+        assertEquals("Cảm ơn thầy cô", LibraryDetail.comments[101]!!.last()["comment"])
+        waitFor { screen.editText().text.takeIf { it.isEmpty() } }
+        screen.finish()
+        val again = comments().find<RecyclerView>(R.id.rvComment)
+        waitFor { again.count().takeIf { it == 2 } }
+    }
+
+    @Test
+    fun anAudioBookPlaysItsChaptersInTheServiceAndSavesTheProgress() {
+        val files = LibraryDetail.books[301]!!["attachments"] as List<Map<String, Any?>>
+        files.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it["url"] as String), ShadowMediaPlayer.MediaInfo(60_000, 0)) }
+        val detail = openDetail(301, 3)
+        val player = open(AudioBookActivity::class.java, detail.pressStart())
+        // Android creates the service the screen starts and hands the binder to the screen's connection
+        val started = waitFor { shadowOf(app).nextStartedService }
+        val service = Robolectric.buildService(MusicService::class.java, started)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.get().onBind(started))
+        service.create().startCommand(0, 1)
+        waitFor { service.get().mediaPlayer.isPlaying.takeIf { it } }
+        assertEquals(0, service.get().currentIndex)
+
+        player.find<View>(R.id.imgNext).performClick()
+        waitFor { service.get().currentIndex.takeIf { it == 1 && service.get().mediaPlayer.isPlaying } }
+        player.find<View>(R.id.imgBack).performClick()
+        waitFor { store(301)?.progress["attachmentId"]?.takeIf { it == 3012 } }
+        service.destroy()
+
+        val again = openDetail(301, 3)
+        again.find<View>(R.id.layoutButton).performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun aVideoBookListsItsVideosAndPlaysTheOneTapped() {
+        val detail = openDetail(501, 5)
+        val screen = open(VideoBookActivity::class.java, detail.pressStart())
+        val list = screen.find<RecyclerView>(R.id.rcVideo)
+        assertEquals(2, list.count())
+        list.clickRow(1)
+        val player = screen.find<com.google.android.exoplayer2.ui.PlayerView>(R.id.playerView).player!!
+        assertEquals(1, player.currentWindowIndex)
+        assertTrue(player.playWhenReady)
+    }
+
+    @Test
+    fun anAlbumOpensAndCountsAView() {
+        val detail = openDetail(401, 4)
+        open(AlbumActivity::class.java, detail.pressStart())
+        waitFor { LibraryDetail.albumViews[401]?.takeIf { it == 1 } }
+    }
+}
