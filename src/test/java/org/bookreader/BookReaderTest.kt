@@ -1,12 +1,15 @@
 package org.bookreader
 
-import android.os.Looper
 import android.view.MotionEvent
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.stub.LibraryDetail
 import com.lansanor.stub.StubServer
 import com.lansanor.vielibaar.R
 import com.lansanor.vielibaar.app
 import com.lansanor.vielibaar.clickDialogText
+import com.lansanor.vielibaar.clickRow
+import com.lansanor.vielibaar.count
 import com.lansanor.vielibaar.find
 import com.lansanor.vielibaar.open
 import com.lansanor.vielibaar.openDetail
@@ -24,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Issue 14: the e-book reader, opened from the library's detail screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +60,18 @@ class BookReaderTest {
         assertEquals(3, open(BookActivity::class.java, next).loaded().binding.mainView.currentPage)
     }
 
+    @Test
+    fun aChapterTappedOnTheDetailOpensAtItsPageAndTheReadersContentsJump() {
+        val detail = openDetail(101, 2)
+        val chapters = detail.find<RecyclerView>(com.lansanor.vielibaar.R.id.rvChapter)
+        waitFor { chapters.count().takeIf { it == 3 } }
+        val reader = open(BookActivity::class.java, detail.started { chapters.clickRow(2) }).loaded()
+        assertEquals(4, reader.binding.mainView.currentPage)
+        reader.binding.imgMucLuc2.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        assertEquals(3, reader.binding.mainView.currentPage)
+    }
+
     private fun toc(page: Int?, attachmentId: Int?) = TableOfContents(null, null, null, "Chương", null, null, null, null, null, null, page, null, null, attachmentId)
 
     private fun openAt(store: MyStores, tocClick: TableOfContents, firstPage: Boolean = false): BookActivity {
@@ -68,13 +83,12 @@ class BookReaderTest {
     }
 
     @Test
-    fun pagesTurnBothWaysAndOpenAtTheSavedPageUnlessRestartedOrAtATappedChapter() {
+    fun pagesTurnBackAndTheSavedPageIsSkippedOnRestart() {
         val saved = MyStores(1, 2, 101, 0, 3, null, null, 1011, 5, null)
         val reader = openAt(saved, toc(null, null))
         assertEquals(3, reader.binding.mainView.currentPage)
         reader.tap(false)
         assertEquals(2, reader.binding.mainView.currentPage)
         assertEquals(1, openAt(saved, toc(null, null), firstPage = true).binding.mainView.currentPage)
-        assertEquals(4, openAt(saved, toc(4, 1011)).binding.mainView.currentPage)
     }
 }

@@ -53,6 +53,7 @@ object LibraryDetail {
         book(501, 5, "Video Khoa học", listOf(attachment(5011, "video-501-1.mp4", "mp4"), attachment(5012, "video-501-2.mp4", "mp4")))
         book(601, 6, "Bài giảng Tiếng Việt", listOf(attachment(6011, "lecture-601.pdf", "pdf")))
         book(701, 7, "Kỹ năng sống", listOf(attachment(7011, "skill-701.pdf", "pdf")))
+        book(702, 7, "Kỹ năng tự học", listOf(attachment(7021, "skill-702.pdf", "pdf")), mapOf("permissionCode" to 2))
         book(901, 9, "Tạp chí Thiếu nhi", emptyList(), mapOf("content" to "<h1>Tạp chí Thiếu nhi</h1><p>Số 1</p>"))
         book(401, 4, "Album Trường em", emptyList(), mapOf("albumItems" to listOf(
             mapOf("id" to 1, "albumId" to 401, "imageUrl" to "${base}files/thumb.png", "title" to "Ảnh 1", "order" to 1),

@@ -24,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -100,7 +99,7 @@ class BookDetailTest {
 
         val again = openDetail(301, 3)
         again.find<View>(R.id.layoutButton).performClick()
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(dialogText(app.getString(R.string.book_detail_continue_reading_audio_book, "Sách nói Dế Mèn")) != null)
     }
 
     @Test
@@ -120,5 +119,21 @@ class BookDetailTest {
         val detail = openDetail(401, 4)
         open(AlbumActivity::class.java, detail.pressStart())
         waitFor { LibraryDetail.albumViews[401]?.takeIf { it == 1 } }
+    }
+
+    @Test
+    fun aBookWithoutPermissionShowsTheNoticeInsteadOfOpening() {
+        val detail = openDetail(702, 7)
+        detail.find<View>(R.id.layoutButton).performClick()
+        waitFor { dialogText(app.getString(R.string.you_have_not_permission_read_book)) }
+        assertEquals(null, shadowOf(detail).nextStartedActivity)
+    }
+
+    @Test
+    fun theInteractiveReaderOpensTheBooksPageWithTheServersToken() {
+        val detail = openDetail(1001, 10)
+        val reader = open(MVWebViewActivity::class.java, detail.started { detail.find<View>(R.id.layoutButtonListenInteractive).performClick() })
+        val url = waitFor { shadowOf(reader.find<android.webkit.WebView>(R.id.webViewMVBook)).lastLoadedUrl }
+        assertTrue(url, url.startsWith("${stub.baseUrl}interactive/1001/listen?token=mv-1001-"))
     }
 }

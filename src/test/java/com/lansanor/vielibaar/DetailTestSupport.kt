@@ -24,11 +24,16 @@ fun openDetail(bookId: Int, categoryId: Int): DetailBookActivity {
 /** The screen the detail's main button opens. */
 fun DetailBookActivity.pressStart(): Intent = started { find<View>(R.id.layoutButton).performClick() }
 
-/** Clicks the view of the latest dialog that shows [text]. */
-fun clickDialogText(text: String) {
+/** The view of the latest dialog that shows [text], if it shows it. */
+fun dialogText(text: String): View? {
     fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    var v = find(ShadowDialog.getLatestDialog().window!!.decorView)!!
+    return ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { find(it) }
+}
+
+/** Clicks the view of the latest dialog that shows [text]. */
+fun clickDialogText(text: String) {
+    var v = dialogText(text)!!
     while (!v.hasOnClickListeners()) v = v.parent as View
     v.performClick()
 }
