@@ -11,9 +11,14 @@ import java.time.format.DateTimeFormatter
  * (by the Authorization token) gets an inbox built from the seeds in notifications.json; the
  * page URL and the attachments point back at this server.
  */
+object Notifications {
+    /** The inboxes of the running server, by Authorization header (tests read the state here). */
+    val inboxes = mutableMapOf<String, MutableList<MutableMap<String, Any?>>>()
+}
+
 fun registerNotifications(s: StubServer) {
     val seed = StubServer.gson.fromJson(StubServer.dataFile("notifications.json").readText(), JsonObject::class.java)
-    val inboxes = mutableMapOf<String, MutableList<MutableMap<String, Any?>>>()
+    val inboxes = Notifications.inboxes.apply { synchronized(this) { clear() } }
     val fmt = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
     fun build(): MutableList<MutableMap<String, Any?>> {
@@ -49,7 +54,7 @@ fun registerNotifications(s: StubServer) {
                 "sender_description" to "${sender["name"].asString} - ${sender["description"].asString}",
                 "sender_unit" to sender["unit"].asString,
                 "type" to 1,
-                "url" to "${s.baseUrl}web/announcements/$id",
+                "url" to (text["portal"]?.asString?.plus(id) ?: "${s.baseUrl}web/announcements/$id"),
                 "files" to files,
                 "images" to images,
                 "is_seen" to if (i % seed["readEvery"].asInt == 0) 1 else 0,

@@ -1,0 +1,178 @@
+package com.lansanor.enetviet_student.notifications
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.firebase.messaging.FirebaseStandIn
+import com.lansanor.enetviet_student.AppDriver
+import com.lansanor.enetviet_student.R
+import com.lansanor.enetviet_student.databinding.FragmentChildNotificationBinding
+import com.lansanor.enetviet_student.databinding.FragmentNotificationsBinding
+import com.lansanor.enetviet_student.ui.home.HomeActivity
+import com.lansanor.enetviet_student.ui.home.ui.notifications.ChildNotificationFragment
+import com.lansanor.enetviet_student.ui.home.ui.notifications.NotificationsFragment
+import com.lansanor.enetviet_student.ui.home.ui.notifications.adapter.NotificationAdapter
+import com.lansanor.enetviet_student.ui.home.ui.notifications.bottomsheet.BottomSheetDelete
+import com.lansanor.enetviet_student.ui.home.ui.notifications.bottomsheet.BottomSheetNotification
+import com.lansanor.enetviet_student.ui.home.ui.notifications.detail.DetailNotificationActivity
+import com.lansanor.enetviet_student.ui.home.ui.notifications.detail.DetailSMSActivity
+import com.lansanor.enetviet_student.ui.login.LoginActivity
+import com.lansanor.stub.Notifications
+import com.lansanor.stub.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Issue 7: the notifications tab of a logged-in student against the stub server's inbox. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationInboxTest {
+    private lateinit var stub: StubServer
+    private val app = RuntimeEnvironment.getApplication()
+    private val driver = AppDriver()
+    private lateinit var home: HomeActivity
+
+    @Before
+    fun setUp() {
+        stub = StubServer.start()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        FirebaseStandIn.seedToken(app)
+        val login = driver.launch(LoginActivity::class.java)
+        login.mBinding.editTextUsername.setText("hs.an")
+        login.mBinding.editTextPassword.setText("an123456")
+        login.mBinding.viewModel!!.doLogin()
+        assertTrue(driver.runUntil { driver.front is HomeActivity })
+        home = driver.front as HomeActivity
+        home.mBinding.tabLayout.getTabAt(2)!!.select()
+        assertTrue(driver.runUntil { env?.mBinding?.adapter?.itemCount == 30 })
+    }
+
+    @After
+    fun tearDown() = stub.stop()
+
+    private val env: ChildNotificationFragment?
+        get() = home.supportFragmentManager.fragments.filterIsInstance<ChildNotificationFragment>()
+            .firstOrNull { it.arguments?.getInt("notification_type") == 0 }
+    private val list get() = env!!.mBinding as FragmentChildNotificationBinding
+    private val adapter get() = list.adapter as NotificationAdapter
+    private val tab get() = home.supportFragmentManager.fragments.filterIsInstance<NotificationsFragment>()
+        .single().let { it to it.mBinding as FragmentNotificationsBinding }
+    private val inbox get() = synchronized(Notifications.inboxes) { Notifications.inboxes.values.single().map { HashMap(it) } }
+
+    private fun row(pos: Int): NotificationAdapter.HolderNoti {
+        list.rcItem.scrollToPosition(pos)
+        driver.runUntil(300)
+        return list.rcItem.findViewHolderForAdapterPosition(pos) as NotificationAdapter.HolderNoti
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps the button of the dialog in front that reads [label]. */
+    private fun tapDialog(label: Int) {
+        val text = app.getString(label)
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
+    }
+
+    @Test
+    fun tabListsAndPagesPastTheFirst30() {
+        row(29)
+        assertTrue(driver.runUntil { adapter.itemCount == 40 })
+        assertEquals("noti-40", adapter.getData().last().id)
+    }
+
+    @Test
+    fun searchFindsOneByAWordAndAnUnknownWordShowsTheEmptyView() {
+        list.edtSearch.setText("volcano")
+        assertTrue(driver.runUntil { adapter.itemCount == 1 })
+        assertEquals("Science fair #8", adapter.getData().single().title)
+        list.edtSearch.setText("zzqx")
+        assertTrue(driver.runUntil { adapter.itemCount == 0 })
+        val noData = ((list.swipeRefreshLayout.parent as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0)
+        assertEquals(View.VISIBLE, noData.visibility)
+        assertEquals(View.GONE, list.rcItem.visibility)
+    }
+
+    @Test
+    fun unreadFilterHidesReadOnes() {
+        val (fragment, binding) = tab
+        binding.imgFilterNoti.performClick()
+        driver.runUntil(300)
+        val sheet = fragment.childFragmentManager.findFragmentByTag("BottomSheetNotification") as BottomSheetNotification
+        sheet.mBinding.sw1.isChecked = true
+        sheet.mBinding.btnDone.performClick()
+        assertTrue(driver.runUntil { adapter.itemCount == 26 })
+        assertTrue(adapter.getData().all { it.isSeen == 0 })
+    }
+
+    @Test
+    fun markAllReadLeavesNoneUnreadOnTheServer() {
+        tab.second.imgReadedNoti.performClick()
+        tapDialog(R.string.title_confirm)
+        assertTrue(driver.runUntil { adapter.getData().all { it.isSeen == 1 } })
+        assertTrue(inbox.none { it["is_seen"] == 0 })
+    }
+
+    @Test
+    fun deleteFromTheSheetAndBySwipeRemovesFromListAndServer() {
+        row(0).binding.imgOption.performClick()
+        driver.runUntil(300)
+        val sheet = env!!.childFragmentManager.findFragmentByTag("BottomSheetDelete") as BottomSheetDelete
+        sheet.mBinding.textViewDelete.performClick()
+        tapDialog(R.string.title_confirm)
+        assertTrue(driver.runUntil { adapter.getData().none { it.id == "noti-1" } })
+        assertTrue(inbox.none { it["id"] == "noti-1" })
+
+        row(0).binding.imgRemoveNoti.performClick()
+        tapDialog(R.string.title_confirm)
+        assertTrue(driver.runUntil { adapter.getData().none { it.id == "noti-2" } })
+        assertEquals(28, adapter.itemCount)
+        assertTrue(inbox.none { it["id"] == "noti-2" })
+    }
+
+    @Test
+    fun tappingOneOpensItsDetailAndMarksItSeen() {
+        assertEquals(0, adapter.getData()[1].isSeen)
+        row(1).binding.clickItem.performClick()
+        assertTrue(driver.runUntil { driver.front is DetailNotificationActivity })
+        assertTrue(driver.runUntil { inbox.first { it["id"] == "noti-2" }["is_seen"] == 1 })
+        assertTrue(driver.runUntil { adapter.getData()[1].isSeen == 1 })
+    }
+
+    @Test
+    fun aPortalLinkOpensTheSmsDetailThroughItsViewIntent() {
+        row(10).binding.clickItem.performClick()
+        val view = shadowOf(app).nextStartedActivity
+        val target = app.packageManager.resolveActivity(view, 0)!!.activityInfo.name
+        assertEquals(DetailSMSActivity::class.java.name, target)
+        val sms = driver.launch(DetailSMSActivity::class.java, Intent(view).setClassName(app, target))
+        assertTrue(driver.runUntil { texts(sms.mBinding.root).contains("Class 10A1 finishes early on Friday.") })
+        assertTrue(texts(sms.mBinding.root).contains("Tran Van Minh - Principal"))
+        assertEquals(1, inbox.first { it["id"] == "noti-11" }["is_seen"])
+    }
+
+    @Test
+    fun aDetailGoneFromTheServerSaysSoAndRefreshesTheList() {
+        synchronized(Notifications.inboxes) { Notifications.inboxes.values.single().removeIf { it["id"] == "noti-2" } }
+        row(1).binding.clickItem.performClick()
+        assertTrue(driver.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true && driver.front is DetailNotificationActivity })
+        val detail = driver.front!!
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Announcement not found"))
+        tapDialog(com.lansanor.networkapi.R.string.close_popup)
+        assertTrue(driver.runUntil { detail.isFinishing && adapter.getData().none { it.id == "noti-2" } })
+    }
+}
