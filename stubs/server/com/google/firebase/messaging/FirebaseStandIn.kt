@@ -14,11 +14,15 @@ import com.google.firebase.FirebaseApp
 object FirebaseStandIn {
     const val TOKEN = "fcm-stand-in-token-0001"
 
-    /** Needs the default FirebaseApp (ESApp initializes it). */
+    /**
+     * Needs the default FirebaseApp (ESApp initializes it). In a run of many tests that FirebaseApp and
+     * the library's token store keep the first test's context, so the store is made anew from it.
+     */
     @Suppress("DEPRECATION")
     fun seedToken(context: Context, token: String = TOKEN) {
         val appVersion = context.packageManager.getPackageInfo(context.packageName, 0).versionCode.toString()
-        Store(context).saveToken("", Metadata.getDefaultSenderId(FirebaseApp.getInstance()), token, appVersion)
+        FirebaseMessaging.clearStoreForTest()
+        Store(FirebaseApp.getInstance().applicationContext).saveToken("", Metadata.getDefaultSenderId(FirebaseApp.getInstance()), token, appVersion)
     }
 
     /** A message with [data] and, when [title] is set, a notification payload. */
