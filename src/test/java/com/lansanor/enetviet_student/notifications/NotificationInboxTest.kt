@@ -1,6 +1,9 @@
 package com.lansanor.enetviet_student.notifications
 
 import android.Manifest
+import android.app.DatePickerDialog
+import android.app.DownloadManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -120,6 +123,24 @@ class NotificationInboxTest {
     }
 
     @Test
+    fun dateRangeFromThePickersKeepsThoseDaysOnly() {
+        val (fragment, binding) = tab
+        binding.imgFilterNoti.performClick()
+        driver.runUntil(300)
+        val sheet = fragment.childFragmentManager.findFragmentByTag("BottomSheetNotification") as BottomSheetNotification
+        sheet.mBinding.sw3.isChecked = true
+        for ((field, day) in listOf(sheet.mBinding.textFromDate to 10, sheet.mBinding.textToDate to 12)) {
+            field.performClick()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 11, day) }
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            driver.runUntil(100)
+        }
+        sheet.mBinding.btnDone.performClick()
+        assertTrue(driver.runUntil { adapter.itemCount == 5 })
+        assertEquals((6..10).map { "noti-$it" }, adapter.getData().map { it.id })
+    }
+
+    @Test
     fun markAllReadLeavesNoneUnreadOnTheServer() {
         tab.second.imgReadedNoti.performClick()
         tapDialog(R.string.title_confirm)
@@ -151,6 +172,18 @@ class NotificationInboxTest {
         assertTrue(driver.runUntil { driver.front is DetailNotificationActivity })
         assertTrue(driver.runUntil { inbox.first { it["id"] == "noti-2" }["is_seen"] == 1 })
         assertTrue(driver.runUntil { adapter.getData()[1].isSeen == 1 })
+    }
+
+    @Test
+    fun anAttachmentTheDetailPageHandsOffIsQueuedForDownload() {
+        val file = adapter.getData()[0].files!![0].url!!
+        row(0).binding.clickItem.performClick()
+        assertTrue(driver.runUntil { driver.front is DetailNotificationActivity })
+        val detail = driver.front as DetailNotificationActivity
+        shadowOf(detail.mBinding.webView).downloadListener.onDownloadStart(file, "", "", "application/pdf", 2048)
+        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        assertEquals(file, shadowOf(downloads.getRequest(0)).uri.toString())
     }
 
     @Test
