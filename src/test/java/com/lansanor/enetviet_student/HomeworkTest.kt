@@ -17,6 +17,7 @@ import java.net.URLConnection
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.lansanor.enetviet_student.ui.homework.compose.ComposeActivity
+import com.lansanor.enetviet_student.ui.homework.compose.edit.EditMediaItemActivity
 import com.lansanor.enetviet_student.ui.homework.compose.upload.HomeworkUploadService
 import imagepickerdialog.com.ui.MediaPickerDialog
 import java.awt.image.BufferedImage
@@ -148,6 +149,8 @@ class HomeworkTest {
         click(ShadowDialog.getLatestDialog(), app.getString(R.string.title_confirm))
         assertTrue(driver.runUntil { vm.submittedHomeworkList.value?.isEmpty() == true })
         assertTrue(URL(stub.baseUrl + "api/v1/khht/student/homework/detail?id_bai_tap=bt-1").readText().contains("\"ds_bai_lam\":[]"))
+        // the plan behind it reloads on the detail's broadcast
+        assertTrue(driver.runUntil { occurring.mBinding.adapter!!.data.first { it.title == "Phân số" }.homeworkId == null })
     }
 
     /** Runs the main looper until the app asks to view a file; returns that request. */
@@ -205,19 +208,24 @@ class HomeworkTest {
         val file = File(DeviceFiles.downloads(), name).apply { writeText("Bài làm $name") }
         val uri = Uri.parse("content://${DeviceFiles.DOCUMENTS}/document/$name")
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
-        shadowOf(compose).receiveResult(shadowOf(compose).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        answer(compose, Intent.ACTION_GET_CONTENT, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    /** Hands the screen the result of the request it made with this action (or to this activity). */
+    private fun answer(compose: ComposeActivity, target: String, code: Int, data: Intent?) {
+        val request = generateSequence { shadowOf(compose).nextStartedActivityForResult }.first { it.intent.action == target || it.intent.component?.className == target }
+        shadowOf(compose).receiveResult(request.intent, code, data)
     }
 
     /** The system runs the upload service the compose screen started. */
-    private fun runUpload() {
+    private fun runUpload() =
         Robolectric.buildService(HomeworkUploadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-    }
 
     @Test
     fun doExerciseSubmitsPickedImagesAndAFileThenEditingChangesThem() {
         val pics = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
         DeviceFiles.images.clear()
-        DeviceFiles.images += listOf("san-truong-1.png", "san-truong-2.png").map { n ->
+        DeviceFiles.images += listOf("san-truong-1.png", "san-truong-2.png", "san-truong-3.png").map { n ->
             File(pics, n).also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }
         }
         Robolectric.setupContentProvider(DeviceFiles::class.java, "media")
@@ -230,11 +238,22 @@ class HomeworkTest {
         var picker: MediaPickerDialog? = null
         assertTrue(driver.runUntil {
             picker = compose.supportFragmentManager.findFragmentByTag("MediaPickerDialog") as MediaPickerDialog?
-            (picker?.view?.findViewById<RecyclerView>(imagepickerdialog.com.R.id.rvMedia)?.childCount ?: 0) == 2
+            (picker?.view?.findViewById<RecyclerView>(imagepickerdialog.com.R.id.rvMedia)?.childCount ?: 0) == 3
         })
         val grid = picker!!.requireView().findViewById<RecyclerView>(imagepickerdialog.com.R.id.rvMedia)!!
-        for (i in 0..1) grid.getChildAt(i).findViewById<View>(imagepickerdialog.com.R.id.flChecked)!!.performClick().also { driver.runUntil(200) }
+        for (i in 0..2) grid.getChildAt(i).findViewById<View>(imagepickerdialog.com.R.id.flChecked)!!.performClick().also { driver.runUntil(200) }
         picker!!.requireView().findViewById<View>(imagepickerdialog.com.R.id.txtDone)!!.performClick()
+        // a thumbnail opens the edit screen, where the second picked image is dropped
+        assertTrue(driver.runUntil { compose.mBinding.rvImages.childCount == 3 })
+        compose.mBinding.rvImages.getChildAt(0).performClick()
+        assertTrue(driver.runUntil { driver.front is EditMediaItemActivity })
+        val edit = driver.front as EditMediaItemActivity
+        driver.runUntil(300)
+        edit.mBinding.rvThumb.getChildAt(1).performClick()
+        edit.mBinding.onClickCheck!!.onClick(edit.mBinding.root)
+        edit.mBinding.onClickDone!!.onClick(edit.mBinding.root)
+        answer(compose, EditMediaItemActivity::class.java.name, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        assertEquals(listOf("san-truong-3.png", "san-truong-1.png"), compose.viewModel.getImages().map { File(it.path!!).name })
         attach(compose, "dan-y.pdf")
         driver.runUntil(300)
         compose.mBinding.onClickSubmitUpdateHomework!!.onClick(compose.mBinding.root)
@@ -260,11 +279,15 @@ class HomeworkTest {
         attach(compose, "ban-sua.pdf")
         driver.runUntil(300)
         compose.mBinding.onClickSubmitUpdateHomework!!.onClick(compose.mBinding.root)
-        runUpload()
+        val upload = runUpload()
         assertTrue(driver.runUntil { submission("bt-2")!!["noi_dung"].asString == "Sân trường em rộng và đẹp" })
         sub = submission("bt-2")!!
         assertEquals(2, sub["images"].asJsonArray.size())
         assertEquals(listOf("ban-sua.pdf"), sub["files"].asJsonArray.map { it.asJsonObject["origin_name"].asString })
+        // the upload's notification opens the exercise it updates
+        val target = shadowOf(shadowOf(upload.get()).lastForegroundNotification.contentIntent).savedIntent
+        assertEquals(ExerciseOfTeacherDetailActivity.TYPE_NONE, target.getStringExtra(ExerciseOfTeacherDetailActivity.TYPE_BAI_LAM))
+        assertEquals("bt-2", target.getStringExtra(ExerciseOfTeacherDetailActivity.EXT_EXERCISE_ID))
     }
 
     @Test
@@ -277,8 +300,10 @@ class HomeworkTest {
         runUpload()
         val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertTrue(driver.runUntil { shadowOf(nm).allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == app.getString(R.string.upload_file_error) } })
+        assertTrue(stub.log.any { it.startsWith("POST /api/v1/media/upload-files") })
         assertEquals(null, submission("bt-3"))
     }
+
 }
 
 /** The device's media store (the images the test put there) and its downloads' documents (their names and sizes). */

@@ -89,6 +89,7 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityComposeBinding>() {
 
     override fun initView() {
         mBinding.viewModel = viewModel
+        mBinding.lifecycleOwner = this
         imageAdapter = ActionThumbMediaAdapter(this, { _, _, _ -> openEditMedia() }, { _, item -> removeMedia(item) })
         videoAdapter = ActionThumbMediaAdapter(this, { _, _, _ -> openEditMedia() }, { _, item -> removeMedia(item) })
         mBinding.imageAdapter = imageAdapter
