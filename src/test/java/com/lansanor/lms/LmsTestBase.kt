@@ -1,0 +1,89 @@
+package com.lansanor.lms
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.FirebaseStandIn
+import com.lansanor.enetviet_student.AppDriver
+import com.lansanor.enetviet_student.ui.home.HomeActivity
+import com.lansanor.enetviet_student.ui.login.LoginActivity
+import com.lansanor.lms.ui.main.LMSMainActivity
+import com.lansanor.lms.ui.main.ui.home.LMSHomeFragment
+import com.lansanor.stub.StubServer
+import com.lansanor.vielibaar.count
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A student logged in through the real LoginActivity, on the app's HomeActivity; the LMS is entered from there. */
+abstract class LmsTestBase {
+    lateinit var stub: StubServer
+    val app = RuntimeEnvironment.getApplication()
+    val driver = AppDriver(shots = true)
+
+    @Before
+    fun setUp() {
+        stub = StubServer.start()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        FirebaseStandIn.seedToken(app)
+        val login = driver.launch(LoginActivity::class.java)
+        login.mBinding.editTextUsername.setText("hs.an")
+        login.mBinding.editTextPassword.setText("an123456")
+        login.mBinding.viewModel!!.doLogin()
+        assertTrue(driver.runUntil { driver.front is HomeActivity })
+    }
+
+    @After
+    fun tearDown() = stub.stop()
+
+    fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+    inline fun <reified F : Fragment> find(crossinline ok: (F) -> Boolean = { true }): F? =
+        (driver.front as? FragmentActivity)?.supportFragmentManager?.all()?.filterIsInstance<F>()?.firstOrNull { it.isResumed && ok(it) }
+    inline fun <reified F : Fragment> await(): F { var f: F? = null; assertTrue(driver.runUntil { f = find(); f != null }); return f!! }
+    inline fun <reified A : Activity> front(): A { assertTrue(driver.runUntil { driver.front is A }); return driver.front as A }
+
+    /** The LMS home as the app's home tab 5 opens it, once its lectures and statistics are in. */
+    fun openHome(): LMSHomeFragment {
+        (driver.front as HomeActivity).mBinding.tabLayout.getTabAt(5)!!.select()
+        front<LMSMainActivity>()
+        var home: LMSHomeFragment? = null
+        assertTrue(driver.runUntil { home = find { it.mBinding.rvLectures.count() == 10 && it.mBinding.rvStatistic.count() == 4 }; home != null })
+        return home!!
+    }
+
+    fun RecyclerView.rows() = adapter?.itemCount ?: 0
+
+    fun RecyclerView.layoutAll() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 100000)
+    }
+
+    /** The `item` each row is bound to (all rows laid out). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> RecyclerView.items(): List<T> {
+        layoutAll()
+        return (0 until rows()).map { i ->
+            DataBindingUtil.getBinding<ViewDataBinding>(findViewHolderForAdapterPosition(i)!!.itemView)!!.let { it.javaClass.getMethod("getItem").invoke(it) as T }
+        }
+    }
+
+    /** Taps row [position] as a finger would: its first view with a click listener, bindings applied. */
+    fun RecyclerView.tap(position: Int) {
+        layoutAll()
+        val row = findViewHolderForAdapterPosition(position)!!.itemView
+        DataBindingUtil.getBinding<ViewDataBinding>(row)?.executePendingBindings()
+        fun find(v: View): View? = if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(row)!!.performClick()
+    }
+
+    fun lastQuery(path: String) = synchronized(stub.log) { stub.log.lastOrNull { it.contains("/v1/env/$path?") }.orEmpty() }
+}
