@@ -1,0 +1,74 @@
+package com.lansanor.lms
+
+import android.content.Intent
+import android.net.Uri
+import android.webkit.CookieManager
+import com.lansanor.lms.ui.main.LMSMainActivity
+import com.lansanor.lms.ui.main.ui.exam.ExamFragment
+import com.lansanor.lms.ui.main.ui.exam.child.ChildExamFragment
+import com.lansanor.lms.ui.main.ui.exam.filter.ExamFilterBottomSheet
+import com.lansanor.lms.ui.main.ui.history.HistoryFragment
+import com.lansanor.lms.ui.main.ui.history.child.ChildHistoryFragment
+import com.lansanor.lms.ui.main.ui.webview.LMSWebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Issue 15: the LMS as the app's home tab 5 and a deep link open it: home, exams, history, lesson pages. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LmsScreensTest : LmsTestBase() {
+
+    @Test
+    fun homeTabFiveOpensTheLmsHomeWithLecturesAndStatistics() {
+        val home = openHome()
+        assertEquals("THCS Lê Văn Tám", home.mBinding.textViewSchoolName.text.toString())
+        driver.runUntil(1500)
+        driver.shotFront()
+    }
+
+    @Test
+    fun aLectureTapAsksTheCookieAndOpensItsPageWithIt() {
+        openHome().mBinding.rvLectures.tap(0)
+        val page = front<LMSWebViewActivity>()
+        assertTrue(stub.log.any { it.startsWith("POST /v1/env/get-cookie") })
+        val url = page.intent.getStringExtra("KEY_URL")!!
+        assertTrue(CookieManager.getInstance().getCookie(url).contains("LMS_SESSION="))
+    }
+
+    @Test
+    fun examTabPagesAndNarrowsBySubject() {
+        (openHome().requireActivity() as LMSMainActivity).selectTabExam()
+        var child: ChildExamFragment? = null
+        assertTrue(driver.runUntil { child = find { it.mBinding.recyclerViewExam.rows() == 30 }; child != null })
+        val rv = child!!.mBinding.recyclerViewExam
+        rv.scrollToPosition(29)
+        assertTrue(driver.runUntil { rv.rows() == 35 })
+        find<ExamFragment>()!!.mBinding.imageViewFilter.performClick()
+        val sheet = await<ExamFilterBottomSheet>()
+        sheet.mBinding.textViewSubject.performClick()
+        assertTrue(driver.runUntil { sheet.mBinding.recyclerViewListObject.rows() == 3 })
+        sheet.mBinding.recyclerViewListObject.tap(0)
+        sheet.mBinding.textViewApply.performClick()
+        // the department's exams of the first subject (stubs/data/lms.json): 12 of its 35
+        assertTrue(driver.runUntil { rv.rows() == 12 })
+        assertTrue(lastQuery("home-exam-shorts").contains("SubjectCode=TOAN"))
+    }
+
+    @Test
+    fun aDeepLinkOpensTheHistoryTabListingEachType() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://study.hanoi.edu.vn/lich-su-hoc-tap")).setPackage(app.packageName)
+        val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo.name
+        assertEquals(LMSMainActivity::class.java.name, target)
+        driver.launch(LMSMainActivity::class.java, link.setClassName(app, target))
+        val history = await<HistoryFragment>()
+        for (tab in 0..2) {
+            history.mBinding.tabLayout.getTabAt(tab)!!.select()
+            assertTrue(driver.runUntil { find<ChildHistoryFragment> { it.mBinding.recyclerViewHistory.rows() > 0 && it.isVisible } != null })
+        }
+        assertTrue(listOf("1", "2", "3").all { t -> stub.log.any { it.contains("learning-history") && it.contains("SearchType=$t") } })
+    }
+}
