@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -33,7 +34,10 @@ class BookDetailTest {
     private lateinit var stub: StubServer
 
     @Before fun start() { stub = StubServer.start() }
-    @After fun stop() = stub.stop()
+    private var service: ServiceController<MusicService>? = null
+
+    // the service's static client list outlives the test's screens (one process per test on a device)
+    @After fun stop() { service?.destroy(); MusicService.registeredClients.clear(); stub.stop() }
 
     private fun store(bookId: Int) = LibraryDetail.stores.entries.singleOrNull { it.key.endsWith("/$bookId") }?.value
 
@@ -77,29 +81,40 @@ class BookDetailTest {
         waitFor { again.count().takeIf { it == 2 } }
     }
 
-    @Test
-    fun anAudioBookPlaysItsChaptersInTheServiceAndSavesTheProgress() {
+    /** Opens the audio book 301 from its detail; Android's part (creating the started service, binding it) done here. */
+    private fun playAudioBook(): Pair<AudioBookActivity, MusicService> {
         val files = LibraryDetail.books[301]!!["attachments"] as List<Map<String, Any?>>
         files.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it["url"] as String), ShadowMediaPlayer.MediaInfo(60_000, 0)) }
-        val detail = openDetail(301, 3)
-        val player = open(AudioBookActivity::class.java, detail.pressStart())
-        // Android creates the service the screen starts and hands the binder to the screen's connection
+        val player = open(AudioBookActivity::class.java, openDetail(301, 3).pressStart())
         val started = waitFor { shadowOf(app).nextStartedService }
-        val service = Robolectric.buildService(MusicService::class.java, started)
+        val service = Robolectric.buildService(MusicService::class.java, started).also { service = it }
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.get().onBind(started))
         service.create().startCommand(0, 1)
-        waitFor { service.get().mediaPlayer.isPlaying.takeIf { it } }
-        assertEquals(0, service.get().currentIndex)
+        return player to service.get()
+    }
+
+    @Test
+    fun anAudioBookPlaysItsChaptersInTheServiceAndSavesTheProgress() {
+        val (player, service) = playAudioBook()
+        waitFor { service.mediaPlayer.isPlaying.takeIf { it } }
+        assertEquals(0, service.currentIndex)
 
         player.find<View>(R.id.imgNext).performClick()
-        waitFor { service.get().currentIndex.takeIf { it == 1 && service.get().mediaPlayer.isPlaying } }
+        waitFor { service.currentIndex.takeIf { it == 1 && service.mediaPlayer.isPlaying } }
         player.find<View>(R.id.imgBack).performClick()
         waitFor { store(301)?.progress["attachmentId"]?.takeIf { it == 3012 } }
-        service.destroy()
-
         val again = openDetail(301, 3)
         again.find<View>(R.id.layoutButton).performClick()
         assertTrue(dialogText(app.getString(R.string.book_detail_continue_reading_audio_book, "Sách nói Dế Mèn")) != null)
+    }
+
+    @Test
+    fun theLibrarysMiniPlayerFollowsTheAudioService() {
+        val (_, service) = playAudioBook()
+        val mini = openLibraryMain().find<View>(R.id.layoutMini)
+        waitFor { mini.findViewById<TextView>(R.id.txtNameBook)!!.text.takeIf { it == "Sách nói Dế Mèn" && mini.isShown } }
+        mini.findViewById<View>(R.id.imgPlayer)!!.performClick()
+        waitFor { service.mediaPlayer.isPlaying.takeIf { !it } }
     }
 
     @Test

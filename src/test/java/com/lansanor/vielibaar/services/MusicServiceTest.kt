@@ -22,7 +22,8 @@ class MusicServiceTest {
     @Test
     fun playsTheFirstChapterThenNextAndRepeatKeepsTheChapter() {
         for (i in 1..2) ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://stub/audio-$i.wav"), ShadowMediaPlayer.MediaInfo(60_000, 0))
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val controller = Robolectric.buildService(MusicService::class.java).create()
+        val service = controller.get()
         val states = mutableListOf<SongState>()
         val client = object : MusicService.MusicClient {
             override fun songChanged() {}
@@ -57,6 +58,7 @@ class MusicServiceTest {
             assertTrue(!service.mediaPlayer.isPlaying)
         } finally {
             MusicService.unregisterClient(client)
+            controller.destroy()
         }
     }
 }
