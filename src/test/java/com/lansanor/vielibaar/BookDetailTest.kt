@@ -49,7 +49,12 @@ class BookDetailTest {
             val data = LibraryDetail.books[book]!!
             val detail = openDetail(book, data["categoryId"] as Int)
             assertEquals(data["title"] ?: data["name"], detail.find<TextView>(R.id.textViewBookName).text.toString())
-            assertEquals(screen.java.name, detail.pressStart().component?.className)
+            val next = detail.pressStart()
+            assertEquals(screen.java.name, next.component?.className)
+            if (screen == MagazineActivity::class) {
+                val page = open(MagazineActivity::class.java, next).find<android.webkit.WebView>(R.id.textViewContent)
+                assertTrue(shadowOf(page).lastLoadData.data.contains("<p>Số 1</p>"))
+            }
         }
     }
 
