@@ -10,6 +10,7 @@ import com.lansanor.stub.StubServer
 import com.lansanor.vielibaar.services.MusicService
 import com.lansanor.vielibaar.ui.component.album.AlbumActivity
 import com.lansanor.vielibaar.ui.component.audio_book.AudioBookActivity
+import com.lansanor.vielibaar.ui.component.audio_book.BottomSheetChapterAudio
 import com.lansanor.vielibaar.ui.component.bookDetail.comment.AllCommentActivity
 import com.lansanor.vielibaar.ui.component.bookDetail.magazine.MagazineActivity
 import com.lansanor.vielibaar.ui.component.minhViet.MVWebViewActivity
@@ -111,6 +112,18 @@ class BookDetailTest {
         val again = openDetail(301, 3)
         again.find<View>(R.id.layoutButton).performClick()
         assertTrue(dialogText(app.getString(R.string.book_detail_continue_reading_audio_book, "Sách nói Dế Mèn")) != null)
+    }
+
+    @Test
+    fun aChapterTappedInTheAudioContentsSheetPlaysItsFile() {
+        val (player, service) = playAudioBook()
+        waitFor { service.mediaPlayer.isPlaying.takeIf { it } }
+        player.find<View>(R.id.imgMucLuc).performClick()
+        val sheet = waitFor { player.supportFragmentManager.findFragmentByTag(BottomSheetChapterAudio.TAG)?.view }
+        val files = sheet.findViewById<RecyclerView>(R.id.rcView)!!
+        files.clickRow(1)
+        waitFor { files.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<RecyclerView>(R.id.rvChapter)?.takeIf { it.isShown } }.clickRow(0)
+        waitFor { service.currentIndex.takeIf { it == 1 && service.mediaPlayer.isPlaying } }
     }
 
     @Test
