@@ -10,6 +10,7 @@ import com.lansanor.stub.StubServer
 import com.lansanor.vielibaar.services.MusicService
 import com.lansanor.vielibaar.ui.component.album.AlbumActivity
 import com.lansanor.vielibaar.ui.component.audio_book.AudioBookActivity
+import com.lansanor.vielibaar.ui.component.audio_book.BottomSheetChapterAudio
 import com.lansanor.vielibaar.ui.component.bookDetail.comment.AllCommentActivity
 import com.lansanor.vielibaar.ui.component.bookDetail.magazine.MagazineActivity
 import com.lansanor.vielibaar.ui.component.minhViet.MVWebViewActivity
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -33,7 +35,10 @@ class BookDetailTest {
     private lateinit var stub: StubServer
 
     @Before fun start() { stub = StubServer.start() }
-    @After fun stop() = stub.stop()
+    private var service: ServiceController<MusicService>? = null
+
+    // the service's static client list outlives the test's screens (one process per test on a device)
+    @After fun stop() { service?.destroy(); MusicService.registeredClients.clear(); stub.stop() }
 
     private fun store(bookId: Int) = LibraryDetail.stores.entries.singleOrNull { it.key.endsWith("/$bookId") }?.value
 
@@ -45,7 +50,12 @@ class BookDetailTest {
             val data = LibraryDetail.books[book]!!
             val detail = openDetail(book, data["categoryId"] as Int)
             assertEquals(data["title"] ?: data["name"], detail.find<TextView>(R.id.textViewBookName).text.toString())
-            assertEquals(screen.java.name, detail.pressStart().component?.className)
+            val next = detail.pressStart()
+            assertEquals(screen.java.name, next.component?.className)
+            if (screen == MagazineActivity::class) {
+                val page = open(MagazineActivity::class.java, next).find<android.webkit.WebView>(R.id.textViewContent)
+                assertTrue(shadowOf(page).lastLoadData.data.contains("<p>Số 1</p>"))
+            }
         }
     }
 
@@ -77,29 +87,52 @@ class BookDetailTest {
         waitFor { again.count().takeIf { it == 2 } }
     }
 
-    @Test
-    fun anAudioBookPlaysItsChaptersInTheServiceAndSavesTheProgress() {
+    /** Opens the audio book 301 from its detail; Android's part (creating the started service, binding it) done here. */
+    private fun playAudioBook(): Pair<AudioBookActivity, MusicService> {
         val files = LibraryDetail.books[301]!!["attachments"] as List<Map<String, Any?>>
         files.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it["url"] as String), ShadowMediaPlayer.MediaInfo(60_000, 0)) }
-        val detail = openDetail(301, 3)
-        val player = open(AudioBookActivity::class.java, detail.pressStart())
-        // Android creates the service the screen starts and hands the binder to the screen's connection
+        val player = open(AudioBookActivity::class.java, openDetail(301, 3).pressStart())
         val started = waitFor { shadowOf(app).nextStartedService }
-        val service = Robolectric.buildService(MusicService::class.java, started)
+        val service = Robolectric.buildService(MusicService::class.java, started).also { service = it }
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.get().onBind(started))
         service.create().startCommand(0, 1)
-        waitFor { service.get().mediaPlayer.isPlaying.takeIf { it } }
-        assertEquals(0, service.get().currentIndex)
+        return player to service.get()
+    }
+
+    @Test
+    fun anAudioBookPlaysItsChaptersInTheServiceAndSavesTheProgress() {
+        val (player, service) = playAudioBook()
+        waitFor { service.mediaPlayer.isPlaying.takeIf { it } }
+        assertEquals(0, service.currentIndex)
 
         player.find<View>(R.id.imgNext).performClick()
-        waitFor { service.get().currentIndex.takeIf { it == 1 && service.get().mediaPlayer.isPlaying } }
+        waitFor { service.currentIndex.takeIf { it == 1 && service.mediaPlayer.isPlaying } }
         player.find<View>(R.id.imgBack).performClick()
         waitFor { store(301)?.progress["attachmentId"]?.takeIf { it == 3012 } }
-        service.destroy()
-
         val again = openDetail(301, 3)
         again.find<View>(R.id.layoutButton).performClick()
         assertTrue(dialogText(app.getString(R.string.book_detail_continue_reading_audio_book, "Sách nói Dế Mèn")) != null)
+    }
+
+    @Test
+    fun aChapterTappedInTheAudioContentsSheetPlaysItsFile() {
+        val (player, service) = playAudioBook()
+        waitFor { service.mediaPlayer.isPlaying.takeIf { it } }
+        player.find<View>(R.id.imgMucLuc).performClick()
+        val sheet = waitFor { player.supportFragmentManager.findFragmentByTag(BottomSheetChapterAudio.TAG)?.view }
+        val files = sheet.findViewById<RecyclerView>(R.id.rcView)!!
+        files.clickRow(1)
+        waitFor { files.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<RecyclerView>(R.id.rvChapter)?.takeIf { it.isShown } }.clickRow(0)
+        waitFor { service.currentIndex.takeIf { it == 1 && service.mediaPlayer.isPlaying } }
+    }
+
+    @Test
+    fun theLibrarysMiniPlayerFollowsTheAudioService() {
+        val (_, service) = playAudioBook()
+        val mini = openLibraryMain().find<View>(R.id.layoutMini)
+        waitFor { mini.findViewById<TextView>(R.id.txtNameBook)!!.text.takeIf { it == "Sách nói Dế Mèn" && mini.isShown } }
+        mini.findViewById<View>(R.id.imgPlayer)!!.performClick()
+        waitFor { service.mediaPlayer.isPlaying.takeIf { !it } }
     }
 
     @Test
