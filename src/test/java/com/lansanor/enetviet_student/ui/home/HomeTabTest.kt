@@ -121,6 +121,7 @@ class HomeTabTest {
     fun utilitiesOpenTheScreenTheirGroupNames() {
         val (activity, fragment) = openHome()
         val rc = sections(fragment).getValue("Tiện ích").rcView2
+        waitUntil("utilities") { (rc.adapter?.itemCount ?: 0) > 0 }
         val adapter = rc.adapter as AdapterFunctionOutstanding
         fun tap(name: String): Intent? {
             adapter.actionClickItemView!!(adapter.listDataItem.first { it.name == name }, rc)
