@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
+import com.lansanor.enetviet_student.AppDriver
 import com.lansanor.enetviet_student.databinding.ItemFunctionOutstandingBinding
 import com.lansanor.enetviet_student.databinding.ItemTabNewEventBinding
 import com.lansanor.enetviet_student.databinding.ViewHomeBinding
@@ -22,11 +22,12 @@ import com.lansanor.enetviet_student.ui.home.ui.home.HomeFragment
 import com.lansanor.enetviet_student.ui.home.ui.home.bottom_sheet_utilities.BottomSheetAllUtilities
 import com.lansanor.enetviet_student.ui.home.ui.new_event.NewEventActivity
 import com.lansanor.enetviet_student.ui.homework.ExerciseActivity
+import com.lansanor.enetviet_student.ui.login.LoginActivity
 import com.lansanor.enetviet_student.ui.profile.ProfileActivity
 import com.lansanor.enetviet_student.ui.webview.ESWebViewActivity
 import com.lansanor.lms.ui.main.LMSMainActivity
 import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener
-import com.lansanor.networkapi.data.dto.esUser.StudentProfile
+import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.stub.HomeStub
 import com.lansanor.vielibaar.databinding.LayoutRateAppBinding
 import com.lansanor.stub.StubServer
@@ -56,13 +57,7 @@ class HomeTabTest {
     @Before
     fun setUp() {
         stub = StubServer.start()
-        // the state a login leaves: a token and the student's profile
-        ESSharePref(app).apply {
-            tokenAuthorization = "at-home"
-            studentProfile = StudentProfile().apply {
-                studentName = "Nguyễn An"; className = "6A1"; schoolName = "THCS Mẫu"; schoolCode = "01"; studentCode = "HS01"
-            }
-        }
+        FirebaseStandIn.seedToken(app)
     }
 
     @After
@@ -81,7 +76,13 @@ class HomeTabTest {
     }
 
     private fun openHome(): Pair<HomeActivity, HomeFragment> {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val driver = AppDriver()
+        val login = driver.launch(LoginActivity::class.java)
+        login.mBinding.editTextUsername.setText("hs.an")
+        login.mBinding.editTextPassword.setText("an123456")
+        login.mBinding.viewModel!!.doLogin()
+        assertTrue(driver.runUntil { driver.front is HomeActivity })
+        val activity = driver.front as HomeActivity
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
         waitUntil("home loaded") { !fragment.mBinding.swipeRefreshLayout.isRefreshing }
         return activity to fragment
@@ -102,7 +103,7 @@ class HomeTabTest {
         assertEquals(9, items(s.getValue("Tiện ích")))
         for (name in listOf("Tin tức", "Media box", "Đang học", "Bài giảng", "Kỳ thi", "Sách mới", "Sách phổ biến", "Đang đọc"))
             assertEquals(name, View.VISIBLE, s.getValue(name).root.visibility)
-        assertEquals("Nguyễn An", fragment.mBinding.txtNameStudent.text.toString())
+        assertEquals("Nguyễn Minh An", fragment.mBinding.txtNameStudent.text.toString())
         // the rate-app card, last in the list, goes away on the third tap
         val rate = fragment.mBinding.cstlParent1.let { DataBindingUtil.getBinding<LayoutRateAppBinding>(it.getChildAt(it.childCount - 1))!! }
         repeat(2) { rate.layoutParent.performClick() }
