@@ -50,12 +50,7 @@ class AccountScreensTest {
     fun setUp() {
         stub = StubServer.start()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        FirebaseStandIn.seedToken(app)
-        val login = driver.launch(LoginActivity::class.java)
-        login.mBinding.editTextUsername.setText("hs.an")
-        login.mBinding.editTextPassword.setText("an123456")
-        login.mBinding.viewModel!!.doLogin()
-        assertTrue(driver.runUntil { driver.front is HomeActivity })
+        driver.logIn()
     }
 
     @After

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.enetviet_student.data.dto.action.ActionEntity
 import com.lansanor.enetviet_student.databinding.ItemActionBinding
 import com.lansanor.enetviet_student.ui.home.HomeActivity
@@ -22,7 +21,6 @@ import com.lansanor.enetviet_student.ui.home.ui.action.detail.preview.ActionImag
 import com.lansanor.enetviet_student.ui.home.ui.action.filter.FilterActionBottomSheetDialog
 import com.lansanor.enetviet_student.ui.home.ui.action.like.UsersLikeActivity
 import com.lansanor.enetviet_student.ui.home.ui.action.play_video.PlayVideoActivity
-import com.lansanor.enetviet_student.ui.login.LoginActivity
 import com.lansanor.stub.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,12 +45,7 @@ class ActionFeedTest {
     fun setUp() {
         stub = StubServer.start()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        FirebaseStandIn.seedToken(app)
-        val login = driver.launch(LoginActivity::class.java)
-        login.mBinding.editTextUsername.setText("hs.an")
-        login.mBinding.editTextPassword.setText("an123456")
-        login.mBinding.viewModel!!.doLogin()
-        assertTrue(driver.runUntil { driver.front is HomeActivity })
+        driver.logIn()
         home = driver.front as HomeActivity
     }
 

@@ -5,6 +5,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import com.google.firebase.messaging.FirebaseStandIn
+import com.lansanor.enetviet_student.ui.home.HomeActivity
+import com.lansanor.enetviet_student.ui.login.LoginActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,6 +51,16 @@ class AppDriver(private val shots: Boolean = false) {
             Thread.sleep(20)
         }
         return done()
+    }
+
+    /** Logs [user] in through the real LoginActivity (the device's push token seeded) until HomeActivity is in front. */
+    fun logIn(user: String = "hs.an", password: String = "an123456") {
+        FirebaseStandIn.seedToken(app)
+        val login = launch(LoginActivity::class.java)
+        login.mBinding.editTextUsername.setText(user)
+        login.mBinding.editTextPassword.setText(password)
+        login.mBinding.viewModel!!.doLogin()
+        check(runUntil { front is HomeActivity }) { "login did not reach HomeActivity" }
     }
 
     /** Saves the front screen as it is now. */

@@ -32,7 +32,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.enetviet_student.databinding.ItemHomeworkFileBinding
 import com.lansanor.enetviet_student.databinding.ViewHomeBinding
 import com.lansanor.enetviet_student.ui.home.HomeActivity
@@ -46,7 +45,6 @@ import com.lansanor.enetviet_student.ui.homework.detail.ExerciseOfTeacherDetailA
 import com.lansanor.enetviet_student.ui.homework.exercise_fragment.BaseExerciseFragment
 import com.lansanor.enetviet_student.ui.homework.exercise_fragment.ExerciseEndedFragment
 import com.lansanor.enetviet_student.ui.homework.exercise_fragment.ExerciseOccurringFragment
-import com.lansanor.enetviet_student.ui.login.LoginActivity
 import com.lansanor.stub.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,13 +74,8 @@ class HomeworkTest {
     fun setUp() {
         stub = StubServer.start()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        FirebaseStandIn.seedToken(app)
         Robolectric.setupContentProvider(DeviceFiles::class.java, DeviceFiles.DOCUMENTS)
-        val login = driver.launch(LoginActivity::class.java)
-        login.mBinding.editTextUsername.setText("hs.an")
-        login.mBinding.editTextPassword.setText("an123456")
-        login.mBinding.viewModel!!.doLogin()
-        assertTrue(driver.runUntil { driver.front is HomeActivity })
+        driver.logIn()
     }
 
     @After

@@ -8,7 +8,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.enetviet_student.AppDriver
 import com.lansanor.enetviet_student.R
 import com.lansanor.enetviet_student.databinding.FragmentChildNotificationBinding
@@ -21,7 +20,6 @@ import com.lansanor.enetviet_student.ui.home.ui.notifications.bottomsheet.Bottom
 import com.lansanor.enetviet_student.ui.home.ui.notifications.bottomsheet.BottomSheetNotification
 import com.lansanor.enetviet_student.ui.home.ui.notifications.detail.DetailNotificationActivity
 import com.lansanor.enetviet_student.ui.home.ui.notifications.detail.DetailSMSActivity
-import com.lansanor.enetviet_student.ui.login.LoginActivity
 import com.lansanor.stub.Notifications
 import com.lansanor.stub.StubServer
 import org.junit.After
@@ -48,12 +46,7 @@ class NotificationInboxTest {
     fun setUp() {
         stub = StubServer.start()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        FirebaseStandIn.seedToken(app)
-        val login = driver.launch(LoginActivity::class.java)
-        login.mBinding.editTextUsername.setText("hs.an")
-        login.mBinding.editTextPassword.setText("an123456")
-        login.mBinding.viewModel!!.doLogin()
-        assertTrue(driver.runUntil { driver.front is HomeActivity })
+        driver.logIn()
         home = driver.front as HomeActivity
         home.mBinding.tabLayout.getTabAt(2)!!.select()
         assertTrue(driver.runUntil { env?.mBinding?.adapter?.itemCount == 30 })

@@ -22,12 +22,10 @@ import com.lansanor.enetviet_student.ui.home.ui.home.HomeFragment
 import com.lansanor.enetviet_student.ui.home.ui.home.bottom_sheet_utilities.BottomSheetAllUtilities
 import com.lansanor.enetviet_student.ui.home.ui.new_event.NewEventActivity
 import com.lansanor.enetviet_student.ui.homework.ExerciseActivity
-import com.lansanor.enetviet_student.ui.login.LoginActivity
 import com.lansanor.enetviet_student.ui.profile.ProfileActivity
 import com.lansanor.enetviet_student.ui.webview.ESWebViewActivity
 import com.lansanor.lms.ui.main.LMSMainActivity
 import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener
-import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.stub.HomeStub
 import com.lansanor.vielibaar.databinding.LayoutRateAppBinding
 import com.lansanor.stub.StubServer
@@ -57,7 +55,6 @@ class HomeTabTest {
     @Before
     fun setUp() {
         stub = StubServer.start()
-        FirebaseStandIn.seedToken(app)
     }
 
     @After
@@ -77,11 +74,7 @@ class HomeTabTest {
 
     private fun openHome(): Pair<HomeActivity, HomeFragment> {
         val driver = AppDriver()
-        val login = driver.launch(LoginActivity::class.java)
-        login.mBinding.editTextUsername.setText("hs.an")
-        login.mBinding.editTextPassword.setText("an123456")
-        login.mBinding.viewModel!!.doLogin()
-        assertTrue(driver.runUntil { driver.front is HomeActivity })
+        driver.logIn()
         val activity = driver.front as HomeActivity
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
         waitUntil("home loaded") { !fragment.mBinding.swipeRefreshLayout.isRefreshing }
