@@ -1,6 +1,8 @@
 package com.lansanor.vielibaar
 
+import android.app.Activity
 import android.content.ComponentName
+import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -13,6 +15,7 @@ import com.lansanor.vielibaar.ui.component.audio_book.AudioBookActivity
 import com.lansanor.vielibaar.ui.component.audio_book.BottomSheetChapterAudio
 import com.lansanor.vielibaar.ui.component.bookDetail.comment.AllCommentActivity
 import com.lansanor.vielibaar.ui.component.bookDetail.magazine.MagazineActivity
+import com.lansanor.vielibaar.ui.component.main.MainActivityLib
 import com.lansanor.vielibaar.ui.component.minhViet.MVWebViewActivity
 import com.lansanor.vielibaar.ui.component.video_book.VideoBookActivity
 import org.bookreader.activities.BookActivity
@@ -24,21 +27,33 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /** Issue 13: book detail, comments, audio, video, album, magazine and interactive books. */
+// These screens leave Robolectric's sandbox unable to log in to the main app in later test classes (seen after the
+// YouTube view's start and after the reader): the library's screen tests get a sandbox of their own (another instrumentation set).
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.pierfrancescosoffritti.androidyoutubeplayer"])
 class BookDetailTest {
     private lateinit var stub: StubServer
 
-    @Before fun start() { stub = StubServer.start() }
     private var service: ServiceController<MusicService>? = null
+    private val players = mutableListOf<ActivityController<out Activity>>()
 
-    // the service's static client list outlives the test's screens (one process per test on a device)
-    @After fun stop() { service?.destroy(); MusicService.registeredClients.clear(); stub.stop() }
+    @Before fun start() { stub = StubServer.start() }
+
+    // the players' timers and threads and the service's static clients outlive the test (one process per test on a device)
+    @After fun stop() {
+        players.forEach { it.pause().stop().destroy() }
+        service?.destroy(); MusicService.registeredClients.clear(); stub.stop()
+    }
+
+    private fun <A : Activity> player(cls: Class<A>, intent: Intent): A = Robolectric.buildActivity(cls, intent).setup().visible().also { players.add(it) }.get()
 
     private fun store(bookId: Int) = LibraryDetail.stores.entries.singleOrNull { it.key.endsWith("/$bookId") }?.value
 
@@ -91,7 +106,7 @@ class BookDetailTest {
     private fun playAudioBook(): Pair<AudioBookActivity, MusicService> {
         val files = LibraryDetail.books[301]!!["attachments"] as List<Map<String, Any?>>
         files.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it["url"] as String), ShadowMediaPlayer.MediaInfo(60_000, 0)) }
-        val player = open(AudioBookActivity::class.java, openDetail(301, 3).pressStart())
+        val player = player(AudioBookActivity::class.java, openDetail(301, 3).pressStart())
         val started = waitFor { shadowOf(app).nextStartedService }
         val service = Robolectric.buildService(MusicService::class.java, started).also { service = it }
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.get().onBind(started))
@@ -129,7 +144,7 @@ class BookDetailTest {
     @Test
     fun theLibrarysMiniPlayerFollowsTheAudioService() {
         val (_, service) = playAudioBook()
-        val mini = openLibraryMain().find<View>(R.id.layoutMini)
+        val mini = player(MainActivityLib::class.java, enterLibrary()).find<View>(R.id.layoutMini)
         waitFor { mini.findViewById<TextView>(R.id.txtNameBook)!!.text.takeIf { it == "Sách nói Dế Mèn" && mini.isShown } }
         mini.findViewById<View>(R.id.imgPlayer)!!.performClick()
         waitFor { service.mediaPlayer.isPlaying.takeIf { !it } }
@@ -138,7 +153,7 @@ class BookDetailTest {
     @Test
     fun aVideoBookListsItsVideosAndPlaysTheOneTapped() {
         val detail = openDetail(501, 5)
-        val screen = open(VideoBookActivity::class.java, detail.pressStart())
+        val screen = player(VideoBookActivity::class.java, detail.pressStart())
         val list = screen.find<RecyclerView>(R.id.rcVideo)
         assertEquals(2, list.count())
         list.clickRow(1)
