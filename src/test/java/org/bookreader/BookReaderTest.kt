@@ -27,13 +27,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Issue 14: the e-book reader, opened from the library's detail screen. */
 // a sandbox of its own, as BookDetailTest's
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.pierfrancescosoffritti.androidyoutubeplayer"])
 class BookReaderTest {
     private lateinit var stub: StubServer
 

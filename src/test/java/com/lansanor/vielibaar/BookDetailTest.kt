@@ -27,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
@@ -38,7 +37,6 @@ import org.robolectric.shadows.util.DataSource
 // These screens leave Robolectric's sandbox unable to log in to the main app in later test classes (seen after the
 // YouTube view's start and after the reader): the library's screen tests get a sandbox of their own (another instrumentation set).
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.pierfrancescosoffritti.androidyoutubeplayer"])
 class BookDetailTest {
     private lateinit var stub: StubServer
 

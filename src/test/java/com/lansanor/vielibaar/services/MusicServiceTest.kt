@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, instrumentedPackages = ["com.pierfrancescosoffritti.androidyoutubeplayer"])
+@Config(application = Application::class)
 class MusicServiceTest {
 
     private fun song(i: Int) = Song("Sách nói", "Tác giả", "http://stub/audio-$i.wav", i.toLong(), true, "Sách nói", CacheStatus.NULL, 3010 + i)
