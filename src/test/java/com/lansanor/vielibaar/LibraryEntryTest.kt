@@ -1,7 +1,6 @@
 package com.lansanor.vielibaar
 
 import android.util.Base64
-import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.enetviet_student.AppDriver
 import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
 import com.lansanor.enetviet_student.ui.home.HomeActivity
@@ -44,10 +43,6 @@ class LibraryEntryTest {
         @JvmStatic @AfterClass
         fun stopStub() = stub.stop()
     }
-
-    /** The push token a device holds, so no test leaves Firebase a failed token fetch. */
-    @Before
-    fun seedPushToken() = FirebaseStandIn.seedToken(app)
 
     @Test
     fun homeTab4LogsInWithTheEncryptedTokenStoresMasterDataAndOpensTheLibrary() {

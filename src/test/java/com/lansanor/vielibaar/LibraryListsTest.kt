@@ -2,7 +2,6 @@ package com.lansanor.vielibaar
 
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.stub.StubServer
 import com.lansanor.vielibaar.data.local.sharePref.VieLibSharePref
 import com.lansanor.vielibaar.ui.base.component.utils.ActivityUtils
@@ -42,10 +41,6 @@ class LibraryListsTest {
         @JvmStatic @AfterClass
         fun stopStub() = stub.stop()
     }
-
-    /** The push token a device holds, so no test leaves Firebase a failed token fetch. */
-    @Before
-    fun seedPushToken() = FirebaseStandIn.seedToken(app)
 
     @Test
     fun ebooksGroupByTypeAndAGradeChipNarrowsThemToThatGrade() {
