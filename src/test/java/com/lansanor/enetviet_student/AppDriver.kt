@@ -5,6 +5,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.enetviet_student.ui.home.HomeActivity
 import com.lansanor.enetviet_student.ui.login.LoginActivity
@@ -77,4 +80,24 @@ class AppDriver(private val shots: Boolean = false) {
         FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen: ${out.path}")
     }
+}
+
+/**
+ * Taps [view] as a finger does: a down and an up touch at its centre, dispatched through the root of
+ * the window it lies in (an activity's, a dialog's or a sheet's). A view with no size, or one that
+ * lies under another, does not get the tap, so its click handler does not run.
+ */
+fun tap(view: View) {
+    shadowOf(Looper.getMainLooper()).idle()
+    check(view.isShown && view.width > 0 && view.height > 0) { "not shown or no size to tap: $view (${view.width}x${view.height})" }
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    val now = SystemClock.uptimeMillis()
+    for ((action, time) in listOf(MotionEvent.ACTION_DOWN to now, MotionEvent.ACTION_UP to now + 60)) {
+        val event = MotionEvent.obtain(now, time, action, x, y, 0)
+        view.rootView.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }
