@@ -1,5 +1,6 @@
 // Stand-in for zerobranch SwipeLayout (com.github.zerobranch:SwipeLayout, served by no registry):
-// a FrameLayout holding the row, with the listener and the close call the app uses.
+// a FrameLayout holding the row (its last child, drawn over the first one, which it reveals when
+// opened), with the listener and the close call the app uses.
 package com.zerobranch.layout;
 
 import android.content.Context;
@@ -39,11 +40,13 @@ public class SwipeLayout extends FrameLayout {
     /** Opens the row to the left, as a swipe from right to left does. */
     public void openLeft(boolean animated) {
         opened = true;
+        getChildAt(getChildCount() - 1).setTranslationX(-getChildAt(0).getWidth());
         if (listener != null) listener.onOpen(LEFT, false);
     }
 
     public void close(boolean animated) {
         opened = false;
+        getChildAt(getChildCount() - 1).setTranslationX(0);
         if (listener != null) listener.onClose();
     }
 

@@ -20,6 +20,7 @@ fun registerNotifications(s: StubServer) {
     val seed = StubServer.gson.fromJson(StubServer.dataFile("notifications.json").readText(), JsonObject::class.java)
     val inboxes = Notifications.inboxes.apply { synchronized(this) { clear() } }
     val fmt = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+    val iso = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
 
     fun build(): MutableList<MutableMap<String, Any?>> {
         val start = LocalDateTime.parse(seed["start"].asString, fmt)
@@ -49,7 +50,7 @@ fun registerNotifications(s: StubServer) {
                 "id" to id,
                 "title" to "${text["title"].asString} #${i + 1}",
                 "content" to text["content"].asString,
-                "created_time" to start.minusHours(step * i).format(fmt),
+                "created_time" to start.minusHours(step * i).format(iso),
                 "sender_avatar" to "${s.baseUrl}media/${sender["avatar"].asString}",
                 "sender_description" to "${sender["name"].asString} - ${sender["description"].asString}",
                 "sender_unit" to sender["unit"].asString,

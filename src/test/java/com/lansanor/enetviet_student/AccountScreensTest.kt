@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -37,10 +39,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** Saves [root] as drawn now to target/screens/[name].png. */
+fun savePng(root: View, name: String) {
+    val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+    root.draw(Canvas(bmp))
+    File("target/screens/$name.png").apply { parentFile!!.mkdirs() }.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
 
 /** Issue 6: contacts, profile, logout and push messages of a logged-in student. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountScreensTest {
     private lateinit var stub: StubServer
     private val app = RuntimeEnvironment.getApplication()
@@ -104,11 +116,16 @@ class AccountScreensTest {
         assertTrue(driver.runUntil { driver.front is ProfileActivity })
         val profile = driver.front as ProfileActivity
         driver.runUntil(300)
-        assertTrue(texts(profile.mBinding.root).contains("Nguyễn Minh An"))
-        profile.mBinding.settingClick!!.onClick(profile.mBinding.root)
+        assertTrue(texts(profile.mBinding.root).containsAll(listOf("Nguyễn Minh An", app.getString(R.string.profile_title_name))))
+        savePng(profile.window.decorView, "p21-profile")
+        tap(profile.mBinding.imageViewRight)
         assertTrue(driver.runUntil { driver.front is SettingActivity })
-        return driver.front as SettingActivity
+        return (driver.front as SettingActivity).also { driver.runUntil(200); savePng(it.window.decorView, "p21-settings") }
     }
+
+    /** The view showing [label] in [root]. */
+    private fun find(root: View, label: String): View? = if (root is TextView && root.text.toString() == label) root
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), label) } }
 
     @Test
     fun profileShowsTheStudentAndLogoutLandsOnLogin() {
@@ -125,11 +142,8 @@ class AccountScreensTest {
     }
 
     private fun confirmLogout(setting: SettingActivity) {
-        setting.mBinding.logoutClick!!.onClick(setting.mBinding.root)
-        val confirm = app.getString(R.string.title_confirm)
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == confirm) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
+        tap(find(setting.mBinding.root, app.getString(R.string.es_logout))!!)
+        tap(find(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.title_confirm))!!)
     }
 
     @Test
@@ -149,7 +163,7 @@ class AccountScreensTest {
         for ((card, title, url) in listOf(
             Triple(setting.mBinding.cardViewPolicy, R.string.es_policy, "https://provider.example/dieu-khoan-dich-vu"),
             Triple(setting.mBinding.cardViewPrivacy, R.string.es_privacy, "https://provider.example/chinh-sach-bao-mat"))) {
-            card.performClick()
+            tap(card)
             assertTrue(driver.runUntil { driver.front is ESWebViewActivity })
             val web = driver.front as ESWebViewActivity
             driver.runUntil(200)
@@ -167,7 +181,9 @@ class AccountScreensTest {
         fun <T> page(cls: Class<T>) = home.supportFragmentManager.fragments.filterIsInstance(cls).firstOrNull()
         fun count(f: ClassmateFragment?) = f?.mBinding?.recycleViewContact?.adapter?.itemCount ?: 0
         assertTrue(driver.runUntil { count(page(ClassmateFragment::class.java)) == 4 })
-        page(ContactFragment::class.java)!!.mBinding.tabLayout.getTabAt(1)!!.select()
+        driver.runUntil(300)
+        savePng(home.window.decorView, "p21-contacts-classmates")
+        tap(page(ContactFragment::class.java)!!.mBinding.tabLayout.getTabAt(1)!!.view)
         var teacher: TeacherFragment? = null
         assertTrue(driver.runUntil { teacher = page(TeacherFragment::class.java); (teacher?.mBinding?.recycleViewContact?.adapter?.itemCount ?: 0) > 0 })
         val rows = teacher!!.mBinding.recycleViewContact
@@ -176,6 +192,7 @@ class AccountScreensTest {
         assertTrue(texts(rows).toString(), texts(rows).any { it.contains("Toán, Tin học") })
         assertTrue(texts(rows).contains(app.getString(R.string.contact_master_class)))
         assertEquals(View.GONE, teacher!!.mBinding.emptyData.root.visibility)
+        savePng(home.window.decorView, "p21-contacts-teachers")
 
         teacher!!.mBinding.editTextSearch.setText("Sơn")
         driver.runUntil(300)

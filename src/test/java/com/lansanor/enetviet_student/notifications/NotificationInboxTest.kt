@@ -11,6 +11,8 @@ import android.widget.TextView
 import com.lansanor.enetviet_student.AppDriver
 import com.lansanor.enetviet_student.R
 import com.lansanor.enetviet_student.databinding.FragmentChildNotificationBinding
+import com.lansanor.enetviet_student.savePng
+import com.lansanor.enetviet_student.tap
 import com.lansanor.enetviet_student.databinding.FragmentNotificationsBinding
 import com.lansanor.enetviet_student.ui.home.HomeActivity
 import com.lansanor.enetviet_student.ui.home.ui.notifications.ChildNotificationFragment
@@ -32,10 +34,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 
 /** Issue 7: the notifications tab of a logged-in student against the stub server's inbox. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NotificationInboxTest {
     private lateinit var stub: StubServer
     private val app = RuntimeEnvironment.getApplication()
@@ -81,11 +88,15 @@ class NotificationInboxTest {
         val text = app.getString(label)
         fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
+        tap(find(ShadowDialog.getLatestDialog().window!!.decorView)!!)
     }
 
     @Test
     fun tabListsAndPagesPastTheFirst30() {
+        // the stub's first one was sent at 08:00 UTC on 15 Dec 2026; the row shows it in local time
+        val sent = ZonedDateTime.of(2026, 12, 15, 8, 0, 0, 0, ZoneId.of("UTC")).withZoneSameInstant(ZoneId.systemDefault())
+        assertEquals(sent.format(DateTimeFormatter.ofPattern("HH:mm, dd/MM/yyyy")), row(0).binding.txtTimeNoti.text.toString())
+        savePng(home.window.decorView, "p21-inbox")
         row(29)
         assertTrue(driver.runUntil { adapter.itemCount == 40 })
         assertEquals("noti-40", adapter.getData().last().id)
@@ -106,7 +117,7 @@ class NotificationInboxTest {
     @Test
     fun unreadFilterHidesReadOnes() {
         val (fragment, binding) = tab
-        binding.imgFilterNoti.performClick()
+        tap(binding.imgFilterNoti)
         driver.runUntil(300)
         val sheet = fragment.childFragmentManager.findFragmentByTag("BottomSheetNotification") as BottomSheetNotification
         sheet.mBinding.sw1.isChecked = true
@@ -118,7 +129,7 @@ class NotificationInboxTest {
     @Test
     fun dateRangeFromThePickersKeepsThoseDaysOnly() {
         val (fragment, binding) = tab
-        binding.imgFilterNoti.performClick()
+        tap(binding.imgFilterNoti)
         driver.runUntil(300)
         val sheet = fragment.childFragmentManager.findFragmentByTag("BottomSheetNotification") as BottomSheetNotification
         sheet.mBinding.sw3.isChecked = true
@@ -135,7 +146,7 @@ class NotificationInboxTest {
 
     @Test
     fun markAllReadLeavesNoneUnreadOnTheServer() {
-        tab.second.imgReadedNoti.performClick()
+        tap(tab.second.imgReadedNoti)
         tapDialog(R.string.title_confirm)
         assertTrue(driver.runUntil { adapter.getData().all { it.isSeen == 1 } })
         assertTrue(inbox.none { it["is_seen"] == 0 })
@@ -143,15 +154,17 @@ class NotificationInboxTest {
 
     @Test
     fun deleteFromTheSheetAndBySwipeRemovesFromListAndServer() {
-        row(0).binding.imgOption.performClick()
+        tap(row(0).binding.imgOption)
         driver.runUntil(300)
         val sheet = env!!.childFragmentManager.findFragmentByTag("BottomSheetDelete") as BottomSheetDelete
-        sheet.mBinding.textViewDelete.performClick()
+        savePng(sheet.dialog!!.window!!.decorView, "p21-delete-sheet")
+        tap(sheet.mBinding.textViewDelete)
         tapDialog(R.string.title_confirm)
         assertTrue(driver.runUntil { adapter.getData().none { it.id == "noti-1" } })
         assertTrue(inbox.none { it["id"] == "noti-1" })
 
-        row(0).binding.imgRemoveNoti.performClick()
+        row(0).binding.swipeLayout.openLeft(false) // the swipe that uncovers the remove icon
+        tap(row(0).binding.imgRemoveNoti)
         tapDialog(R.string.title_confirm)
         assertTrue(driver.runUntil { adapter.getData().none { it.id == "noti-2" } })
         assertEquals(28, adapter.itemCount)
@@ -161,7 +174,7 @@ class NotificationInboxTest {
     @Test
     fun tappingOneOpensItsDetailAndMarksItSeen() {
         assertEquals(0, adapter.getData()[1].isSeen)
-        row(1).binding.clickItem.performClick()
+        tap(row(1).binding.textContent) // the row's tap target lies over its text
         assertTrue(driver.runUntil { driver.front is DetailNotificationActivity })
         assertTrue(driver.runUntil { inbox.first { it["id"] == "noti-2" }["is_seen"] == 1 })
         assertTrue(driver.runUntil { adapter.getData()[1].isSeen == 1 })
@@ -170,9 +183,11 @@ class NotificationInboxTest {
     @Test
     fun anAttachmentTheDetailPageHandsOffIsQueuedForDownload() {
         val file = adapter.getData()[0].files!![0].url!!
-        row(0).binding.clickItem.performClick()
+        tap(row(0).binding.clickItem)
         assertTrue(driver.runUntil { driver.front is DetailNotificationActivity })
         val detail = driver.front as DetailNotificationActivity
+        driver.runUntil(300)
+        savePng(detail.window.decorView, "p21-detail")
         shadowOf(detail.mBinding.webView).downloadListener.onDownloadStart(file, "", "", "application/pdf", 2048)
         val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
@@ -181,20 +196,21 @@ class NotificationInboxTest {
 
     @Test
     fun aPortalLinkOpensTheSmsDetailThroughItsViewIntent() {
-        row(10).binding.clickItem.performClick()
+        tap(row(10).binding.clickItem)
         val view = shadowOf(app).nextStartedActivity
         val target = app.packageManager.resolveActivity(view, 0)!!.activityInfo.name
         assertEquals(DetailSMSActivity::class.java.name, target)
         val sms = driver.launch(DetailSMSActivity::class.java, Intent(view).setClassName(app, target))
         assertTrue(driver.runUntil { texts(sms.mBinding.root).contains("Class 10A1 finishes early on Friday.") })
         assertTrue(texts(sms.mBinding.root).contains("Tran Van Minh - Principal"))
+        savePng(sms.window.decorView, "p21-detail-sms")
         assertEquals(1, inbox.first { it["id"] == "noti-11" }["is_seen"])
     }
 
     @Test
     fun aDetailGoneFromTheServerSaysSoAndRefreshesTheList() {
         synchronized(Notifications.inboxes) { Notifications.inboxes.values.single().removeIf { it["id"] == "noti-2" } }
-        row(1).binding.clickItem.performClick()
+        tap(row(1).binding.clickItem)
         assertTrue(driver.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true && driver.front is DetailNotificationActivity })
         val detail = driver.front!!
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Announcement not found"))
