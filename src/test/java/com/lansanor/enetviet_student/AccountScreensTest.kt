@@ -112,7 +112,7 @@ class AccountScreensTest {
     /** Home tab's profile card, then the profile's settings button, as a user goes. */
     private fun openSettings(): SettingActivity {
         val home = driver.front as HomeActivity
-        home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().mBinding.layoutProfile.performClick()
+        tap(home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().mBinding.layoutProfile)
         assertTrue(driver.runUntil { driver.front is ProfileActivity })
         val profile = driver.front as ProfileActivity
         driver.runUntil(300)
