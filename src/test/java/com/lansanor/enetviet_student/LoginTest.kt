@@ -1,15 +1,27 @@
 package com.lansanor.enetviet_student
 
 import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.text.method.PasswordTransformationMethod
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
+import com.lansanor.enetviet_student.databinding.ItemListSchoolBinding
 import com.lansanor.enetviet_student.ui.home.HomeActivity
 import com.lansanor.enetviet_student.ui.login.LoginActivity
 import com.lansanor.enetviet_student.ui.login.school.ListSchoolBottomSheet
+import com.lansanor.networkapi.component.widget.button.CustomButton
+import com.lansanor.networkapi.data.dto.esUser.Token
 import com.lansanor.stub.Accounts
 import com.lansanor.stub.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,10 +29,26 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** Draws [view] (an activity's or a dialog window's decor view) to target/screens/[name].png. */
+fun savePng(view: View, name: String) {
+    val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    bmp.eraseColor(Color.WHITE)
+    view.draw(Canvas(bmp))
+    File("target/screens/$name.png").apply { parentFile!!.mkdirs() }.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** The texts of the views under [v], in order. */
+fun texts(v: View): List<String> =
+    (if (v is android.widget.TextView) listOf(v.text.toString()) else emptyList()) +
+        (if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList())
 
 /** Issue 4: logging in through the real LoginActivity against the stub server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginTest {
     private lateinit var stub: StubServer
     private val app = RuntimeEnvironment.getApplication()
@@ -40,8 +68,29 @@ class LoginTest {
         val login = driver.launch(LoginActivity::class.java)
         login.mBinding.editTextUsername.setText(user)
         login.mBinding.editTextPassword.setText(password)
-        login.mBinding.viewModel!!.doLogin()
+        tap(button(login.mBinding.root)!!)
         return login
+    }
+
+    private fun button(v: View): CustomButton? =
+        v as? CustomButton ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { button(g.getChildAt(it)) } }
+
+    private fun dialogTexts(): List<String> =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.let { texts(it.decorView) } ?: emptyList()
+
+    @Test
+    fun passwordStartsHiddenTheEyeShowsItAndForgotPasswordSaysWhoToAsk() {
+        val login = driver.launch(LoginActivity::class.java)
+        val b = login.mBinding
+        savePng(login.window.decorView, "login")
+        assertEquals(listOf("Tên đăng nhập", "Mật khẩu"), listOf(b.editTextUsername.hint, b.editTextPassword.hint).map { it.toString() })
+        assertTrue(b.editTextPassword.transformationMethod is PasswordTransformationMethod)
+        tap(b.imgVisiblePassword)
+        assertFalse(b.editTextPassword.transformationMethod is PasswordTransformationMethod)
+        tap(b.imgVisiblePassword)
+        assertTrue(b.editTextPassword.transformationMethod is PasswordTransformationMethod)
+        tap(b.llLogin.getChildAt(3))
+        assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("Quên mật khẩu", "Đã hiểu")))
     }
 
     @Test
@@ -60,10 +109,17 @@ class LoginTest {
             sheet = login.supportFragmentManager.findFragmentByTag("ListSchoolBottomSheet") as ListSchoolBottomSheet?
             sheet?.isResumed == true
         }
-        val schools = sheet!!.mBinding.adapter!!.getDataList()
+        val adapter = sheet!!.mBinding.adapter!!
+        val schools = adapter.getDataList()
         assertEquals(listOf("THCS Nguyễn Trãi", "Nhà Thiếu nhi Quận 1"), schools.map { it.schoolName })
-        schools[1].isSelected = true
-        sheet!!.mBinding.buttonContinue.performClick()
+        // a third school row: Continue must still be on the collapsed sheet
+        adapter.updateData(schools + Token().apply { accessToken = "other"; schoolName = "THPT Lê Lợi"; provdoetName = "Sở GD&ĐT Đà Nẵng"; studentName = "Lê Thanh Bình" })
+        driver.runUntil(300)
+        val rows = (sheet!!.mBinding.root as ViewGroup).getChildAt(1) as RecyclerView
+        tap(DataBindingUtil.getBinding<ItemListSchoolBinding>(rows.getChildAt(1))!!.root)
+        assertEquals(listOf(false, true, false), adapter.getDataList().map { it.isSelected })
+        savePng(rows.rootView, "login_school_sheet")
+        tap(sheet!!.mBinding.buttonContinue)
         assertTrue(driver.runUntil { driver.front is HomeActivity })
         assertEquals("Nhà Thiếu nhi Quận 1", ESSharePref(app).studentProfile.schoolName)
     }
@@ -79,16 +135,7 @@ class LoginTest {
     @Test
     fun wrongPasswordShowsTheServersMessage() {
         typeAndLogin("hs.an", "sai")
-        fun texts(): List<CharSequence> {
-            val out = mutableListOf<CharSequence>()
-            fun collect(v: android.view.View) {
-                if (v is android.widget.TextView) out.add(v.text)
-                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-            }
-            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.let { collect(it.decorView) }
-            return out
-        }
         // the progress dialog shows first; the server's message follows in the popup
-        assertTrue(texts().toString(), driver.runUntil { texts().any { it.contains("mật khẩu không đúng") } })
+        assertTrue(dialogTexts().toString(), driver.runUntil { dialogTexts().any { it.contains("mật khẩu không đúng") } })
     }
 }

@@ -1,26 +1,28 @@
 package com.lansanor.enetviet_student.ui.home
 
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.enetviet_student.AppDriver
+import com.lansanor.enetviet_student.R
+import com.lansanor.enetviet_student.savePng
+import com.lansanor.enetviet_student.tap
 import com.lansanor.enetviet_student.databinding.ItemFunctionOutstandingBinding
 import com.lansanor.enetviet_student.databinding.ItemTabNewEventBinding
 import com.lansanor.enetviet_student.databinding.ViewHomeBinding
 import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterAllUtilities
-import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterFunctionOutstanding
 import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterMediaVertical
 import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterNewEventVertical
 import com.lansanor.enetviet_student.ui.home.ui.home.HomeFragment
 import com.lansanor.enetviet_student.ui.home.ui.home.bottom_sheet_utilities.BottomSheetAllUtilities
 import com.lansanor.enetviet_student.ui.home.ui.new_event.NewEventActivity
+import com.lansanor.enetviet_student.ui.home.ui.notifications.bottomsheet.BottomSheetNotification
 import com.lansanor.enetviet_student.ui.homework.ExerciseActivity
 import com.lansanor.enetviet_student.ui.profile.ProfileActivity
 import com.lansanor.enetviet_student.ui.webview.ESWebViewActivity
@@ -43,13 +45,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeTabTest {
     private lateinit var stub: StubServer
+    private val driver = AppDriver()
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -73,7 +75,6 @@ class HomeTabTest {
     }
 
     private fun openHome(): Pair<HomeActivity, HomeFragment> {
-        val driver = AppDriver()
         driver.logIn()
         val activity = driver.front as HomeActivity
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
@@ -85,30 +86,44 @@ class HomeTabTest {
         (0 until f.mBinding.cstlParent1.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(f.mBinding.cstlParent1.getChildAt(it)) as? ViewHomeBinding }
             .associateBy { it.txtNameTitle.toString() }
 
+    /** Scrolls [v] into its window, as a finger would before tapping it. */
+    private fun show(v: View) {
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun rows(rc: RecyclerView): List<ItemFunctionOutstandingBinding> =
+        (0 until rc.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(rc.getChildAt(it)) as? ItemFunctionOutstandingBinding }
+
     private fun items(b: ViewHomeBinding): Int =
         (if (b.rcLessonStudying.visibility == View.VISIBLE) b.rcLessonStudying.adapter else b.rcView2.adapter)?.itemCount ?: 0
 
     @Test
     fun homeShowsEverySectionWithTheStubsItems() {
-        val (_, fragment) = openHome()
+        val (activity, fragment) = openHome()
         val s = sections(fragment)
         waitUntil("books") { s.values.all { items(it) > 0 } }
         assertEquals(9, items(s.getValue("Tiện ích")))
         for (name in listOf("Tin tức", "Media box", "Đang học", "Bài giảng", "Kỳ thi", "Sách mới", "Sách phổ biến", "Đang đọc"))
             assertEquals(name, View.VISIBLE, s.getValue(name).root.visibility)
         assertEquals("Nguyễn Minh An", fragment.mBinding.txtNameStudent.text.toString())
+        assertEquals(List(9) { "Xem thêm" }, s.values.map { it.textAll.text.toString() })
+        // the library tab's icon and label are the layout's own; tapping it opens the library
+        val library = activity.mBinding.tabLayout.getTabAt(4)!!
+        assertEquals("Thư viện", library.customView!!.findViewById<TextView>(R.id.txtNameTabLayout)!!.text.toString())
+        assertTrue(library.customView!!.findViewById<ImageView>(R.id.imgIconBottom)!!.drawable != null)
+        savePng(activity.window.decorView, "home")
+        tap(library.view)
+        assertEquals(VieLibSplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         // the rate-app card, last in the list, goes away on the third tap
         val rate = fragment.mBinding.cstlParent1.let { DataBindingUtil.getBinding<LayoutRateAppBinding>(it.getChildAt(it.childCount - 1))!! }
-        repeat(2) { rate.layoutParent.performClick() }
+        show(rate.layoutParent)
+        repeat(2) { tap(rate.layoutParent) }
         assertEquals(View.VISIBLE, rate.root.visibility)
-        rate.layoutParent.performClick()
+        tap(rate.layoutParent)
         assertEquals(View.GONE, rate.root.visibility)
         // the whole scrolled content of the tab, every section in one picture
-        val root = (fragment.mBinding.swipeRefreshLayout.getChildAt(0) as ViewGroup).getChildAt(0)
-        val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        bmp.eraseColor(Color.WHITE)
-        root.draw(Canvas(bmp))
-        File("target/screens/home_tab.png").apply { parentFile!!.mkdirs() }.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        savePng((fragment.mBinding.swipeRefreshLayout.getChildAt(0) as ViewGroup).getChildAt(0), "home_tab")
     }
 
     @Test
@@ -116,43 +131,57 @@ class HomeTabTest {
         val (activity, fragment) = openHome()
         val rc = sections(fragment).getValue("Tiện ích").rcView2
         waitUntil("utilities") { (rc.adapter?.itemCount ?: 0) > 0 }
-        val adapter = rc.adapter as AdapterFunctionOutstanding
-        fun tap(name: String): Intent? {
-            adapter.actionClickItemView!!(adapter.listDataItem.first { it.name == name }, rc)
-            shadowOf(Looper.getMainLooper()).idle()
-            return shadowOf(app).nextStartedActivity
+        fun open(name: String) = rows(rc).first { it.txtNameFunction.text == name }.root.let {
+            show(it)
+            tap(it)
+            shadowOf(app).nextStartedActivity
         }
-        assertEquals(ExerciseActivity::class.java.name, tap("Kế hoạch học tập")!!.component!!.className)
-        tap("Thời khóa biểu")!!.let {
+        assertEquals(ExerciseActivity::class.java.name, open("Kế hoạch học tập")!!.component!!.className)
+        open("Thời khóa biểu")!!.let {
             val web = Robolectric.buildActivity(ESWebViewActivity::class.java, it).setup().get()
             assertEquals("Thời khóa biểu", web.mBinding.toolbar.txtTitle.text.toString())
             assertTrue(shadowOf(web.mBinding.webView).lastLoadedUrl.endsWith("/stub/home/page/thoi-khoa-bieu"))
         }
-        tap("Bài tập về nhà")!!.let {
+        open("Bài tập về nhà")!!.let {
             assertEquals(LMSMainActivity::class.java.name, it.component!!.className)
             assertEquals("KEY_LMS_HOME_WORK_SCREEN", it.getStringExtra("KEY_EXT"))
         }
-        assertEquals(VieLibSplashActivity::class.java.name, tap("Sách điện tử")!!.component!!.className)
-        assertEquals(null, tap("Kết quả học tập"))
+        assertEquals(VieLibSplashActivity::class.java.name, open("Sách điện tử")!!.component!!.className)
+        // the child-utility popup: hidden at start, opened by its group, closed by the first back press
+        assertFalse(activity.mBinding.groupContainer.visiblePopup())
+        assertEquals(null, open("Kết quả học tập"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(activity.mBinding.groupContainer.visiblePopup())
-        assertEquals(null, tap("Học phí"))
+        savePng(activity.window.decorView, "home_popup")
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertFalse(activity.isFinishing || activity.mBinding.groupContainer.visiblePopup())
+        assertEquals(null, open("Học phí"))
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
 
         // "view all" opens the sheet with every utility under its group header
-        sections(fragment).getValue("Tiện ích").onClickHandle!!.onClick(rc)
-        shadowOf(Looper.getMainLooper()).idle()
+        sections(fragment).getValue("Tiện ích").textAll.let { show(it); tap(it) }
         val sheet = fragment.parentFragmentManager.fragments.filterIsInstance<BottomSheetAllUtilities>().single()
         val all = sheet.mBinding.rcAllUtilities.adapter as AdapterAllUtilities
         waitUntil("all utilities") { all.itemCount == 13 }
         assertEquals(0, all.getItemViewType(0))
         shadowOf(Looper.getMainLooper()).idle()
-        val rows = sheet.mBinding.rcAllUtilities.let { r -> (0 until r.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(r.getChildAt(it)) as? ItemFunctionOutstandingBinding } }
-        rows.first { it.txtNameFunction.text == "Điểm danh" }.root.performClick()
+        savePng(sheet.dialog!!.window!!.decorView, "home_all_utilities")
+        val rows = rows(sheet.mBinding.rcAllUtilities)
+        tap(rows.first { it.txtNameFunction.text == "Điểm danh" }.root)
         assertEquals(ESWebViewActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        rows.first { it.txtNameFunction.text == "Kết quả học tập" }.root.performClick()
+        tap(rows.first { it.txtNameFunction.text == "Kết quả học tập" }.root)
         assertTrue(sheet.mBinding.groupContainer.visiblePopup())
+        // a tap beside the popup's card closes it, then the close icon closes the sheet
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        tap(sheet.mBinding.groupContainer)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertFalse(sheet.mBinding.groupContainer.visiblePopup())
+        tap(sheet.mBinding.imgClose)
+        assertFalse(sheet.isAdded)
 
-        fragment.mBinding.layoutProfile.performClick()
+        show(fragment.mBinding.layoutProfile)
+        tap(fragment.mBinding.layoutProfile)
         assertEquals(ProfileActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
@@ -160,28 +189,43 @@ class HomeTabTest {
     fun newEventListPagesAndSearches() {
         // "view more" of the news section hands the list URL the function groups gave
         val (_, fragment) = openHome()
-        sections(fragment).getValue("Tin tức").onClickHandle!!.onClick(fragment.view)
-        val intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(NewEventActivity::class.java, intent).setup().get()
+        fun open(section: String): NewEventActivity {
+            sections(fragment).getValue(section).textAll.let { show(it); tap(it) }
+            return driver.launch(NewEventActivity::class.java, shadowOf(app).nextStartedActivity)
+        }
+        val activity = open("Tin tức")
         val adapter = activity.mBinding.adapter as AdapterNewEventVertical
         waitUntil("first page") { adapter.itemCount == 30 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        savePng(activity.window.decorView, "news_list")
         (activity.mBinding.onScrollListener as EndlessScrollListener).onLoadMore(1, 30, activity.mBinding.rcNewEvent)
         waitUntil("second page") { adapter.itemCount == 45 }
         // the "Sự kiện" tab holds the odd items, the search narrows it further
         val tabs = activity.mBinding.rcCategoryNewEvent
         (0 until tabs.childCount).map { DataBindingUtil.getBinding<ItemTabNewEventBinding>(tabs.getChildAt(it))!! }
-            .first { it.txtCategory.text == "Sự kiện" }.root.performClick()
+            .first { it.txtCategory.text == "Sự kiện" }.root.let { tap(it) }
         waitUntil("category") { adapter.itemCount == 22 }
         activity.mBinding.edtSearch.setText("Hội thao")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         waitUntil("search") { adapter.itemCount == 5 }
         assertTrue(adapter.listDataItem.all { it.tieuDe!!.contains("Hội thao") })
-        activity.mBinding.rcNewEvent.getChildAt(0).performClick()
-        assertTrue(shadowOf(app).nextStartedActivity.getStringExtra(ESWebViewActivity.KEY_URL)!!.endsWith("/stub/home/page/n1"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        tap(activity.mBinding.rcNewEvent.getChildAt(0))
+        val web = shadowOf(app).nextStartedActivity
+        assertTrue(web.getStringExtra(ESWebViewActivity.KEY_URL)!!.endsWith("/stub/home/page/n1"))
+        assertEquals("Tin tức - Sự kiện", web.getStringExtra(ESWebViewActivity.KEY_TITLE))
+        // the date filter sheet: its switch shows the date fields, Apply closes it
+        tap(activity.mBinding.imgFilter)
+        val filter = activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetNotification>().single()
+        tap(filter.mBinding.sw3)
+        assertEquals(listOf("Từ ngày", "Đến ngày", "Áp dụng"), listOf(filter.mBinding.textFromDate.hint, filter.mBinding.textToDate.hint, filter.mBinding.btnDone.text).map { it.toString() })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        savePng(filter.dialog!!.window!!.decorView, "news_date_sheet")
+        tap(filter.mBinding.btnDone)
+        assertFalse(filter.isAdded)
 
         // the media box pages by skip: 30, then the last 10
-        sections(fragment).getValue("Media box").onClickHandle!!.onClick(fragment.view)
-        val media = Robolectric.buildActivity(NewEventActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val media = open("Media box")
         val mediaAdapter = media.mBinding.adapterMediaBox as AdapterMediaVertical
         waitUntil("media first page") { mediaAdapter.itemCount == 30 }
         (media.mBinding.onScrollListener as EndlessScrollListener).onLoadMore(1, 30, media.mBinding.rcNewEvent)
