@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** Draws [view] (an activity's or a dialog window's decor view) to target/screens/[name].png. */
-fun savePng(view: View, name: String) {
+fun saveViewPng(view: View, name: String) {
     val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
     bmp.eraseColor(Color.WHITE)
     view.draw(Canvas(bmp))
@@ -42,7 +42,7 @@ fun savePng(view: View, name: String) {
 }
 
 /** The texts of the views under [v], in order. */
-fun texts(v: View): List<String> =
+private fun texts(v: View): List<String> =
     (if (v is android.widget.TextView) listOf(v.text.toString()) else emptyList()) +
         (if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList())
 
@@ -82,7 +82,7 @@ class LoginTest {
     fun passwordStartsHiddenTheEyeShowsItAndForgotPasswordSaysWhoToAsk() {
         val login = driver.launch(LoginActivity::class.java)
         val b = login.mBinding
-        savePng(login.window.decorView, "login")
+        saveViewPng(login.window.decorView, "login")
         assertEquals(listOf("Tên đăng nhập", "Mật khẩu"), listOf(b.editTextUsername.hint, b.editTextPassword.hint).map { it.toString() })
         assertTrue(b.editTextPassword.transformationMethod is PasswordTransformationMethod)
         tap(b.imgVisiblePassword)
@@ -118,7 +118,7 @@ class LoginTest {
         val rows = (sheet!!.mBinding.root as ViewGroup).getChildAt(1) as RecyclerView
         tap(DataBindingUtil.getBinding<ItemListSchoolBinding>(rows.getChildAt(1))!!.root)
         assertEquals(listOf(false, true, false), adapter.getDataList().map { it.isSelected })
-        savePng(rows.rootView, "login_school_sheet")
+        saveViewPng(rows.rootView, "login_school_sheet")
         tap(sheet!!.mBinding.buttonContinue)
         assertTrue(driver.runUntil { driver.front is HomeActivity })
         assertEquals("Nhà Thiếu nhi Quận 1", ESSharePref(app).studentProfile.schoolName)

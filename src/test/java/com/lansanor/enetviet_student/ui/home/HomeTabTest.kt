@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.enetviet_student.AppDriver
 import com.lansanor.enetviet_student.R
-import com.lansanor.enetviet_student.savePng
+import com.lansanor.enetviet_student.saveViewPng
 import com.lansanor.enetviet_student.tap
 import com.lansanor.enetviet_student.databinding.ItemFunctionOutstandingBinding
 import com.lansanor.enetviet_student.databinding.ItemTabNewEventBinding
@@ -112,7 +112,7 @@ class HomeTabTest {
         val library = activity.mBinding.tabLayout.getTabAt(4)!!
         assertEquals("Thư viện", library.customView!!.findViewById<TextView>(R.id.txtNameTabLayout)!!.text.toString())
         assertTrue(library.customView!!.findViewById<ImageView>(R.id.imgIconBottom)!!.drawable != null)
-        savePng(activity.window.decorView, "home")
+        saveViewPng(activity.window.decorView, "home")
         tap(library.view)
         assertEquals(VieLibSplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         // the rate-app card, last in the list, goes away on the third tap
@@ -123,7 +123,7 @@ class HomeTabTest {
         tap(rate.layoutParent)
         assertEquals(View.GONE, rate.root.visibility)
         // the whole scrolled content of the tab, every section in one picture
-        savePng((fragment.mBinding.swipeRefreshLayout.getChildAt(0) as ViewGroup).getChildAt(0), "home_tab")
+        saveViewPng((fragment.mBinding.swipeRefreshLayout.getChildAt(0) as ViewGroup).getChildAt(0), "home_tab")
     }
 
     @Test
@@ -152,7 +152,7 @@ class HomeTabTest {
         assertEquals(null, open("Kết quả học tập"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(activity.mBinding.groupContainer.visiblePopup())
-        savePng(activity.window.decorView, "home_popup")
+        saveViewPng(activity.window.decorView, "home_popup")
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertFalse(activity.isFinishing || activity.mBinding.groupContainer.visiblePopup())
@@ -166,7 +166,7 @@ class HomeTabTest {
         waitUntil("all utilities") { all.itemCount == 13 }
         assertEquals(0, all.getItemViewType(0))
         shadowOf(Looper.getMainLooper()).idle()
-        savePng(sheet.dialog!!.window!!.decorView, "home_all_utilities")
+        saveViewPng(sheet.dialog!!.window!!.decorView, "home_all_utilities")
         val rows = rows(sheet.mBinding.rcAllUtilities)
         tap(rows.first { it.txtNameFunction.text == "Điểm danh" }.root)
         assertEquals(ESWebViewActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
@@ -197,7 +197,7 @@ class HomeTabTest {
         val adapter = activity.mBinding.adapter as AdapterNewEventVertical
         waitUntil("first page") { adapter.itemCount == 30 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        savePng(activity.window.decorView, "news_list")
+        saveViewPng(activity.window.decorView, "news_list")
         (activity.mBinding.onScrollListener as EndlessScrollListener).onLoadMore(1, 30, activity.mBinding.rcNewEvent)
         waitUntil("second page") { adapter.itemCount == 45 }
         // the "Sự kiện" tab holds the odd items, the search narrows it further
@@ -220,7 +220,7 @@ class HomeTabTest {
         tap(filter.mBinding.sw3)
         assertEquals(listOf("Từ ngày", "Đến ngày", "Áp dụng"), listOf(filter.mBinding.textFromDate.hint, filter.mBinding.textToDate.hint, filter.mBinding.btnDone.text).map { it.toString() })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        savePng(filter.dialog!!.window!!.decorView, "news_date_sheet")
+        saveViewPng(filter.dialog!!.window!!.decorView, "news_date_sheet")
         tap(filter.mBinding.btnDone)
         assertFalse(filter.isAdded)
 
