@@ -1,5 +1,6 @@
 package org.bookreader
 
+import com.lansanor.enetviet_student.tap
 import android.view.MotionEvent
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -56,7 +57,7 @@ class BookReaderTest {
         assertEquals(1011, saved["attachmentId"])
 
         val again = openDetail(101, 2)
-        again.find<android.view.View>(R.id.layoutButton).performClick()
+        tap(again.find<android.view.View>(R.id.layoutButton))
         val next = again.started { clickDialogText(app.getString(R.string.book_detail_continue_reading_button)) }
         assertEquals(3, open(BookActivity::class.java, next).loaded().binding.mainView.currentPage)
     }
@@ -68,7 +69,7 @@ class BookReaderTest {
         waitFor { chapters.count().takeIf { it == 3 } }
         val reader = open(BookActivity::class.java, detail.started { chapters.clickRow(2) }).loaded()
         assertEquals(4, reader.binding.mainView.currentPage)
-        reader.binding.imgMucLuc2.performClick()
+        tap(reader.binding.imgMucLuc2)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
         assertEquals(3, reader.binding.mainView.currentPage)
     }

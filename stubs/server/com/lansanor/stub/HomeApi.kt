@@ -94,13 +94,15 @@ fun registerHome(s: StubServer) {
             mapOf("data" to mapOf("total" to exams.size, "listItem" to exams))
         }
     }
-    fun books(r: StubServer.Request, from: Int) = data.getAsJsonArray("books").mapIndexed { i, t ->
-        mapOf("id" to from + i, "title" to t.asString, "author" to "Tác giả ${i + 1}", "categoryId" to 1,
-            "permissionCode" to 1, "thumbsUrl" to abs(r, "/stub/home/img/b${from + i}.png"))
+    // the e-library's own books (LibraryData), so a tapped one opens as itself in the library
+    fun books(r: StubServer.Request, list: List<JsonObject>) = list.take(data["homeBooks"].asInt).map { b ->
+        mapOf("id" to b["id"].asInt, "title" to b["title"].asString, "author" to b["author"].asString, "categoryId" to b["categoryId"].asInt,
+            "permissionCode" to b["permissionCode"].asInt, "thumbsUrl" to abs(r, "/stub/home/img/b${b["id"].asInt}.png"))
     }
-    s.route("GET", "/stub/home/books/popular") { r -> ok(books(r, 100).let { mapOf("data" to it, "totalCount" to it.size) }) }
-    s.route("GET", "/stub/home/books/new") { r -> ok(mapOf("data" to books(r, 200).let { mapOf("data" to it, "totalCount" to it.size) })) }
-    s.route("GET", "/stub/home/books/reading") { r -> ok(mapOf("data" to books(r, 300).take(2).let { mapOf("data" to it, "totalCount" to it.size) })) }
+    val library = LibraryData.books.filter { it["categoryId"].asInt in setOf(2, 3, 5, 6) }
+    s.route("GET", "/stub/home/books/popular") { r -> ok(books(r, library.sortedByDescending { it["totalView"].asInt }).let { mapOf("data" to it, "totalCount" to it.size) }) }
+    s.route("GET", "/stub/home/books/new") { r -> ok(mapOf("data" to books(r, library.sortedByDescending { it["createdAt"].asString }).let { mapOf("data" to it, "totalCount" to it.size) })) }
+    s.route("GET", "/stub/home/books/reading") { r -> ok(mapOf("data" to books(r, library).take(2).let { mapOf("data" to it, "totalCount" to it.size) })) }
     s.route("GET", "/stub/home/broken") { _ -> StubServer.Response(500, mapOf("error_code" to 500, "message" to "section unavailable")) }
     s.route("GET", "/stub/home/page/{name}") { r ->
         StubServer.Response(200, "<html><head><title>${r.params[0]}</title></head><body><h1>${r.params[0]}</h1></body></html>".toByteArray(), "text/html")

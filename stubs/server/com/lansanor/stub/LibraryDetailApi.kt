@@ -68,9 +68,9 @@ object LibraryDetail {
         "id" to nextCommentId++, "documentId" to doc, "comment" to text, "createdByName" to by,
         "createdAt" to "2024-09-02T08:00:00.000", "parentId" to parentId, "likes" to 0)
 
-    /** The book as the student sees it: with that student's progress and like. */
+    /** The book (this file's or one LibraryData lists) as the student sees it: with that student's progress and like. */
     fun detail(id: Int, student: String): Map<String, Any?>? {
-        val book = books[id] ?: return null
+        val book = books[id] ?: LibraryData.book(id)?.entrySet()?.associate { it.key to it.value } ?: return null
         val s = stores["$student/$id"]
         val myStore = s?.let { it.progress + mapOf("documentId" to id, "categoryId" to book["categoryId"], "isLike" to it.isLike) }
         return book + mapOf("myStore" to myStore)

@@ -1,5 +1,6 @@
 package com.lansanor.vielibaar
 
+import com.lansanor.enetviet_student.tap
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
@@ -27,6 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
@@ -34,9 +37,11 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /** Issue 13: book detail, comments, audio, video, album, magazine and interactive books. */
-// These screens leave Robolectric's sandbox unable to log in to the main app in later test classes (seen after the
-// YouTube view's start and after the reader): the library's screen tests get a sandbox of their own (another instrumentation set).
+// The players' static state (the music service's clients, its running flag, local broadcast receivers) would reach the
+// screens of other test classes: these tests get a sandbox of their own (another instrumentation set), drawn natively for the PNGs.
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.pierfrancescosoffritti.androidyoutubeplayer"])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BookDetailTest {
     private lateinit var stub: StubServer
 
@@ -75,23 +80,25 @@ class BookDetailTest {
     @Test
     fun likeThenUnlikeChangesTheServersFlag() {
         val detail = openDetail(101, 2)
+        detail.savePng("vielib-detail")
         val like = detail.find<View>(R.id.imageViewLike)
         fun icon() = shadowOf((like as ImageView).drawable).createdFromResId
-        like.performClick()
+        tap(like)
         waitFor { store(101)?.isLike.takeIf { it == 1 && icon() == R.drawable.ic_liked_rounded } }
-        like.performClick()
+        tap(like)
         waitFor { store(101)?.isLike.takeIf { it == 0 && icon() == R.drawable.ic_unlike_rounded } }
     }
 
     @Test
     fun aPostedCommentIsOnTheServerAndInTheList() {
         val detail = openDetail(101, 2)
-        fun comments() = open(AllCommentActivity::class.java, detail.started { detail.find<View>(R.id.textViewAllComment).performClick() })
+        fun comments() = open(AllCommentActivity::class.java, detail.started { tap(waitFor { detail.find<View>(R.id.textViewAllComment).takeIf { it.isShown } }) })
         val screen = comments()
         val list = screen.find<RecyclerView>(R.id.rvComment)
         waitFor { list.count().takeIf { it == 1 } }
+        screen.savePng("vielib-comments")
         screen.editText().setText("Cảm ơn thầy cô")
-        screen.find<View>(R.id.imageViewSend).performClick()
+        tap(screen.find<View>(R.id.imageViewSend))
         waitFor { LibraryDetail.comments[101]!!.takeIf { it.size == 2 } }
         assertEquals("Cảm ơn thầy cô", LibraryDetail.comments[101]!!.last()["comment"])
         waitFor { screen.editText().text.takeIf { it.isEmpty() } }
@@ -117,13 +124,14 @@ class BookDetailTest {
         val (player, service) = playAudioBook()
         waitFor { service.mediaPlayer.isPlaying.takeIf { it } }
         assertEquals(0, service.currentIndex)
+        player.savePng("vielib-audio")
 
-        player.find<View>(R.id.imgNext).performClick()
+        tap(player.find<View>(R.id.imgNext))
         waitFor { service.currentIndex.takeIf { it == 1 && service.mediaPlayer.isPlaying } }
-        player.find<View>(R.id.imgBack).performClick()
+        tap(player.find<View>(R.id.imgBack))
         waitFor { store(301)?.progress["attachmentId"]?.takeIf { it == 3012 } }
         val again = openDetail(301, 3)
-        again.find<View>(R.id.layoutButton).performClick()
+        tap(again.find<View>(R.id.layoutButton))
         assertTrue(dialogText(app.getString(R.string.book_detail_continue_reading_audio_book, "Sách nói Dế Mèn")) != null)
     }
 
@@ -131,7 +139,7 @@ class BookDetailTest {
     fun aChapterTappedInTheAudioContentsSheetPlaysItsFile() {
         val (player, service) = playAudioBook()
         waitFor { service.mediaPlayer.isPlaying.takeIf { it } }
-        player.find<View>(R.id.imgMucLuc).performClick()
+        tap(player.find<View>(R.id.imgMucLuc))
         val sheet = waitFor { player.supportFragmentManager.findFragmentByTag(BottomSheetChapterAudio.TAG)?.view }
         val files = sheet.findViewById<RecyclerView>(R.id.rcView)!!
         files.clickRow(1)
@@ -144,7 +152,7 @@ class BookDetailTest {
         val (_, service) = playAudioBook()
         val mini = player(MainActivityLib::class.java, enterLibrary()).find<View>(R.id.layoutMini)
         waitFor { mini.findViewById<TextView>(R.id.txtNameBook)!!.text.takeIf { it == "Sách nói Dế Mèn" && mini.isShown } }
-        mini.findViewById<View>(R.id.imgPlayer)!!.performClick()
+        tap(mini.findViewById<View>(R.id.imgPlayer)!!)
         waitFor { service.mediaPlayer.isPlaying.takeIf { !it } }
     }
 
@@ -163,14 +171,18 @@ class BookDetailTest {
     @Test
     fun anAlbumOpensAndCountsAView() {
         val detail = openDetail(401, 4)
-        open(AlbumActivity::class.java, detail.pressStart())
+        val album = open(AlbumActivity::class.java, detail.pressStart())
         waitFor { LibraryDetail.albumViews[401]?.takeIf { it == 1 } }
+        // the slides show: the slider's first image has the slider's height
+        val slider = album.find<android.view.ViewGroup>(R.id.imageSlider)
+        waitFor { (slider.getChildAt(0) as android.view.ViewGroup).getChildAt(0)?.takeIf { it.height > 0 && it.height == slider.height } }
+        album.savePng("vielib-album")
     }
 
     @Test
     fun aBookWithoutPermissionShowsTheNoticeInsteadOfOpening() {
         val detail = openDetail(702, 7)
-        detail.find<View>(R.id.layoutButton).performClick()
+        tap(detail.find<View>(R.id.layoutButton))
         waitFor { dialogText(app.getString(R.string.you_have_not_permission_read_book)) }
         assertEquals(null, shadowOf(detail).nextStartedActivity)
     }
@@ -178,7 +190,8 @@ class BookDetailTest {
     @Test
     fun theInteractiveReaderOpensTheBooksPageWithTheServersToken() {
         val detail = openDetail(1001, 10)
-        val reader = open(MVWebViewActivity::class.java, detail.started { detail.find<View>(R.id.layoutButtonListenInteractive).performClick() })
+        detail.savePng("vielib-interactive")
+        val reader = open(MVWebViewActivity::class.java, detail.started { tap(detail.find<View>(R.id.layoutButtonListenInteractive)) })
         val url = waitFor { shadowOf(reader.find<android.webkit.WebView>(R.id.webViewMVBook)).lastLoadedUrl }
         assertTrue(url, url.startsWith("${stub.baseUrl}interactive/1001/listen?token=mv-1001-"))
     }

@@ -1,5 +1,6 @@
 package com.lansanor.vielibaar
 
+import com.lansanor.enetviet_student.tap
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -22,7 +23,7 @@ fun openDetail(bookId: Int, categoryId: Int): DetailBookActivity {
 }
 
 /** The screen the detail's main button opens. */
-fun DetailBookActivity.pressStart(): Intent = started { find<View>(R.id.layoutButton).performClick() }
+fun DetailBookActivity.pressStart(): Intent = started { tap(find<View>(R.id.layoutButton)) }
 
 /** The view of the latest dialog that shows [text], if it shows it. */
 fun dialogText(text: String): View? {
@@ -35,7 +36,7 @@ fun dialogText(text: String): View? {
 fun clickDialogText(text: String) {
     var v = dialogText(text)!!
     while (!v.hasOnClickListeners()) v = v.parent as View
-    v.performClick()
+    tap(v)
 }
 
 fun Activity.editText(): EditText {

@@ -1,9 +1,16 @@
 package com.lansanor.vielibaar
 
 import android.util.Base64
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.enetviet_student.AppDriver
+import com.lansanor.enetviet_student.tap
 import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
+import com.lansanor.enetviet_student.databinding.ViewHomeBinding
 import com.lansanor.enetviet_student.ui.home.HomeActivity
+import com.lansanor.enetviet_student.ui.home.ui.home.HomeFragment
 import com.lansanor.stub.LibraryData
 import com.lansanor.stub.StubServer
 import com.lansanor.vielibaar.data.local.LocalData
@@ -13,6 +20,7 @@ import com.lansanor.vielibaar.ui.component.main.MainActivityLib
 import com.lansanor.vielibaar.ui.component.main.bookcase.BookcaseFragment
 import com.lansanor.vielibaar.ui.component.main.bookcase.normal.NormalBookFragment
 import com.lansanor.vielibaar.ui.component.main.home.HomeFragmentLib
+import com.lansanor.vielibaar.ui.component.main.home.category_book.BottomSheetCategoryBook
 import com.lansanor.vielibaar.ui.component.main.home.ebook.EbookActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -78,13 +86,44 @@ class LibraryEntryTest {
         waitFor { b.layoutVideo.rcItem.count().takeIf { it > 0 } }
         main.savePng("vielib-home")
 
+        // the category tiles: the first opens its list, the last ("all") the sheet of every category
+        assertEquals(EbookActivity::class.java.name, main.started { tap(b.layoutCategoryBook.item1.root) }.component?.className)
+        tap(b.layoutCategoryBook.item5.root)
+        val sheet = waitFor { home.childFragmentManager.fragments.filterIsInstance<BottomSheetCategoryBook>().firstOrNull()?.view }
+        waitFor { sheet.findViewById<RecyclerView>(R.id.rcItem)!!.count().takeIf { it > 0 } }
+        sheet.savePng("vielib-category-sheet")
+        assertEquals(EbookActivity::class.java.name, main.started { sheet.findViewById<RecyclerView>(R.id.rcItem)!!.clickRow(0) }.component?.className)
         val viewAll = main.started { b.layoutEBook.rcItem.clickRow(9) }
         assertEquals(EbookActivity::class.java.name, viewAll.component?.className)
         val book = main.started { b.layoutEBook.rcItem.clickRow(0) }
         assertEquals(DetailBookActivity::class.java.name, book.component?.className)
+        // the listed book's own detail (the stub's first e-book), not a 404
+        val detail = open(DetailBookActivity::class.java, book)
+        waitFor { detail.find<TextView>(R.id.textViewBookName).text.takeIf { it == LibraryData.book(2001)!!["title"].asString } }
         // a home video opens that video's detail, not the video list
         val video = main.started { b.layoutVideo.rcItem.clickRow(0) }
         assertEquals(DetailBookActivity::class.java.name, video.component?.className)
+    }
+
+    @Test
+    fun aBookTappedOnTheAppsHomeTabOpensInTheLibraryAsTheLoggedInStudent() {
+        val driver = AppDriver(shots = true)
+        driver.logIn()
+        val home = (driver.front as HomeActivity).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
+        val parent = home.mBinding.cstlParent1
+        val newBooks = waitFor {
+            (0 until parent.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(parent.getChildAt(it)) as? ViewHomeBinding }
+                .firstOrNull { it.txtNameTitle == "Sách mới" }?.rcView2?.takeIf { it.count() > 0 }
+        }
+        newBooks.clickRow(0)
+        assertTrue(driver.runUntil { driver.front is DetailBookActivity })
+        // the library's login carries the student's code and the app's token, not "null"
+        val login = LibraryData.logins.last()
+        assertEquals("HS0001", login["studentCode"].asString)
+        assertEquals(ESSharePref(app).tokenAuthorization, login["tokenEnetviet"].asString)
+        val detail = driver.front as DetailBookActivity
+        waitFor { detail.find<TextView>(R.id.textViewBookName).text.takeIf { it.isNotEmpty() } }
+        driver.shotFront()
     }
 
     @Test
@@ -97,6 +136,11 @@ class LibraryEntryTest {
         waitFor { list.count().takeIf { it == 30 } }
         list.scrollBy(0, 100_000)
         waitFor { list.count().takeIf { it == 35 } }
+        main.savePng("vielib-bookcase")
+        // the liked page: the pupil likes 3 e-books
+        tap(ebooks.mBinding.layoutLike)
+        waitFor { list.count().takeIf { it == 3 } }
+        main.savePng("vielib-bookcase-liked")
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.lansanor.vielibaar
 
+import com.lansanor.enetviet_student.tap
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.lansanor.vielibaar.ui.component.main.home.ebook.dialog.FilterBottomSheetDialog
 import android.view.inputmethod.EditorInfo
 import com.lansanor.stub.StubServer
 import com.lansanor.vielibaar.data.local.sharePref.VieLibSharePref
@@ -50,6 +53,16 @@ class LibraryListsTest {
         // the first 15 e-books fall in the stub's three shelves
         waitFor { groups().takeIf { g -> g.size == 3 && g.sumOf { it.data!!.size } == 15 } }
 
+        ebook.savePng("vielib-ebooks")
+        // the filter sheet: the first book group ("Tiếng Việt", the even seeds, odd ids) narrows the list to its books
+        tap(ebook.mBinding.layoutToolbar.imgRightAction)
+        val sheet = waitFor { ebook.supportFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialog>().firstOrNull()?.view }
+        waitFor { sheet.findViewById<RecyclerView>(R.id.rvFilter)!!.findViewHolderForAdapterPosition(0)?.itemView }
+            .findViewById<RecyclerView>(R.id.rvFilter)!!.clickRow(0)
+        sheet.savePng("vielib-filter")
+        tap(sheet.findViewById<View>(R.id.btnApply)!!)
+        waitFor { groups().flatMap { it.data!! }.takeIf { b -> b.size == 15 && b.all { it.id!! % 2 == 1 } } }
+
         waitFor { ebook.mBinding.rvGrade.count().takeIf { it == 5 } } // "all" and grades 6 to 9
         ebook.mBinding.rvGrade.clickRow(1)
         // 10 of the 40 e-books are of grade 6
@@ -76,12 +89,14 @@ class LibraryListsTest {
         waitFor { views().takeIf { it.isNotEmpty() } }
 
         fun sortBy(pick: (SortBottomSheetDialog) -> View): List<Int> {
-            books.mBinding.layoutToolbar.imgRightAction.performClick()
+            tap(books.mBinding.layoutToolbar.imgRightAction)
             val sheet = waitFor { books.supportFragmentManager.fragments.filterIsInstance<SortBottomSheetDialog>().firstOrNull() }
             val before = views()
-            pick(sheet).performClick()
+            sheet.requireView().savePng("vielib-sort")
+            tap(pick(sheet))
             return waitFor { views().takeIf { it != before && it.isNotEmpty() } }
         }
+        books.savePng("vielib-new-books")
         val ascending = sortBy { it.mBinding.flViewAsc }
         assertEquals(ascending.sorted(), ascending)
         val descending = sortBy { it.mBinding.flViewDesc }
@@ -98,6 +113,8 @@ class LibraryListsTest {
         }
 
         val found = search("hoàng")
+        waitFor { found.mBinding.rvBook.count().takeIf { it > 0 } }
+        found.savePng("vielib-search-result")
         val categories = waitFor { (found.mBinding.rvCategory.adapter as? CategoryResultAdapter)?.data.orEmpty().takeIf { it.isNotEmpty() } }
         // "Hoàng tử bé" is the 5th of 12 seed titles: 3 of the 40 e-books, one in each other
         // category; life skills (7) and magazines (9) are not shown
@@ -111,6 +128,7 @@ class LibraryListsTest {
 
         val history = open(VieLibSearchActivity::class.java, VieLibSearchActivity.newInstance(app))
         waitFor { history.mBinding.rvKeyword.count().takeIf { it == 2 } }
+        history.savePng("vielib-search")
         assertEquals(listOf("xyz", "hoàng"), VieLibSharePref(app).getKeywordSearch())
     }
 }

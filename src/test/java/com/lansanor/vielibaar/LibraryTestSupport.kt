@@ -1,5 +1,6 @@
 package com.lansanor.vielibaar
 
+import com.lansanor.enetviet_student.tap
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -63,16 +64,21 @@ fun Activity.started(start: () -> Unit): Intent {
 /** Rows of the real adapter (0 while a shimmer shows its demo rows). */
 fun RecyclerView.count(): Int = adapter?.takeIf { it !is ShimmerAdapter }?.itemCount ?: 0
 
-/** Scrolls to the row at [position] and clicks its first view that has a click listener, once bound. */
+/** Scrolls to the row at [position] and taps its first view that has a click listener, once bound. */
 fun RecyclerView.clickRow(position: Int) {
     fun find(v: View): View? = if (v.visibility != View.VISIBLE) null else if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
     scrollToPosition(position)
-    waitFor { findViewHolderForAdapterPosition(position)?.itemView?.let { find(it) } }.performClick()
+    val view = waitFor { findViewHolderForAdapterPosition(position)?.itemView?.let { find(it) } }
+    view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true) // scrolled into sight, as a user would
+    tap(view)
 }
 
 /** Draws the activity's window to target/screens/<name>.png. */
-fun Activity.savePng(name: String) {
-    val root = window.decorView.rootView
+fun Activity.savePng(name: String) = window.decorView.rootView.savePng(name)
+
+/** Draws the window [this] lies in (an activity's, a dialog's or a sheet's) to target/screens/<name>.png. */
+fun View.savePng(name: String) {
+    val root = rootView
     val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
     root.draw(Canvas(bmp))
     File("target/screens").mkdirs()

@@ -880,7 +880,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     private fun startVieLibDetailBook(bookID: Int?, categoryId: Int?, permissionCode: Int? = 0) {
         // permissionCode 2: sách bị khóa
         if (permissionCode != 2) {
-            val intent = Intent(requireContext(), VieLibSplashActivity::class.java)
+            val sharePref = (requireActivity() as HomeActivity).mSharePref
+            val intent = VieLibSplashActivity.newInstance(requireContext(), sharePref?.studentProfile, sharePref?.tokenAuthorization.toString())
             intent.putExtra("KEY_EXT", "KEY_VIELIB_DETAIL_BOOK")
             intent.putExtra("KEY_CATEGORY_ID", categoryId)
             intent.putExtra("KEY_BOOK_ID", bookID)
