@@ -102,6 +102,13 @@ object LibraryDetail {
         return out.toByteArray()
     }
 
+    /** A cover or photo: a 120 x 160 px solid PNG, large enough to be seen where it shows. */
+    fun png(): ByteArray {
+        val image = java.awt.image.BufferedImage(120, 160, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = java.awt.Color(0x4A, 0x90, 0xC2); fillRect(0, 0, 120, 160) }
+        return ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
     /** One second of a 440 Hz tone, 8 kHz 8-bit mono WAV. */
     fun wav(): ByteArray {
         val rate = 8000
@@ -181,8 +188,7 @@ fun registerLibraryDetail(s: StubServer) {
         when {
             name.endsWith(".pdf") -> StubServer.Response(200, d.pdf(LibraryDetail.PDF_PAGES), "application/pdf")
             name.endsWith(".wav") -> StubServer.Response(200, d.wav(), "audio/wav")
-            name.endsWith(".png") -> StubServer.Response(200, java.util.Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="), "image/png")
+            name.endsWith(".png") -> StubServer.Response(200, d.png(), "image/png")
             name.endsWith(".mp4") -> StubServer.Response(200, ByteArray(0), "video/mp4")
             else -> StubServer.Response(404, mapOf("message" to "not found"))
         }
