@@ -34,7 +34,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 
 /** Issue 13: book detail, comments, audio, video, album, magazine and interactive books. */
 // The players' static state (the music service's clients, its running flag, local broadcast receivers) would reach the
@@ -109,8 +108,9 @@ class BookDetailTest {
 
     /** Opens the audio book 301 from its detail; Android's part (creating the started service, binding it) done here. */
     private fun playAudioBook(): Pair<AudioBookActivity, MusicService> {
-        val files = LibraryDetail.books[301]!!["attachments"] as List<Map<String, Any?>>
-        files.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it["url"] as String), ShadowMediaPlayer.MediaInfo(60_000, 0)) }
+        // every file lasts a minute; so does a player not yet given its file, which a device answers instead of failing
+        // (the screen may bind the service before the service has set its first file)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val player = player(AudioBookActivity::class.java, openDetail(301, 3).pressStart())
         val started = waitFor { shadowOf(app).nextStartedService }
         val service = Robolectric.buildService(MusicService::class.java, started).also { service = it }
@@ -173,9 +173,9 @@ class BookDetailTest {
         val detail = openDetail(401, 4)
         val album = open(AlbumActivity::class.java, detail.pressStart())
         waitFor { LibraryDetail.albumViews[401]?.takeIf { it == 1 } }
-        // the slides show: the slider's first image has the slider's height
+        // the slides show: the slider's first image has the slider's height and the photo loaded into it
         val slider = album.find<android.view.ViewGroup>(R.id.imageSlider)
-        waitFor { (slider.getChildAt(0) as android.view.ViewGroup).getChildAt(0)?.takeIf { it.height > 0 && it.height == slider.height } }
+        waitFor { ((slider.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as? ImageView)?.takeIf { it.height > 0 && it.height == slider.height && it.drawable != null } }
         album.savePng("vielib-album")
     }
 
