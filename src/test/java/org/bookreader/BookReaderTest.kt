@@ -1,9 +1,9 @@
 package org.bookreader
 
-import com.lansanor.enetviet_student.tap
 import android.view.MotionEvent
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.lansanor.enetviet_student.tap
 import com.lansanor.stub.LibraryDetail
 import com.lansanor.stub.StubServer
 import com.lansanor.vielibaar.R

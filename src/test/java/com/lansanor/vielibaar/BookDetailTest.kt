@@ -1,6 +1,5 @@
 package com.lansanor.vielibaar
 
-import com.lansanor.enetviet_student.tap
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
@@ -8,6 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.lansanor.enetviet_student.tap
 import com.lansanor.stub.LibraryDetail
 import com.lansanor.stub.StubServer
 import com.lansanor.vielibaar.services.MusicService

@@ -1,12 +1,12 @@
 package com.lansanor.vielibaar
 
-import com.lansanor.enetviet_student.tap
 import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.lansanor.enetviet_student.tap
 import com.lansanor.vielibaar.ui.component.bookDetail.DetailBookActivity
 import org.robolectric.shadows.ShadowDialog
 

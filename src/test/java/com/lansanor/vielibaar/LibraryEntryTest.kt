@@ -6,11 +6,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.enetviet_student.AppDriver
-import com.lansanor.enetviet_student.tap
 import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
 import com.lansanor.enetviet_student.databinding.ViewHomeBinding
 import com.lansanor.enetviet_student.ui.home.HomeActivity
 import com.lansanor.enetviet_student.ui.home.ui.home.HomeFragment
+import com.lansanor.enetviet_student.tap
 import com.lansanor.stub.LibraryData
 import com.lansanor.stub.StubServer
 import com.lansanor.vielibaar.data.local.LocalData

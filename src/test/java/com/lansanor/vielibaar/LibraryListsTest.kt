@@ -1,8 +1,8 @@
 package com.lansanor.vielibaar
 
-import com.lansanor.enetviet_student.tap
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.lansanor.enetviet_student.tap
 import com.lansanor.vielibaar.ui.component.main.home.ebook.dialog.FilterBottomSheetDialog
 import android.view.inputmethod.EditorInfo
 import com.lansanor.stub.StubServer

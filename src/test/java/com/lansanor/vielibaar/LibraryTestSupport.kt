@@ -1,6 +1,5 @@
 package com.lansanor.vielibaar
 
-import com.lansanor.enetviet_student.tap
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -11,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cooltechworks.views.shimmer.ShimmerAdapter
+import com.lansanor.enetviet_student.tap
 import org.robolectric.RuntimeEnvironment
 import com.lansanor.networkapi.data.dto.esUser.StudentProfile
 import com.lansanor.vielibaar.ui.component.main.MainActivityLib

@@ -880,8 +880,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     private fun startVieLibDetailBook(bookID: Int?, categoryId: Int?, permissionCode: Int? = 0) {
         // permissionCode 2: sách bị khóa
         if (permissionCode != 2) {
-            val sharePref = (requireActivity() as HomeActivity).mSharePref
-            val intent = VieLibSplashActivity.newInstance(requireContext(), sharePref?.studentProfile, sharePref?.tokenAuthorization.toString())
+            val intent = VieLibSplashActivity.newInstance(requireContext(), (requireActivity() as HomeActivity).mSharePref?.studentProfile, (requireActivity() as HomeActivity).mSharePref?.tokenAuthorization.toString())
             intent.putExtra("KEY_EXT", "KEY_VIELIB_DETAIL_BOOK")
             intent.putExtra("KEY_CATEGORY_ID", categoryId)
             intent.putExtra("KEY_BOOK_ID", bookID)
