@@ -77,6 +77,7 @@ class BookDetailTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h1800dp") // tall enough for the detail's PNG to show every section
     fun likeThenUnlikeChangesTheServersFlag() {
         val detail = openDetail(101, 2)
         detail.savePng("vielib-detail")
