@@ -68,9 +68,9 @@ object LibraryDetail {
         "id" to nextCommentId++, "documentId" to doc, "comment" to text, "createdByName" to by,
         "createdAt" to "2024-09-02T08:00:00.000", "parentId" to parentId, "likes" to 0)
 
-    /** The book as the student sees it: with that student's progress and like. */
+    /** The book (this file's or one LibraryData lists) as the student sees it: with that student's progress and like. */
     fun detail(id: Int, student: String): Map<String, Any?>? {
-        val book = books[id] ?: return null
+        val book = books[id] ?: LibraryData.book(id)?.entrySet()?.associate { it.key to it.value } ?: return null
         val s = stores["$student/$id"]
         val myStore = s?.let { it.progress + mapOf("documentId" to id, "categoryId" to book["categoryId"], "isLike" to it.isLike) }
         return book + mapOf("myStore" to myStore)
@@ -100,6 +100,13 @@ object LibraryDetail {
         sb.append("trailer\n<< /Size ${offsets.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
         out.write(sb.toString().toByteArray(Charsets.ISO_8859_1))
         return out.toByteArray()
+    }
+
+    /** A cover or photo: a 120 x 160 px solid PNG, large enough to be seen where it shows. */
+    fun png(): ByteArray {
+        val image = java.awt.image.BufferedImage(120, 160, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = java.awt.Color(0x4A, 0x90, 0xC2); fillRect(0, 0, 120, 160) }
+        return ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     /** One second of a 440 Hz tone, 8 kHz 8-bit mono WAV. */
@@ -181,8 +188,7 @@ fun registerLibraryDetail(s: StubServer) {
         when {
             name.endsWith(".pdf") -> StubServer.Response(200, d.pdf(LibraryDetail.PDF_PAGES), "application/pdf")
             name.endsWith(".wav") -> StubServer.Response(200, d.wav(), "audio/wav")
-            name.endsWith(".png") -> StubServer.Response(200, java.util.Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="), "image/png")
+            name.endsWith(".png") -> StubServer.Response(200, d.png(), "image/png")
             name.endsWith(".mp4") -> StubServer.Response(200, ByteArray(0), "video/mp4")
             else -> StubServer.Response(404, mapOf("message" to "not found"))
         }
