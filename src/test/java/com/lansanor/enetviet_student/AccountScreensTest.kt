@@ -117,10 +117,10 @@ class AccountScreensTest {
         val profile = driver.front as ProfileActivity
         driver.runUntil(300)
         assertTrue(texts(profile.mBinding.root).containsAll(listOf("Nguyễn Minh An", app.getString(R.string.profile_title_name))))
-        saveScreenPng(profile.window.decorView, "p21-profile")
+        saveScreenPng(profile.window.decorView, "profile")
         tap(profile.mBinding.imageViewRight)
         assertTrue(driver.runUntil { driver.front is SettingActivity })
-        return (driver.front as SettingActivity).also { driver.runUntil(200); saveScreenPng(it.window.decorView, "p21-settings") }
+        return (driver.front as SettingActivity).also { driver.runUntil(200); saveScreenPng(it.window.decorView, "settings") }
     }
 
     /** The view showing [label] in [root]. */
@@ -182,7 +182,7 @@ class AccountScreensTest {
         fun count(f: ClassmateFragment?) = f?.mBinding?.recycleViewContact?.adapter?.itemCount ?: 0
         assertTrue(driver.runUntil { count(page(ClassmateFragment::class.java)) == 4 })
         driver.runUntil(300)
-        saveScreenPng(home.window.decorView, "p21-contacts-classmates")
+        saveScreenPng(home.window.decorView, "contacts-classmates")
         tap(page(ContactFragment::class.java)!!.mBinding.tabLayout.getTabAt(1)!!.view)
         var teacher: TeacherFragment? = null
         assertTrue(driver.runUntil { teacher = page(TeacherFragment::class.java); (teacher?.mBinding?.recycleViewContact?.adapter?.itemCount ?: 0) > 0 })
@@ -192,7 +192,7 @@ class AccountScreensTest {
         assertTrue(texts(rows).toString(), texts(rows).any { it.contains("Toán, Tin học") })
         assertTrue(texts(rows).contains(app.getString(R.string.contact_master_class)))
         assertEquals(View.GONE, teacher!!.mBinding.emptyData.root.visibility)
-        saveScreenPng(home.window.decorView, "p21-contacts-teachers")
+        saveScreenPng(home.window.decorView, "contacts-teachers")
 
         teacher!!.mBinding.editTextSearch.setText("Sơn")
         driver.runUntil(300)
