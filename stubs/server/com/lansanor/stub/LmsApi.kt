@@ -2,7 +2,10 @@ package com.lansanor.stub
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.util.UUID
+import javax.imageio.ImageIO
 
 /**
  * The LMS host (`/v1/env/...`): lectures, exams, homework and learning history of each student
@@ -19,6 +22,11 @@ private class LmsData(seed: JsonObject, base: String) {
     val lectures = mutableListOf<MutableMap<String, Any?>>()
     val exams = mutableListOf<MutableMap<String, Any?>>()
     val homework = mutableListOf<MutableMap<String, Any?>>()
+    val banners = seed.getAsJsonArray("banners").map { it.asJsonObject }.sortedBy { it["order"].asInt }.map { b ->
+        val n = b["order"].asInt
+        mapOf("order" to n, "link" to "${base}lms/page/${b["link"].asString}",
+            "darkImg" to "${base}lms/banner/$n-dark.png", "lightImg" to "${base}lms/banner/$n-light.png")
+    }
 
     fun subject(i: Int) = subjects[i % subjects.size]
     fun chapterCode(s: JsonObject, c: Int) = "${s["code"].asString}-C${c + 1}"
@@ -40,7 +48,7 @@ private class LmsData(seed: JsonObject, base: String) {
                     "schoolBlockCode" to g["code"].asString, "schoolBlockName" to g["name"].asString,
                     "subjectCode" to s["code"].asString, "subjectName" to s["name"].asString,
                     "schoolName" to "THCS", "totalLessonCount" to 10, "successLessonCount" to (percent / 10).toInt(),
-                    "percentSuccess" to percent, "publishedTime" to "2026-09-%02dT08:00:00".format(k % 28 + 1),
+                    "percentSuccess" to percent, "publishedTime" to "2026-09-%02dT08:00:00.000".format(k % 28 + 1),
                     "url" to "${base}lms/page/lecture/$id")
             }
         }
@@ -65,7 +73,9 @@ private class LmsData(seed: JsonObject, base: String) {
                 "workStatus" to listOf(0, -1, 1)[i % 3], "isExprie" to expired,
                 "expriedTime" to if (expired) "2026-01-01T00:00:00" else "2027-06-30T23:59:00",
                 "expriedTimeString" to if (expired) "01/01/2026" else "30/06/2027",
-                "questionsCount" to 10, "score" to if (i % 3 == 2) 8.5 else null,
+                "createdTime" to "2025-12-%02dT08:00:00".format(i % 28 + 1), "createdTimeString" to "%02d/12/2025".format(i % 28 + 1),
+                "questionsCount" to 10, "score" to if (i % 3 == 2) 8.5 else null, "isViewHwScore" to if (i % 3 == 2) 1 else 0,
+                "workTypeCode" to i % 2 + 1, "workTypeName" to if (i % 2 == 0) "Trắc nghiệm" else "Tự luận",
                 "url" to "${base}lms/page/homework/$id")
         }
     }
@@ -99,7 +109,7 @@ fun registerLms(s: StubServer) {
             if (req.header("EnvToken").isNullOrEmpty()) lmsError(401, "Unauthorized") else data(req).let { d -> synchronized(d) { h(d, req.query) } }
         }
 
-    lms("GET", "/get-banner") { _, _ -> lmsOk(emptyList<Any>()) }
+    lms("GET", "/get-banner") { d, _ -> lmsOk(d.banners) }
     lms("GET", "/get-schoolblocks") { d, _ -> lmsOk(d.grades) }
     lms("GET", "/home-lectures-new") { d, q ->
         lmsOk(page(d.lectures.filter { q["DepartmentTypeCode"].isNullOrEmpty() || it["departmentTypeCode"] == q["DepartmentTypeCode"]?.toIntOrNull() }.reversed(), q)["listItem"])
@@ -169,6 +179,12 @@ fun registerLms(s: StubServer) {
             }
         }
     }
+    val bannerPng = ByteArrayOutputStream().also { out ->
+        val img = BufferedImage(64, 24, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 64) for (y in 0 until 24) img.setRGB(x, y, 0x1E5A96 + (x shl 1))
+        ImageIO.write(img, "png", out)
+    }.toByteArray()
+    s.route("GET", "/lms/banner/{name}") { StubServer.Response(200, bannerPng, "image/png") }
     s.route("GET", "/lms/page/{kind}/{id}") { req ->
         val session = req.header("Cookie").orEmpty().split(';').map { it.trim() }
             .firstOrNull { it.startsWith("LMS_SESSION=") }?.removePrefix("LMS_SESSION=")

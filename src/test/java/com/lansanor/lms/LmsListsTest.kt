@@ -34,7 +34,7 @@ class LmsListsTest : LmsTestBase() {
 
     @Test
     fun lecturesFromTheHomeTileNarrowByEachFilterAndPage() {
-        openHome().mBinding.layoutLecture.performClick()
+        tapInSight(openHome().mBinding.layoutLecture)
         val activity = front<LectureActivity>()
         val list = await<LectureFragment>().mBinding.recyclerViewLecture
         assertTrue(driver.runUntil { list.rows() == 30 })
@@ -42,24 +42,30 @@ class LmsListsTest : LmsTestBase() {
         // the second page: the school's 40 lectures of the student's grade 6
         assertTrue(driver.runUntil { list.rows() == 40 })
 
-        activity.mBinding.textViewTypeLecture.performClick()
-        await<TypeLectureFilterSheet>().mBinding.apply { radioDepartment.isChecked = true; textViewApply.performClick() }
+        tapInSight(activity.mBinding.textViewTypeLecture)
+        val type = await<TypeLectureFilterSheet>()
+        shot(type, "lecture-type")
+        type.mBinding.apply { tapInSight(radioDepartment); tapInSight(textViewApply) }
         assertTrue(driver.runUntil { list.rows() == 10 && list.items<Lecture>().all { it.departmentTypeCode == 2 && it.schoolBlockName == "Lớp 6" } })
 
-        activity.mBinding.textViewGrade.performClick()
+        tapInSight(activity.mBinding.textViewGrade)
         val grade = await<GradeFilterSheet>().mBinding
         assertTrue(driver.runUntil { grade.recyclerViewGrade.rows() == 5 })
+        shot(find<GradeFilterSheet>()!!, "lecture-grade")
         grade.recyclerViewGrade.tap(2)
-        grade.textViewApply.performClick()
+        tapInSight(grade.textViewApply)
         assertTrue(driver.runUntil { list.rows() == 10 && list.items<Lecture>().all { it.departmentTypeCode == 2 && it.schoolBlockName == "Lớp 7" } })
 
-        activity.mBinding.imageViewAllFilter.performClick()
+        tapInSight(activity.mBinding.imageViewAllFilter)
         val all = await<AllLectureFilterFragment>().mBinding
         assertTrue(driver.runUntil { all.recyclerViewSubject.rows() == 4 })
         all.recyclerViewSubject.tap(2)
-        all.textViewStatusLearning.performClick()
-        all.textViewApply.performClick()
-        assertTrue(driver.runUntil { list.rows() == 2 && list.items<Lecture>().all { it.subjectName == "Ngữ văn" && it.schoolBlockName == "Lớp 7" && it.percentSuccess!! in 1f..99f } })
+        // the learning status applies to the school's lectures only: it is enabled once "school" is picked
+        tapInSight(all.radioSchool)
+        tapInSight(all.textViewStatusLearning)
+        shot(find<AllLectureFilterFragment>()!!, "lecture-all")
+        tapInSight(all.textViewApply)
+        assertTrue(driver.runUntil { list.rows() == 6 && list.items<Lecture>().all { it.departmentTypeCode == 4 && it.subjectName == "Ngữ văn" && it.schoolBlockName == "Lớp 7" && it.percentSuccess!! in 1f..99f } })
         assertTrue(lastQuery("lectures").contains("LearningStatus=00"))
     }
 
@@ -84,24 +90,26 @@ class LmsListsTest : LmsTestBase() {
 
     @Test
     fun homeworkStatusTabsAndTheSubjectChapterLessonFilter() {
-        openHome().mBinding.layoutHomework.performClick()
+        tapInSight(openHome().mBinding.layoutHomework)
         val hw = front<HomeworkActivity>().mBinding
         val list = hw.recyclerViewHomework
         assertTrue(driver.runUntil { list.rows() == 30 })
         for ((tab, status) in listOf(hw.textViewStatusDone to 1, hw.textViewStatusNotDo to 0, hw.textViewStatusDoing to -1, hw.textViewStatusAll to null)) {
-            tab.performClick()
+            tapInSight(tab)
             assertTrue(driver.runUntil { list.rows() == (if (status == null) 30 else 15) && list.items<Homework>().all { status == null || it.workStatus == status } })
         }
 
-        hw.layoutToolbar.imageViewRight.performClick()
+        tapInSight(hw.imgFilter)
         val sheet = await<HomeworkFilterBottomSheet>().mBinding
+        shot(find<HomeworkFilterBottomSheet>()!!, "homework-filter")
         for (level in listOf(sheet.textViewSubject, sheet.textViewChapter, sheet.textViewLession)) {
             val shown = sheet.recyclerViewListObject.adapter
-            level.performClick()
+            tapInSight(level)
             assertTrue(driver.runUntil { sheet.recyclerViewListObject.adapter.let { it !== shown && it!!.itemCount > 0 } })
+            if (level == sheet.textViewLession) shot(find<HomeworkFilterBottomSheet>()!!, "homework-filter-lessons")
             sheet.recyclerViewListObject.tap(0)
         }
-        sheet.textViewApply.performClick()
+        tapInSight(sheet.textViewApply)
         // replaced, not appended: the 4 items of the first lesson of the first chapter of Toán
         assertTrue(driver.runUntil { list.items<Homework>().let { l -> l.size == 4 && l.all { it.lessonCode == "TOAN-C1-L1" } } })
 
@@ -116,7 +124,7 @@ class LmsListsTest : LmsTestBase() {
     @Test
     fun searchCountsPerTypeAndKeepsTheRecentWords() {
         val home = openHome()
-        home.mBinding.flSearch.performClick()
+        tapInSight(home.mBinding.flSearch)
         fun search(word: String): LMSSearchResultActivity {
             val search = front<LMSSearchActivity>()
             search.mBinding.editTextSearch.setText(word)
@@ -134,11 +142,12 @@ class LmsListsTest : LmsTestBase() {
         assertEquals(0, none.recyclerViewResult.rows())
 
         driver.front!!.finish()
-        home.mBinding.flSearch.performClick()
+        tapInSight(home.mBinding.flSearch)
         val recent = front<LMSSearchActivity>().mBinding.rvKeyword
         assertTrue(driver.runUntil { recent.rows() == 2 })
-        recent.layoutAll()
-        recent.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imageViewDelete)!!.performClick()
+        driver.shotFront()
+        assertTrue(driver.runUntil { recent.findViewHolderForAdapterPosition(0) != null })
+        tapInSight(recent.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imageViewDelete)!!)
         assertEquals(listOf("ôn tập"), LMSSharePref(app).getLMSKeywordSearch())
         assertEquals(1, recent.rows())
     }

@@ -2,6 +2,8 @@ package com.lansanor.lms
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.widget.TextView
 import android.webkit.CookieManager
 import com.lansanor.lms.ui.main.LMSMainActivity
 import com.lansanor.lms.ui.main.ui.exam.ExamFragment
@@ -9,6 +11,8 @@ import com.lansanor.lms.ui.main.ui.exam.child.ChildExamFragment
 import com.lansanor.lms.ui.main.ui.exam.filter.ExamFilterBottomSheet
 import com.lansanor.lms.ui.main.ui.history.HistoryFragment
 import com.lansanor.lms.ui.main.ui.history.child.ChildHistoryFragment
+import com.lansanor.lms.ui.main.ui.home.LMSHomeFragment
+import com.lansanor.lms.ui.main.ui.home.adapter.BannerSliderAdapter
 import com.lansanor.lms.ui.main.ui.webview.LMSWebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +32,19 @@ class LmsScreensTest : LmsTestBase() {
         assertEquals("THCS Lê Văn Tám", home.mBinding.textViewSchoolName.text.toString())
         driver.runUntil(1500)
         driver.shotFront()
+        home.mBinding.scrollView.scrollTo(0, home.mBinding.rvStatistic.bottom)
+        driver.runUntil(300)
+        driver.shotFront()
+    }
+
+    @Test
+    fun theHomeAsksForItsBannersAndShowsTheServedOnes() {
+        val home = openHome()
+        val banners = LMSHomeFragment::class.java.getDeclaredField("bannerAdapter").apply { isAccessible = true }.get(home) as BannerSliderAdapter
+        // stubs/data/lms.json: two banners, in their order, replacing the seeded one
+        assertTrue(driver.runUntil { banners.data.map { it.link } == listOf("lecture/1", "exam/1").map { stub.baseUrl + "lms/page/" + it } })
+        assertTrue(synchronized(stub.log) { stub.log.any { it == "GET /v1/env/get-banner" } })
+        assertTrue(home.mBinding.imageSlider.getChildAt(0).findViewById<View>(R.id.imgBook)!!.let { it.isShown && it.height > 0 })
     }
 
     @Test
@@ -45,14 +62,16 @@ class LmsScreensTest : LmsTestBase() {
         var child: ChildExamFragment? = null
         assertTrue(driver.runUntil { child = find { it.mBinding.recyclerViewExam.rows() == 30 }; child != null })
         val rv = child!!.mBinding.recyclerViewExam
+        driver.shotFront()
         rv.scrollToPosition(29)
         assertTrue(driver.runUntil { rv.rows() == 35 })
-        find<ExamFragment>()!!.mBinding.imageViewFilter.performClick()
+        tapInSight(find<ExamFragment>()!!.mBinding.imageViewFilter)
         val sheet = await<ExamFilterBottomSheet>()
-        sheet.mBinding.textViewSubject.performClick()
+        tapInSight(sheet.mBinding.textViewSubject)
         assertTrue(driver.runUntil { sheet.mBinding.recyclerViewListObject.rows() == 3 })
+        shot(sheet, "exam-filter-subjects")
         sheet.mBinding.recyclerViewListObject.tap(0)
-        sheet.mBinding.textViewApply.performClick()
+        tapInSight(sheet.mBinding.textViewApply)
         // the department's exams of the first subject (stubs/data/lms.json): 12 of its 35
         assertTrue(driver.runUntil { rv.rows() == 12 })
         assertTrue(lastQuery("home-exam-shorts").contains("SubjectCode=TOAN"))
@@ -66,8 +85,12 @@ class LmsScreensTest : LmsTestBase() {
         driver.launch(LMSMainActivity::class.java, link.setClassName(app, target))
         val history = await<HistoryFragment>()
         for (tab in 0..2) {
-            history.mBinding.tabLayout.getTabAt(tab)!!.select()
+            tapInSight(history.mBinding.tabLayout.getTabAt(tab)!!.view)
             assertTrue(driver.runUntil { find<ChildHistoryFragment> { it.mBinding.recyclerViewHistory.rows() > 0 && it.isVisible } != null })
+            driver.shotFront()
+            // the homework tab: its first row (id 2 in stubs/data) reads the date it was given
+            if (tab == 0) assertEquals("02/12/2025", find<ChildHistoryFragment> { it.isVisible }!!.mBinding.recyclerViewHistory
+                .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.textViewTime)!!.text.toString())
         }
         assertTrue(listOf("1", "2", "3").all { t -> stub.log.any { it.contains("learning-history") && it.contains("SearchType=$t") } })
     }

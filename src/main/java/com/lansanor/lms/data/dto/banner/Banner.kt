@@ -21,5 +21,6 @@ class Banner : Serializable {
     @Json(name = "lightImg")
     var lightImg: String? = null
 
+    @Transient
     var drawableDemo: Drawable? = null
 }

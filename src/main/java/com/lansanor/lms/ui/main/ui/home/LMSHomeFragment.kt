@@ -72,6 +72,7 @@ class LMSHomeFragment : Hilt_LMSHomeFragment<FragmentLmsHomeBinding>() {
 
         // Page 0 with size 10 and code "04". Pull-to-refresh repeats these arguments, so keep both
         // call sites in step.
+        viewModel.getHomeBanners()
         viewModel.getHomeLecturesList(0, 10, "04")
         viewModel.getHomeLearningLecturesList(0, 10, "04")
         viewModel.getHomeStatisticLecture()
