@@ -116,7 +116,8 @@ class BookDetailTest {
         val started = waitFor { shadowOf(app).nextStartedService }
         val service = Robolectric.buildService(MusicService::class.java, started).also { service = it }
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.get().onBind(started))
-        service.create().startCommand(0, 1)
+        // the service's first calls run with no looper turn between them, so it has its file before a bound screen hears of it
+        service.get().apply { onCreate(); onStartCommand(started, 0, 1) }
         return player to service.get()
     }
 

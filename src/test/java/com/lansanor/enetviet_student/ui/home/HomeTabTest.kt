@@ -190,6 +190,7 @@ class HomeTabTest {
         // "view more" of the news section hands the list URL the function groups gave
         val (_, fragment) = openHome()
         fun open(section: String): NewEventActivity {
+            waitUntil("$section shown") { sections(fragment)[section]?.textAll?.isShown == true }
             sections(fragment).getValue(section).textAll.let { show(it); tap(it) }
             return driver.launch(NewEventActivity::class.java, shadowOf(app).nextStartedActivity)
         }
