@@ -65,7 +65,7 @@ fun registerHomework(s: StubServer) {
     fun exerciseJson(e: JsonObject): JsonObject {
         val id = e["id_bai_tap"].asString
         val out = JsonObject()
-        listOf("id_bai_tap", "tieu_de", "noi_dung", "mon_key_index", "thoi_gian_bat_dau", "thoi_gian_ket_thuc", "trang_thai", "khong_nop_muon")
+        listOf("id_bai_tap", "tieu_de", "noi_dung", "mon_key_index", "thoi_gian_bat_dau", "thoi_gian_ket_thuc", "trang_thai", "khong_nop_muon", "yeu_cau_nop_lai")
             .forEach { out.add(it, e[it]) }
         out.addProperty("id", id)
         out.addProperty("ten_mon_hoc", subjectName(e["mon_key_index"].asString))

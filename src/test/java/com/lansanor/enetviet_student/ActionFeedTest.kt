@@ -4,11 +4,18 @@ import android.Manifest
 import android.app.Activity
 import android.app.DownloadManager
 import android.content.pm.ActivityInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.lansanor.enetviet_student.data.dto.action.ActionEntity
 import com.lansanor.enetviet_student.databinding.ItemActionBinding
 import com.lansanor.enetviet_student.ui.home.HomeActivity
@@ -32,9 +39,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
 
 /** Issue 8: the activity feed of a logged-in student, its filter, post detail, likers and image preview. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ActionFeedTest {
     private lateinit var stub: StubServer
     private val app = RuntimeEnvironment.getApplication()
@@ -68,7 +79,7 @@ class ActionFeedTest {
 
     /** The row at [position], scrolled into view and laid out. */
     private fun row(rv: RecyclerView, position: Int): View {
-        rv.scrollToPosition(position)
+        (rv.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(position, 0) ?: rv.scrollToPosition(position)
         driver.runUntil(2000) { rv.findViewHolderForAdapterPosition(position) != null }
         driver.runUntil(100)
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
@@ -91,20 +102,25 @@ class ActionFeedTest {
 
     /** Opens the filter sheet from the feed's filter icon, lets [choose] pick, then applies. */
     private fun filter(choose: FilterActionBottomSheetDialog.() -> Unit) {
-        home.findViewById<View>(R.id.imgFilterAction)!!.performClick()
+        tap(home.findViewById(R.id.imgFilterAction)!!)
         var sheet: FilterActionBottomSheetDialog? = null
         assertTrue(driver.runUntil {
             sheet = home.supportFragmentManager.fragments.filterIsInstance<FilterActionBottomSheetDialog>().firstOrNull()
             sheet?.isResumed == true
         })
+        // the user drags the sheet up to see all of it
+        (sheet!!.requireDialog() as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        driver.runUntil(500)
         sheet!!.choose()
-        sheet!!.requireView().findViewById<View>(R.id.btnApply)!!.performClick()
+        driver.runUntil(300)
+        savePng(sheet!!.requireDialog().window!!.decorView, "feed-filter")
+        tap(sheet!!.requireView().findViewById(R.id.btnApply)!!)
     }
 
     @Test
     fun typeFilterLeavesOnlyThatType() {
         val rv = feed()
-        filter { requireView().findViewById<View>(R.id.llVideoType)!!.performClick() }
+        filter { tap(requireView().findViewById(R.id.llVideoType)!!) }
         assertTrue(driver.runUntil { posts(rv).size in 1 until 30 })
         assertEquals(setOf(2), posts(rv).map { it.actionType }.toSet())
         assertEquals(8, posts(rv).size)
@@ -137,7 +153,8 @@ class ActionFeedTest {
     @Test
     fun postOpensItsDetailWithCommentsAndLoadsMore() {
         val rv = feed()
-        row(rv, 0).findViewById<View>(R.id.contentText)!!.performClick()
+        savePng(home.window.decorView, "feed")
+        tap(row(rv, 0).findViewById(R.id.contentText)!!)
         val detail = opened<ActionDetailActivity>()
         val comments = detail.mBinding.rvComment
         assertTrue(driver.runUntil { (comments.adapter as? CommentAdapter)?.data?.size == 31 })
@@ -151,10 +168,14 @@ class ActionFeedTest {
     fun likerListShowsTheLikersAndTheirCount() {
         val rv = feed()
         val likes = (item(rv, 0).flLikeComment.root as ViewGroup).getChildAt(0).let { (it as ViewGroup).getChildAt(0) }
-        likes.performClick()
+        tapOnScreen(likes)
         val likers = opened<UsersLikeActivity>()
         assertTrue(driver.runUntil { likers.mBinding.rvUsersLike.adapter?.itemCount == 3 })
         driver.runUntil(300)
+        savePng(likers.window.decorView, "feed-likers")
+        // the title sits above the list, not over its first row
+        val title = IntArray(2).also { likers.mBinding.toolbar.root.getLocationInWindow(it) }[1] + likers.mBinding.toolbar.root.height
+        assertTrue(IntArray(2).also { likers.mBinding.rvUsersLike.getLocationInWindow(it) }[1] >= title)
         assertTrue(texts(likers.mBinding.root).toString(), texts(likers.mBinding.root).contains("3 likes"))
         assertTrue(texts(likers.mBinding.rvUsersLike).containsAll(listOf("Hoang Anh", "Vu Minh Chau", "Do Quang Huy")))
     }
@@ -163,14 +184,14 @@ class ActionFeedTest {
     fun imageOpensThePreviewAtTheImageTapped() {
         val rv = feed()
         val thumbs = item(rv, 4).recyclerView
-        row(thumbs, 2).performClick()
+        tapOnScreen(row(thumbs, 2))
         val detail = opened<ActionDetailActivity>()
         assertTrue(driver.runUntil { (detail.mBinding.rvImage.adapter?.itemCount ?: 0) == 7 })
         row(detail.mBinding.rvImage, 2).performClick()
         val preview = opened<ActionImagePreviewActivity>()
         driver.runUntil(800)
         assertEquals("3/7", preview.mBinding.viewModel!!.previewImageTitle.get())
-        val shown = (preview.mBinding.recyclerView.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findFirstVisibleItemPosition()
+        val shown = (preview.mBinding.recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         assertEquals(2, shown)
         preview.mBinding.onClickDownload!!.onClick(preview.mBinding.root)
         val request = shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(0)
@@ -180,7 +201,7 @@ class ActionFeedTest {
     @Test
     fun commentButtonOpensTheSheetWithThePostsComments() {
         val rv = feed()
-        item(rv, 0).actionComment.performClick()
+        tapOnScreen(item(rv, 0).actionComment)
         var sheet: CommentBottomSheetDialog? = null
         assertTrue(driver.runUntil {
             sheet = home.supportFragmentManager.fragments.filterIsInstance<CommentBottomSheetDialog>().firstOrNull()
@@ -194,7 +215,7 @@ class ActionFeedTest {
         val rv = feed()
         val item = item(rv, 2)
         assertEquals(2, posts(rv)[2].actionType)
-        item.flImage.performClick()
+        tapOnScreen(item.flImage)
         assertEquals(View.VISIBLE, item.playerView.visibility)
         item.playerView.findViewById<View>(R.id.exo_fullscreen_icon)!!.performClick()
         val player = opened<PlayVideoActivity>()
@@ -213,10 +234,24 @@ class ActionFeedTest {
         val rv = feed()
         val item = item(rv, 0)
         val sent = stub.log.size
-        item.actionLike.performClick()
+        tapOnScreen(item.actionLike)
         driver.runUntil(200)
         assertEquals(1, posts(rv)[0].liked)
         assertTrue(texts(item.root).contains("4"))
         assertTrue(stub.log.drop(sent).none { it.contains("hoat-dong") })
     }
+}
+
+/** Scrolls [view] onto its screen, as a finger would, then taps it. */
+fun tapOnScreen(view: View) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // a frame lays out what just changed
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    tap(view)
+}
+
+/** Saves what [view] draws now as target/screens/[name].png. */
+fun savePng(view: View, name: String) {
+    val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bmp))
+    File("target/screens/$name.png").apply { parentFile!!.mkdirs() }.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }

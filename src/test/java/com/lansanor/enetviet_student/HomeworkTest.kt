@@ -57,6 +57,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -65,6 +66,7 @@ import java.time.Duration
 
 /** Issue 9: the homework plan from the home utility, the exercise detail and its attachments. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeworkTest {
     private lateinit var stub: StubServer
     private val app = RuntimeEnvironment.getApplication()
@@ -99,6 +101,17 @@ class HomeworkTest {
 
     private fun BaseExerciseFragment.titles() = mBinding.adapter!!.data.map { it.title }
 
+    /** The laid-out row at [position] of [rv]. */
+    private fun row(rv: RecyclerView, position: Int): View {
+        rv.scrollToPosition(position)
+        assertTrue(driver.runUntil(2000) { rv.findViewHolderForAdapterPosition(position) != null })
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps the text of the exercise with this title in the page's list, which opens its detail. */
+    private fun BaseExerciseFragment.open(title: String) =
+        tapOnScreen(row(mBinding.rvHomework, mBinding.adapter!!.data.indexOfFirst { it.title == title }).findViewById(R.id.contentText)!!)
+
     @Test
     fun planListsExercisesByStatusAndNarrowsBySubjectAndSearch() {
         val plan = openPlan()
@@ -109,11 +122,13 @@ class HomeworkTest {
 
         val chips = plan.mBinding.adapterFilter!!
         assertTrue(driver.runUntil { chips.data.size == 4 })
-        plan.onItemClick(1, chips.data[1]) // Toán
+        driver.runUntil(300)
+        savePng(plan.window.decorView, "plan")
+        tapOnScreen(row(plan.mBinding.rvFilter, 1)) // Toán
         assertTrue(driver.runUntil { occurring.titles() == listOf("Phân số") })
         assertTrue(driver.runUntil { plan.page<ExerciseEndedFragment>().titles() == listOf("Số nguyên") })
 
-        plan.onItemClick(0, chips.data[0]) // all
+        tapOnScreen(row(plan.mBinding.rvFilter, 0)) // all
         occurring.mBinding.edtSearch.setText("truong")
         assertTrue(driver.runUntil { occurring.titles() == listOf("Tả cảnh") })
     }
@@ -128,14 +143,16 @@ class HomeworkTest {
     fun exerciseOpensWithItsSubmissionAndDeletingRemovesIt() {
         val occurring = openPlan().page<ExerciseOccurringFragment>()
         assertTrue(driver.runUntil { occurring.titles().size == 3 })
-        occurring.onClickDetail(2, occurring.mBinding.adapter!!.data.first { it.title == "Phân số" })
+        occurring.open("Phân số")
         assertTrue(driver.runUntil { driver.front is ExerciseOfTeacherDetailActivity })
         val detail = driver.front as ExerciseOfTeacherDetailActivity
         val vm = detail.mBinding.viewModel!!
         assertTrue(driver.runUntil { vm.submittedHomeworkList.value?.map { it.homeworkId } == listOf("bl-2") })
         assertEquals(1, detail.mBinding.rvFeedback.adapter!!.itemCount)
+        driver.runUntil(300)
+        savePng(detail.window.decorView, "exercise-detail")
 
-        detail.mBinding.imgModifyDelete.performClick()
+        tapOnScreen(detail.mBinding.imgModifyDelete)
         driver.runUntil(300)
         val sheet = detail.supportFragmentManager.findFragmentByTag("BottomSheetModifyHomework") as BottomSheetModifyHomework
         (sheet.mBinding.rcModify.adapter as ModifyAdapter).actionDelete!!()
@@ -170,14 +187,15 @@ class HomeworkTest {
         val file = info.fileList[0]
         val downloads = { stub.log.count { it.contains("/media/homework/bt-1-de-bai-phan-so.pdf") } }
 
-        occurring.onClickItemFile(file, info)
+        val fileRow = { row(row(occurring.mBinding.rvHomework, occurring.mBinding.adapter!!.data.indexOf(info)).findViewById<RecyclerView>(R.id.rvFiles)!!, 0) }
+        tapOnScreen(fileRow())
         val first = opened()!!
         assertEquals(1, downloads())
         assertTrue(driver.runUntil { stored().any { it.fileUrl == file.urlFile } })
         assertEquals("bt-1", stored().single().objectId)
         assertEquals("de-bai-phan-so.pdf", first.data!!.lastPathSegment)
 
-        occurring.onClickItemFile(file, info)
+        tapOnScreen(fileRow())
         assertEquals(first.data, opened()!!.data)
         assertEquals(1, downloads())
     }
@@ -186,7 +204,7 @@ class HomeworkTest {
     private fun openExercise(title: String): ExerciseOfTeacherDetailActivity {
         val occurring = openPlan().page<ExerciseOccurringFragment>()
         assertTrue(driver.runUntil { occurring.titles().size == 3 })
-        occurring.onClickDetail(0, occurring.mBinding.adapter!!.data.first { it.title == title })
+        occurring.open(title)
         assertTrue(driver.runUntil { (driver.front as? ExerciseOfTeacherDetailActivity)?.mBinding?.viewModel?.submittedHomeworkList?.value != null })
         return driver.front as ExerciseOfTeacherDetailActivity
     }
@@ -197,7 +215,7 @@ class HomeworkTest {
 
     /** Answers the app's document request with a file the test puts in Downloads. */
     private fun attach(compose: ComposeActivity, name: String) {
-        compose.mBinding.onClickAttachFile!!.onClick(compose.mBinding.root)
+        tapOnScreen(compose.mBinding.clSelectFile)
         val file = File(DeviceFiles.downloads(), name).apply { writeText("Bài làm $name") }
         val uri = Uri.parse("content://${DeviceFiles.DOCUMENTS}/document/$name")
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
@@ -215,6 +233,7 @@ class HomeworkTest {
         Robolectric.buildService(HomeworkUploadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY) // the picked files are read with BitmapFactory.decodeFile, which native graphics cannot run here
     fun doExerciseSubmitsPickedImagesAndAFileThenEditingChangesThem() {
         val pics = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
         DeviceFiles.images.clear()
@@ -223,11 +242,11 @@ class HomeworkTest {
         }
         Robolectric.setupContentProvider(DeviceFiles::class.java, "media")
         val detail = openExercise("Tả cảnh")
-        detail.mBinding.toolbar.toolbar.menu.performIdentifierAction(R.id.menu_item_do_exercise, 0)
+        tapOnScreen(detail.mBinding.toolbar.toolbar.findViewById(R.id.menu_item_do_exercise)!!)
         assertTrue(driver.runUntil { driver.front is ComposeActivity })
         var compose = driver.front as ComposeActivity
         compose.mBinding.edtContent.setText("Sân trường em rộng")
-        compose.mBinding.onClickAttachImage!!.onClick(compose.mBinding.root)
+        tapOnScreen(compose.mBinding.clSelectImage)
         var picker: MediaPickerDialog? = null
         assertTrue(driver.runUntil {
             picker = compose.supportFragmentManager.findFragmentByTag("MediaPickerDialog") as MediaPickerDialog?
@@ -238,7 +257,7 @@ class HomeworkTest {
         picker!!.requireView().findViewById<View>(imagepickerdialog.com.R.id.txtDone)!!.performClick()
         // a thumbnail opens the edit screen, where the second picked image is dropped
         assertTrue(driver.runUntil { compose.mBinding.rvImages.childCount == 3 })
-        compose.mBinding.rvImages.getChildAt(0).performClick()
+        tapOnScreen(compose.mBinding.rvImages.getChildAt(0))
         assertTrue(driver.runUntil { driver.front is EditMediaItemActivity })
         val edit = driver.front as EditMediaItemActivity
         driver.runUntil(300)
@@ -249,7 +268,7 @@ class HomeworkTest {
         assertEquals(listOf("san-truong-3.png", "san-truong-1.png"), compose.viewModel.getImages().map { File(it.path!!).name })
         attach(compose, "dan-y.pdf")
         driver.runUntil(300)
-        compose.mBinding.onClickSubmitUpdateHomework!!.onClick(compose.mBinding.root)
+        tapOnScreen(compose.mBinding.toolbar.rightText)
         runUpload()
         assertTrue(driver.runUntil { submission("bt-2") != null })
         var sub = submission("bt-2")!!
@@ -260,7 +279,7 @@ class HomeworkTest {
         // edit: the screen is prefilled from the server; new text, the file swapped for another
         // the upload's broadcast reloads the exercise, which now offers to edit the submission
         assertTrue(driver.runUntil { detail.mBinding.viewModel!!.submittedHomeworkList.value?.size == 1 })
-        detail.mBinding.imgModifyDelete.performClick()
+        tapOnScreen(detail.mBinding.imgModifyDelete)
         driver.runUntil(300)
         val sheet = detail.supportFragmentManager.findFragmentByTag("BottomSheetModifyHomework") as BottomSheetModifyHomework
         (sheet.mBinding.rcModify.adapter as ModifyAdapter).actionModify!!()
@@ -268,10 +287,10 @@ class HomeworkTest {
         compose = driver.front as ComposeActivity
         compose.mBinding.edtContent.setText("Sân trường em rộng và đẹp")
         driver.runUntil(300)
-        (DataBindingUtil.getBinding<ViewDataBinding>(compose.mBinding.rvFiles.getChildAt(0)) as ItemHomeworkFileBinding).btnRemove.performClick()
+        tapOnScreen((DataBindingUtil.getBinding<ViewDataBinding>(compose.mBinding.rvFiles.getChildAt(0)) as ItemHomeworkFileBinding).btnRemove)
         attach(compose, "ban-sua.pdf")
         driver.runUntil(300)
-        compose.mBinding.onClickSubmitUpdateHomework!!.onClick(compose.mBinding.root)
+        tapOnScreen(compose.mBinding.toolbar.rightText)
         val upload = runUpload()
         assertTrue(driver.runUntil { submission("bt-2")!!["noi_dung"].asString == "Sân trường em rộng và đẹp" })
         sub = submission("bt-2")!!
@@ -284,12 +303,32 @@ class HomeworkTest {
     }
 
     @Test
+    fun anExerciseAskedToBeRedoneOffersItsHistoryAndAnEmptySubmissionIsNotSent() {
+        val detail = openExercise("Unit 5")
+        assertTrue(driver.runUntil { detail.mBinding.imgHistory.isShown })
+        savePng(detail.window.decorView, "exercise-redo")
+        tapOnScreen(detail.mBinding.toolbar.toolbar.findViewById(R.id.menu_item_do_exercise)!!)
+        assertTrue(driver.runUntil { driver.front is ComposeActivity })
+        val compose = driver.front as ComposeActivity
+        driver.runUntil(300)
+        val sent = stub.log.size
+        tapOnScreen(compose.mBinding.toolbar.rightText)
+        driver.runUntil(500)
+        assertTrue(stub.log.drop(sent).none { it.startsWith("POST") })
+        assertTrue(driver.front === compose)
+        assertEquals(null, submission("bt-3"))
+        attach(compose, "bai-lam.pdf")
+        driver.runUntil(300)
+        savePng(compose.window.decorView, "compose")
+    }
+
+    @Test
     fun aRefusedUploadIsReportedAndSubmitsNothing() {
         val compose = driver.launch(ComposeActivity::class.java, ComposeActivity.newInstance(app, "bt-3"))
         compose.mBinding.edtContent.setText("Five sentences")
         attach(compose, "bai-lam.exe")
         driver.runUntil(300)
-        compose.mBinding.onClickSubmitUpdateHomework!!.onClick(compose.mBinding.root)
+        tapOnScreen(compose.mBinding.toolbar.rightText)
         runUpload()
         val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertTrue(driver.runUntil { shadowOf(nm).allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == app.getString(R.string.upload_file_error) } })

@@ -5,13 +5,13 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lansanor.enetviet_student.data.dto.action.ImageResponse;
 import com.lansanor.enetviet_student.data.dto.exercise.VideoResponse;
 import com.lansanor.enetviet_student.data.dto.action.MediaEntity;
 import com.lansanor.enetviet_student.ui.home.ui.action.adapter.ActionThumbMediaAdapter;
+import com.lansanor.enetviet_student.utils.widget.spannedgridlayoutmanager.SpannedGridLayoutManager;
 
 import com.lansanor.vielibaar.utils.widget.SpaceItemDecoration;
 
@@ -53,9 +53,9 @@ public class RatioRecyclerView extends RecyclerView {
         super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
     }
 
-    /** Lays the media out in span columns. */
+    /** Lays the media out in span columns, with the spans ActionThumbMediaAdapter gives each cell. */
     public void setSpan(int span) {
-        setLayoutManager(new GridLayoutManager(getContext(), Math.max(span, 1)));
+        setLayoutManager(new CustomSpannedGridLayoutManager(SpannedGridLayoutManager.Orientation.VERTICAL, Math.max(span, 1)));
     }
 
     /** The gap between media cells, in pixels. */

@@ -22,6 +22,7 @@ import com.lansanor.enetviet_student.data.dto.homework.CompleteVideoResponse
 import com.lansanor.enetviet_student.data.dto.homework.ConfigResponse
 import com.lansanor.enetviet_student.data.dto.homework.ESFile
 import com.lansanor.enetviet_student.data.dto.homework.ESVideo
+import com.lansanor.enetviet_student.data.dto.homework.HomeworkDetailInfo
 import com.lansanor.enetviet_student.data.dto.homework.HomeworkDetailResponse
 import com.lansanor.enetviet_student.data.dto.homework.PreUploadResponse
 import com.lansanor.enetviet_student.data.dto.homework.UploadUrlRequest
@@ -62,6 +63,7 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityComposeBinding>() {
     private var imageAdapter: ActionThumbMediaAdapter? = null
     private var videoAdapter: ActionThumbMediaAdapter? = null
     private var fileAdapter: HomeworkFileAdapter? = null
+    private var origin: HomeworkDetailInfo? = null
 
     private val pickFile = registerForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let { addFile(it) } }
 
@@ -85,6 +87,7 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityComposeBinding>() {
         viewModel.mode.set(if (TextUtils.isEmpty(homeworkId)) MODE_ADD else MODE_EDIT)
         viewModel.getConfig()
         homeworkId?.takeIf { it.isNotEmpty() }?.let { viewModel.getHomeworkDetail(it) }
+        updateSubmit()
     }
 
     override fun initView() {
@@ -97,6 +100,7 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityComposeBinding>() {
         fileAdapter = HomeworkFileAdapter(this) { _, file ->
             viewModel.removeFile(file)
             fileAdapter?.updateData(viewModel.getFiles())
+            updateSubmit()
         }
         mBinding.rvFiles.layoutManager = LinearLayoutManager(this)
         mBinding.rvFiles.adapter = fileAdapter
@@ -110,6 +114,7 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityComposeBinding>() {
         mBinding.onClickSubmitUpdateHomework = View.OnClickListener { submit() }
         mBinding.onTextChanged = TextViewBindingAdapter.OnTextChanged { s, _, _, _ ->
             viewModel.content.value = s?.toString() ?: ""
+            updateSubmit()
         }
     }
 
@@ -136,6 +141,7 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityComposeBinding>() {
         when (res) {
             is Resource.Success -> {
                 val detail = res.data?.data ?: return
+                origin = detail
                 viewModel.content.value = detail.content ?: ""
                 mBinding.edtContent.setText(detail.content)
                 viewModel.processId.value = detail.processId
@@ -260,6 +266,7 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityComposeBinding>() {
         file.path = uri.toString()
         viewModel.setFilesList((viewModel.getFiles() + file).toMutableList())
         fileAdapter?.updateData(viewModel.getFiles())
+        updateSubmit()
     }
 
     private fun removeMedia(item: MediaEntity) {
@@ -278,6 +285,13 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityComposeBinding>() {
         videoAdapter?.updateBindableData(viewModel.getConvertVideosList(viewModel.getVideos().toMutableList()))
         mBinding.imageCount = viewModel.getImagesListSize()
         fileAdapter?.updateData(viewModel.getFiles())
+        updateSubmit()
+    }
+
+    /** The toolbar's submit is off while the submission is empty or, when editing, unchanged from the server's. */
+    private fun updateSubmit() {
+        val o = origin ?: return viewModel.setDisableTextRight()
+        viewModel.setDisableTextRight(o.content ?: "", o.previewLink ?: "", o.imagesList.orEmpty().size, o.videosList.orEmpty().size, o.filesList.orEmpty().size)
     }
 
     private fun submit() {
