@@ -236,6 +236,7 @@ class ActionFeedTest {
         val sent = stub.log.size
         tapOnScreen(item.actionLike)
         driver.runUntil(200)
+        savePng(home.window.decorView, "feed-counts")
         assertEquals(1, posts(rv)[0].liked)
         assertTrue(texts(item.root).contains("4"))
         assertTrue(stub.log.drop(sent).none { it.contains("hoat-dong") })
