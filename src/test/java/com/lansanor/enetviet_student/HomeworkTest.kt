@@ -131,6 +131,10 @@ class HomeworkTest {
         tapOnScreen(row(plan.mBinding.rvFilter, 0)) // all
         occurring.mBinding.edtSearch.setText("truong")
         assertTrue(driver.runUntil { occurring.titles() == listOf("Tả cảnh") })
+        tapOnScreen(plan.mBinding.tabLayout.getTabAt(1)!!.view)
+        assertTrue(driver.runUntil { plan.mBinding.viewPager.currentItem == 1 })
+        driver.runUntil(500)
+        savePng(plan.window.decorView, "plan-completed")
     }
 
     private fun click(dialog: Dialog, text: String) {
