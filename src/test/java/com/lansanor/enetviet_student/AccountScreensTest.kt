@@ -4,8 +4,6 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -41,14 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
-/** Saves [root] as drawn now to target/screens/[name].png. */
-fun saveScreenPng(root: View, name: String) {
-    val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-    root.draw(Canvas(bmp))
-    File("target/screens/$name.png").apply { parentFile!!.mkdirs() }.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
-}
 
 /** Issue 6: contacts, profile, logout and push messages of a logged-in student. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,10 +108,10 @@ class AccountScreensTest {
         val profile = driver.front as ProfileActivity
         driver.runUntil(300)
         assertTrue(texts(profile.mBinding.root).containsAll(listOf("Nguyễn Minh An", app.getString(R.string.profile_title_name))))
-        saveScreenPng(profile.window.decorView, "profile")
+        savePng(profile.window.decorView, "profile")
         tap(profile.mBinding.imageViewRight)
         assertTrue(driver.runUntil { driver.front is SettingActivity })
-        return (driver.front as SettingActivity).also { driver.runUntil(200); saveScreenPng(it.window.decorView, "settings") }
+        return (driver.front as SettingActivity).also { driver.runUntil(200); savePng(it.window.decorView, "settings") }
     }
 
     /** The view showing [label] in [root]. */
@@ -182,7 +173,7 @@ class AccountScreensTest {
         fun count(f: ClassmateFragment?) = f?.mBinding?.recycleViewContact?.adapter?.itemCount ?: 0
         assertTrue(driver.runUntil { count(page(ClassmateFragment::class.java)) == 4 })
         driver.runUntil(300)
-        saveScreenPng(home.window.decorView, "contacts-classmates")
+        savePng(home.window.decorView, "contacts-classmates")
         tap(page(ContactFragment::class.java)!!.mBinding.tabLayout.getTabAt(1)!!.view)
         var teacher: TeacherFragment? = null
         assertTrue(driver.runUntil { teacher = page(TeacherFragment::class.java); (teacher?.mBinding?.recycleViewContact?.adapter?.itemCount ?: 0) > 0 })
@@ -192,7 +183,7 @@ class AccountScreensTest {
         assertTrue(texts(rows).toString(), texts(rows).any { it.contains("Toán, Tin học") })
         assertTrue(texts(rows).contains(app.getString(R.string.contact_master_class)))
         assertEquals(View.GONE, teacher!!.mBinding.emptyData.root.visibility)
-        saveScreenPng(home.window.decorView, "contacts-teachers")
+        savePng(home.window.decorView, "contacts-teachers")
 
         teacher!!.mBinding.editTextSearch.setText("Sơn")
         driver.runUntil(300)

@@ -4,9 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.DownloadManager
 import android.content.pm.ActivityInfo
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -40,7 +37,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 import java.time.Duration
 
 /** Issue 8: the activity feed of a logged-in student, its filter, post detail, likers and image preview. */
@@ -168,7 +164,7 @@ class ActionFeedTest {
     fun likerListShowsTheLikersAndTheirCount() {
         val rv = feed()
         val likes = (item(rv, 0).flLikeComment.root as ViewGroup).getChildAt(0).let { (it as ViewGroup).getChildAt(0) }
-        tapOnScreen(likes)
+        tap(likes)
         val likers = opened<UsersLikeActivity>()
         assertTrue(driver.runUntil { likers.mBinding.rvUsersLike.adapter?.itemCount == 3 })
         driver.runUntil(300)
@@ -184,7 +180,7 @@ class ActionFeedTest {
     fun imageOpensThePreviewAtTheImageTapped() {
         val rv = feed()
         val thumbs = item(rv, 4).recyclerView
-        tapOnScreen(row(thumbs, 2))
+        tap(row(thumbs, 2))
         val detail = opened<ActionDetailActivity>()
         assertTrue(driver.runUntil { (detail.mBinding.rvImage.adapter?.itemCount ?: 0) == 7 })
         row(detail.mBinding.rvImage, 2).performClick()
@@ -201,7 +197,7 @@ class ActionFeedTest {
     @Test
     fun commentButtonOpensTheSheetWithThePostsComments() {
         val rv = feed()
-        tapOnScreen(item(rv, 0).actionComment)
+        tap(item(rv, 0).actionComment)
         var sheet: CommentBottomSheetDialog? = null
         assertTrue(driver.runUntil {
             sheet = home.supportFragmentManager.fragments.filterIsInstance<CommentBottomSheetDialog>().firstOrNull()
@@ -215,7 +211,7 @@ class ActionFeedTest {
         val rv = feed()
         val item = item(rv, 2)
         assertEquals(2, posts(rv)[2].actionType)
-        tapOnScreen(item.flImage)
+        tap(item.flImage)
         assertEquals(View.VISIBLE, item.playerView.visibility)
         item.playerView.findViewById<View>(R.id.exo_fullscreen_icon)!!.performClick()
         val player = opened<PlayVideoActivity>()
@@ -234,25 +230,11 @@ class ActionFeedTest {
         val rv = feed()
         val item = item(rv, 0)
         val sent = stub.log.size
-        tapOnScreen(item.actionLike)
+        tap(item.actionLike)
         driver.runUntil(200)
         savePng(home.window.decorView, "feed-counts")
         assertEquals(1, posts(rv)[0].liked)
         assertTrue(texts(item.root).contains("4"))
         assertTrue(stub.log.drop(sent).none { it.contains("hoat-dong") })
     }
-}
-
-/** Scrolls [view] onto its screen, as a finger would, then taps it. */
-fun tapOnScreen(view: View) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // a frame lays out what just changed
-    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-    tap(view)
-}
-
-/** Saves what [view] draws now as target/screens/[name].png. */
-fun savePng(view: View, name: String) {
-    val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-    view.draw(Canvas(bmp))
-    File("target/screens/$name.png").apply { parentFile!!.mkdirs() }.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }

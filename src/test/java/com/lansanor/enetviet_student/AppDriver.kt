@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -16,7 +18,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
-import java.io.FileOutputStream
 import java.time.Duration
 
 /**
@@ -73,22 +74,29 @@ class AppDriver(private val shots: Boolean = false) {
         if (!shots) return
         val root = activity.window.decorView.rootView
         if (root.width == 0 || root.height == 0) return
-        val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bmp))
-        val out = File("target/screens/%02d-%s.png".format(++count, activity.javaClass.simpleName))
-        out.parentFile!!.mkdirs()
-        FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screen: ${out.path}")
+        val name = "%02d-%s".format(++count, activity.javaClass.simpleName)
+        savePng(root, name)
+        println("screen: target/screens/$name.png")
     }
 }
 
+/** Draws [view] as it is now, on white, to target/screens/[name].png. */
+fun savePng(view: View, name: String) {
+    val bmp = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    bmp.eraseColor(Color.WHITE)
+    view.draw(Canvas(bmp))
+    File("target/screens/$name.png").apply { parentFile!!.mkdirs() }.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
 /**
- * Taps [view] as a finger does: a down and an up touch at its centre, dispatched through the root of
- * the window it lies in (an activity's, a dialog's or a sheet's). A view with no size, or one that
- * lies under another, does not get the tap, so its click handler does not run.
+ * Taps [view] as a finger does: scrolled into sight first, then a down and an up touch at its centre,
+ * dispatched through the root of the window it lies in (an activity's, a dialog's or a sheet's). A view
+ * with no size, or one that lies under another, does not get the tap, so its click handler does not run.
  */
 fun tap(view: View) {
-    shadowOf(Looper.getMainLooper()).idle()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // a frame lays out what just changed
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     check(view.isShown && view.width > 0 && view.height > 0) { "not shown or no size to tap: $view (${view.width}x${view.height})" }
     val at = IntArray(2).also { view.getLocationInWindow(it) }
     val x = at[0] + view.width / 2f

@@ -110,7 +110,7 @@ class HomeworkTest {
 
     /** Taps the text of the exercise with this title in the page's list, which opens its detail. */
     private fun BaseExerciseFragment.open(title: String) =
-        tapOnScreen(row(mBinding.rvHomework, mBinding.adapter!!.data.indexOfFirst { it.title == title }).findViewById(R.id.contentText)!!)
+        tap(row(mBinding.rvHomework, mBinding.adapter!!.data.indexOfFirst { it.title == title }).findViewById(R.id.contentText)!!)
 
     @Test
     fun planListsExercisesByStatusAndNarrowsBySubjectAndSearch() {
@@ -124,14 +124,14 @@ class HomeworkTest {
         assertTrue(driver.runUntil { chips.data.size == 4 })
         driver.runUntil(300)
         savePng(plan.window.decorView, "plan")
-        tapOnScreen(row(plan.mBinding.rvFilter, 1)) // Toán
+        tap(row(plan.mBinding.rvFilter, 1)) // Toán
         assertTrue(driver.runUntil { occurring.titles() == listOf("Phân số") })
         assertTrue(driver.runUntil { plan.page<ExerciseEndedFragment>().titles() == listOf("Số nguyên") })
 
-        tapOnScreen(row(plan.mBinding.rvFilter, 0)) // all
+        tap(row(plan.mBinding.rvFilter, 0)) // all
         occurring.mBinding.edtSearch.setText("truong")
         assertTrue(driver.runUntil { occurring.titles() == listOf("Tả cảnh") })
-        tapOnScreen(plan.mBinding.tabLayout.getTabAt(1)!!.view)
+        tap(plan.mBinding.tabLayout.getTabAt(1)!!.view)
         assertTrue(driver.runUntil { plan.mBinding.viewPager.currentItem == 1 })
         driver.runUntil(500)
         savePng(plan.window.decorView, "plan-completed")
@@ -156,7 +156,7 @@ class HomeworkTest {
         driver.runUntil(300)
         savePng(detail.window.decorView, "exercise-detail")
 
-        tapOnScreen(detail.mBinding.imgModifyDelete)
+        tap(detail.mBinding.imgModifyDelete)
         driver.runUntil(300)
         val sheet = detail.supportFragmentManager.findFragmentByTag("BottomSheetModifyHomework") as BottomSheetModifyHomework
         (sheet.mBinding.rcModify.adapter as ModifyAdapter).actionDelete!!()
@@ -192,14 +192,14 @@ class HomeworkTest {
         val downloads = { stub.log.count { it.contains("/media/homework/bt-1-de-bai-phan-so.pdf") } }
 
         val fileRow = { row(row(occurring.mBinding.rvHomework, occurring.mBinding.adapter!!.data.indexOf(info)).findViewById<RecyclerView>(R.id.rvFiles)!!, 0) }
-        tapOnScreen(fileRow())
+        tap(fileRow())
         val first = opened()!!
         assertEquals(1, downloads())
         assertTrue(driver.runUntil { stored().any { it.fileUrl == file.urlFile } })
         assertEquals("bt-1", stored().single().objectId)
         assertEquals("de-bai-phan-so.pdf", first.data!!.lastPathSegment)
 
-        tapOnScreen(fileRow())
+        tap(fileRow())
         assertEquals(first.data, opened()!!.data)
         assertEquals(1, downloads())
     }
@@ -219,7 +219,7 @@ class HomeworkTest {
 
     /** Answers the app's document request with a file the test puts in Downloads. */
     private fun attach(compose: ComposeActivity, name: String) {
-        tapOnScreen(compose.mBinding.clSelectFile)
+        tap(compose.mBinding.clSelectFile)
         val file = File(DeviceFiles.downloads(), name).apply { writeText("Bài làm $name") }
         val uri = Uri.parse("content://${DeviceFiles.DOCUMENTS}/document/$name")
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
@@ -246,11 +246,11 @@ class HomeworkTest {
         }
         Robolectric.setupContentProvider(DeviceFiles::class.java, "media")
         val detail = openExercise("Tả cảnh")
-        tapOnScreen(detail.mBinding.toolbar.toolbar.findViewById(R.id.menu_item_do_exercise)!!)
+        tap(detail.mBinding.toolbar.toolbar.findViewById(R.id.menu_item_do_exercise)!!)
         assertTrue(driver.runUntil { driver.front is ComposeActivity })
         var compose = driver.front as ComposeActivity
         compose.mBinding.edtContent.setText("Sân trường em rộng")
-        tapOnScreen(compose.mBinding.clSelectImage)
+        tap(compose.mBinding.clSelectImage)
         var picker: MediaPickerDialog? = null
         assertTrue(driver.runUntil {
             picker = compose.supportFragmentManager.findFragmentByTag("MediaPickerDialog") as MediaPickerDialog?
@@ -261,7 +261,7 @@ class HomeworkTest {
         picker!!.requireView().findViewById<View>(imagepickerdialog.com.R.id.txtDone)!!.performClick()
         // a thumbnail opens the edit screen, where the second picked image is dropped
         assertTrue(driver.runUntil { compose.mBinding.rvImages.childCount == 3 })
-        tapOnScreen(compose.mBinding.rvImages.getChildAt(0))
+        tap(compose.mBinding.rvImages.getChildAt(0))
         assertTrue(driver.runUntil { driver.front is EditMediaItemActivity })
         val edit = driver.front as EditMediaItemActivity
         driver.runUntil(300)
@@ -272,7 +272,7 @@ class HomeworkTest {
         assertEquals(listOf("san-truong-3.png", "san-truong-1.png"), compose.viewModel.getImages().map { File(it.path!!).name })
         attach(compose, "dan-y.pdf")
         driver.runUntil(300)
-        tapOnScreen(compose.mBinding.toolbar.rightText)
+        tap(compose.mBinding.toolbar.rightText)
         runUpload()
         assertTrue(driver.runUntil { submission("bt-2") != null })
         var sub = submission("bt-2")!!
@@ -283,7 +283,7 @@ class HomeworkTest {
         // edit: the screen is prefilled from the server; new text, the file swapped for another
         // the upload's broadcast reloads the exercise, which now offers to edit the submission
         assertTrue(driver.runUntil { detail.mBinding.viewModel!!.submittedHomeworkList.value?.size == 1 })
-        tapOnScreen(detail.mBinding.imgModifyDelete)
+        tap(detail.mBinding.imgModifyDelete)
         driver.runUntil(300)
         val sheet = detail.supportFragmentManager.findFragmentByTag("BottomSheetModifyHomework") as BottomSheetModifyHomework
         (sheet.mBinding.rcModify.adapter as ModifyAdapter).actionModify!!()
@@ -291,10 +291,10 @@ class HomeworkTest {
         compose = driver.front as ComposeActivity
         compose.mBinding.edtContent.setText("Sân trường em rộng và đẹp")
         driver.runUntil(300)
-        tapOnScreen((DataBindingUtil.getBinding<ViewDataBinding>(compose.mBinding.rvFiles.getChildAt(0)) as ItemHomeworkFileBinding).btnRemove)
+        tap((DataBindingUtil.getBinding<ViewDataBinding>(compose.mBinding.rvFiles.getChildAt(0)) as ItemHomeworkFileBinding).btnRemove)
         attach(compose, "ban-sua.pdf")
         driver.runUntil(300)
-        tapOnScreen(compose.mBinding.toolbar.rightText)
+        tap(compose.mBinding.toolbar.rightText)
         val upload = runUpload()
         assertTrue(driver.runUntil { submission("bt-2")!!["noi_dung"].asString == "Sân trường em rộng và đẹp" })
         sub = submission("bt-2")!!
@@ -311,12 +311,12 @@ class HomeworkTest {
         val detail = openExercise("Unit 5")
         assertTrue(driver.runUntil { detail.mBinding.imgHistory.isShown })
         savePng(detail.window.decorView, "exercise-redo")
-        tapOnScreen(detail.mBinding.toolbar.toolbar.findViewById(R.id.menu_item_do_exercise)!!)
+        tap(detail.mBinding.toolbar.toolbar.findViewById(R.id.menu_item_do_exercise)!!)
         assertTrue(driver.runUntil { driver.front is ComposeActivity })
         val compose = driver.front as ComposeActivity
         driver.runUntil(300)
         val sent = stub.log.size
-        tapOnScreen(compose.mBinding.toolbar.rightText)
+        tap(compose.mBinding.toolbar.rightText)
         driver.runUntil(500)
         assertTrue(stub.log.drop(sent).none { it.startsWith("POST") })
         assertTrue(driver.front === compose)
@@ -332,7 +332,7 @@ class HomeworkTest {
         compose.mBinding.edtContent.setText("Five sentences")
         attach(compose, "bai-lam.exe")
         driver.runUntil(300)
-        tapOnScreen(compose.mBinding.toolbar.rightText)
+        tap(compose.mBinding.toolbar.rightText)
         runUpload()
         val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertTrue(driver.runUntil { shadowOf(nm).allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == app.getString(R.string.upload_file_error) } })

@@ -1,9 +1,6 @@
 package com.lansanor.enetviet_student
 
 import android.Manifest
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
@@ -31,15 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
-/** Draws [view] (an activity's or a dialog window's decor view) to target/screens/[name].png. */
-fun saveViewPng(view: View, name: String) {
-    val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-    bmp.eraseColor(Color.WHITE)
-    view.draw(Canvas(bmp))
-    File("target/screens/$name.png").apply { parentFile!!.mkdirs() }.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
-}
 
 /** The texts of the views under [v], in order. */
 private fun texts(v: View): List<String> =
@@ -82,7 +71,7 @@ class LoginTest {
     fun passwordStartsHiddenTheEyeShowsItAndForgotPasswordSaysWhoToAsk() {
         val login = driver.launch(LoginActivity::class.java)
         val b = login.mBinding
-        saveViewPng(login.window.decorView, "login")
+        savePng(login.window.decorView, "login")
         assertEquals(listOf("Tên đăng nhập", "Mật khẩu"), listOf(b.editTextUsername.hint, b.editTextPassword.hint).map { it.toString() })
         assertTrue(b.editTextPassword.transformationMethod is PasswordTransformationMethod)
         tap(b.imgVisiblePassword)
@@ -118,7 +107,7 @@ class LoginTest {
         val rows = (sheet!!.mBinding.root as ViewGroup).getChildAt(1) as RecyclerView
         tap(DataBindingUtil.getBinding<ItemListSchoolBinding>(rows.getChildAt(1))!!.root)
         assertEquals(listOf(false, true, false), adapter.getDataList().map { it.isSelected })
-        saveViewPng(rows.rootView, "login_school_sheet")
+        savePng(rows.rootView, "login_school_sheet")
         tap(sheet!!.mBinding.buttonContinue)
         assertTrue(driver.runUntil { driver.front is HomeActivity })
         assertEquals("Nhà Thiếu nhi Quận 1", ESSharePref(app).studentProfile.schoolName)

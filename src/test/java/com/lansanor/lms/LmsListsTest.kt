@@ -3,6 +3,7 @@ package com.lansanor.lms
 import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import com.lansanor.enetviet_student.tap
 import com.lansanor.lms.data.dto.homework.Homework
 import com.lansanor.lms.data.dto.lecture.Lecture
 import com.lansanor.lms.data.local.sharePref.LMSSharePref
@@ -34,7 +35,7 @@ class LmsListsTest : LmsTestBase() {
 
     @Test
     fun lecturesFromTheHomeTileNarrowByEachFilterAndPage() {
-        tapInSight(openHome().mBinding.layoutLecture)
+        tap(openHome().mBinding.layoutLecture)
         val activity = front<LectureActivity>()
         val list = await<LectureFragment>().mBinding.recyclerViewLecture
         assertTrue(driver.runUntil { list.rows() == 30 })
@@ -42,29 +43,29 @@ class LmsListsTest : LmsTestBase() {
         // the second page: the school's 40 lectures of the student's grade 6
         assertTrue(driver.runUntil { list.rows() == 40 })
 
-        tapInSight(activity.mBinding.textViewTypeLecture)
+        tap(activity.mBinding.textViewTypeLecture)
         val type = await<TypeLectureFilterSheet>()
         shot(type, "lecture-type")
-        type.mBinding.apply { tapInSight(radioDepartment); tapInSight(textViewApply) }
+        type.mBinding.apply { tap(radioDepartment); tap(textViewApply) }
         assertTrue(driver.runUntil { list.rows() == 10 && list.items<Lecture>().all { it.departmentTypeCode == 2 && it.schoolBlockName == "Lớp 6" } })
 
-        tapInSight(activity.mBinding.textViewGrade)
+        tap(activity.mBinding.textViewGrade)
         val grade = await<GradeFilterSheet>().mBinding
         assertTrue(driver.runUntil { grade.recyclerViewGrade.rows() == 5 })
         shot(find<GradeFilterSheet>()!!, "lecture-grade")
-        grade.recyclerViewGrade.tap(2)
-        tapInSight(grade.textViewApply)
+        grade.recyclerViewGrade.tapRow(2)
+        tap(grade.textViewApply)
         assertTrue(driver.runUntil { list.rows() == 10 && list.items<Lecture>().all { it.departmentTypeCode == 2 && it.schoolBlockName == "Lớp 7" } })
 
-        tapInSight(activity.mBinding.imageViewAllFilter)
+        tap(activity.mBinding.imageViewAllFilter)
         val all = await<AllLectureFilterFragment>().mBinding
         assertTrue(driver.runUntil { all.recyclerViewSubject.rows() == 4 })
-        all.recyclerViewSubject.tap(2)
+        all.recyclerViewSubject.tapRow(2)
         // the learning status applies to the school's lectures only: it is enabled once "school" is picked
-        tapInSight(all.radioSchool)
-        tapInSight(all.textViewStatusLearning)
+        tap(all.radioSchool)
+        tap(all.textViewStatusLearning)
         shot(find<AllLectureFilterFragment>()!!, "lecture-all")
-        tapInSight(all.textViewApply)
+        tap(all.textViewApply)
         assertTrue(driver.runUntil { list.rows() == 6 && list.items<Lecture>().all { it.departmentTypeCode == 4 && it.subjectName == "Ngữ văn" && it.schoolBlockName == "Lớp 7" && it.percentSuccess!! in 1f..99f } })
         assertTrue(lastQuery("lectures").contains("LearningStatus=00"))
     }
@@ -79,7 +80,7 @@ class LmsListsTest : LmsTestBase() {
         assertTrue(driver.runUntil { list.rows() == 16 && list.items<Lecture>().all { it.percentSuccess!! in 1f..99f } })
 
         // the page's "redirect_to_back" closes it with RESULT_OK and the list is asked again
-        list.tap(0)
+        list.tapRow(0)
         val page = front<LMSWebViewActivity>()
         val asked = stub.log.count { it.contains("/v1/env/lectures?") }
         (shadowOf(page.mBinding.webView).getJavascriptInterface("Android") as JSInterface).receiverMessage("redirect_to_back")
@@ -90,41 +91,41 @@ class LmsListsTest : LmsTestBase() {
 
     @Test
     fun homeworkStatusTabsAndTheSubjectChapterLessonFilter() {
-        tapInSight(openHome().mBinding.layoutHomework)
+        tap(openHome().mBinding.layoutHomework)
         val hw = front<HomeworkActivity>().mBinding
         val list = hw.recyclerViewHomework
         assertTrue(driver.runUntil { list.rows() == 30 })
         for ((tab, status) in listOf(hw.textViewStatusDone to 1, hw.textViewStatusNotDo to 0, hw.textViewStatusDoing to -1, hw.textViewStatusAll to null)) {
-            tapInSight(tab)
+            tap(tab)
             assertTrue(driver.runUntil { list.rows() == (if (status == null) 30 else 15) && list.items<Homework>().all { status == null || it.workStatus == status } })
         }
 
-        tapInSight(hw.imgFilter)
+        tap(hw.imgFilter)
         val sheet = await<HomeworkFilterBottomSheet>().mBinding
         shot(find<HomeworkFilterBottomSheet>()!!, "homework-filter")
         for (level in listOf(sheet.textViewSubject, sheet.textViewChapter, sheet.textViewLession)) {
             val shown = sheet.recyclerViewListObject.adapter
-            tapInSight(level)
+            tap(level)
             assertTrue(driver.runUntil { sheet.recyclerViewListObject.adapter.let { it !== shown && it!!.itemCount > 0 } })
             if (level == sheet.textViewLession) shot(find<HomeworkFilterBottomSheet>()!!, "homework-filter-lessons")
-            sheet.recyclerViewListObject.tap(0)
+            sheet.recyclerViewListObject.tapRow(0)
         }
-        tapInSight(sheet.textViewApply)
+        tap(sheet.textViewApply)
         // replaced, not appended: the 4 items of the first lesson of the first chapter of Toán
         assertTrue(driver.runUntil { list.items<Homework>().let { l -> l.size == 4 && l.all { it.lessonCode == "TOAN-C1-L1" } } })
 
         // the third (id 25) is expired and not done: a tap does nothing; the first opens
-        list.tap(2)
+        list.tapRow(2)
         driver.runUntil(500)
         assertFalse(stub.log.any { it.contains("get-cookie") })
-        list.tap(0)
+        list.tapRow(0)
         front<LMSWebViewActivity>()
     }
 
     @Test
     fun searchCountsPerTypeAndKeepsTheRecentWords() {
         val home = openHome()
-        tapInSight(home.mBinding.flSearch)
+        tap(home.mBinding.flSearch)
         fun search(word: String): LMSSearchResultActivity {
             val search = front<LMSSearchActivity>()
             search.mBinding.editTextSearch.setText(word)
@@ -142,12 +143,12 @@ class LmsListsTest : LmsTestBase() {
         assertEquals(0, none.recyclerViewResult.rows())
 
         driver.front!!.finish()
-        tapInSight(home.mBinding.flSearch)
+        tap(home.mBinding.flSearch)
         val recent = front<LMSSearchActivity>().mBinding.rvKeyword
         assertTrue(driver.runUntil { recent.rows() == 2 })
         driver.shotFront()
         assertTrue(driver.runUntil { recent.findViewHolderForAdapterPosition(0) != null })
-        tapInSight(recent.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imageViewDelete)!!)
+        tap(recent.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imageViewDelete)!!)
         assertEquals(listOf("ôn tập"), LMSSharePref(app).getLMSKeywordSearch())
         assertEquals(1, recent.rows())
     }

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import android.webkit.CookieManager
+import com.lansanor.enetviet_student.tap
 import com.lansanor.lms.ui.main.LMSMainActivity
 import com.lansanor.lms.ui.main.ui.exam.ExamFragment
 import com.lansanor.lms.ui.main.ui.exam.child.ChildExamFragment
@@ -49,7 +50,7 @@ class LmsScreensTest : LmsTestBase() {
 
     @Test
     fun aLectureTapAsksTheCookieAndOpensItsPageWithIt() {
-        openHome().mBinding.rvLectures.tap(0)
+        openHome().mBinding.rvLectures.tapRow(0)
         val page = front<LMSWebViewActivity>()
         assertTrue(stub.log.any { it.startsWith("POST /v1/env/get-cookie") })
         val url = page.intent.getStringExtra("KEY_URL")!!
@@ -65,13 +66,13 @@ class LmsScreensTest : LmsTestBase() {
         driver.shotFront()
         rv.scrollToPosition(29)
         assertTrue(driver.runUntil { rv.rows() == 35 })
-        tapInSight(find<ExamFragment>()!!.mBinding.imageViewFilter)
+        tap(find<ExamFragment>()!!.mBinding.imageViewFilter)
         val sheet = await<ExamFilterBottomSheet>()
-        tapInSight(sheet.mBinding.textViewSubject)
+        tap(sheet.mBinding.textViewSubject)
         assertTrue(driver.runUntil { sheet.mBinding.recyclerViewListObject.rows() == 3 })
         shot(sheet, "exam-filter-subjects")
-        sheet.mBinding.recyclerViewListObject.tap(0)
-        tapInSight(sheet.mBinding.textViewApply)
+        sheet.mBinding.recyclerViewListObject.tapRow(0)
+        tap(sheet.mBinding.textViewApply)
         // the department's exams of the first subject (stubs/data/lms.json): 12 of its 35
         assertTrue(driver.runUntil { rv.rows() == 12 })
         assertTrue(lastQuery("home-exam-shorts").contains("SubjectCode=TOAN"))
@@ -85,7 +86,7 @@ class LmsScreensTest : LmsTestBase() {
         driver.launch(LMSMainActivity::class.java, link.setClassName(app, target))
         val history = await<HistoryFragment>()
         for (tab in 0..2) {
-            tapInSight(history.mBinding.tabLayout.getTabAt(tab)!!.view)
+            tap(history.mBinding.tabLayout.getTabAt(tab)!!.view)
             assertTrue(driver.runUntil { find<ChildHistoryFragment> { it.mBinding.recyclerViewHistory.rows() > 0 && it.isVisible } != null })
             driver.shotFront()
             // the homework tab: its first row (id 2 in stubs/data) reads the date it was given

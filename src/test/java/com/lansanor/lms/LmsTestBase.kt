@@ -2,9 +2,6 @@ package com.lansanor.lms
 
 import android.Manifest
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -15,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.enetviet_student.AppDriver
+import com.lansanor.enetviet_student.savePng
 import com.lansanor.enetviet_student.tap
 import com.lansanor.enetviet_student.ui.home.HomeActivity
 import com.lansanor.enetviet_student.ui.login.LoginActivity
@@ -27,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** A student logged in through the real LoginActivity, on the app's HomeActivity; the LMS is entered from there. */
 abstract class LmsTestBase {
@@ -53,7 +50,7 @@ abstract class LmsTestBase {
 
     /** The LMS home as the app's home tab 5 opens it, once its lectures and statistics are in. */
     fun openHome(): LMSHomeFragment {
-        tapInSight((driver.front as HomeActivity).mBinding.tabLayout.getTabAt(5)!!.view)
+        tap((driver.front as HomeActivity).mBinding.tabLayout.getTabAt(5)!!.view)
         front<LMSMainActivity>()
         var home: LMSHomeFragment? = null
         assertTrue(driver.runUntil { home = find { it.mBinding.rvLectures.count() == 10 && it.mBinding.rvStatistic.count() == 4 }; home != null })
@@ -77,29 +74,21 @@ abstract class LmsTestBase {
     }
 
     /** Taps row [position] as a finger would: scrolled into sight, then its first view with a click listener. */
-    fun RecyclerView.tap(position: Int) {
+    fun RecyclerView.tapRow(position: Int) {
         requestLayout()
         scrollToPosition(position)
         assertTrue(driver.runUntil(3000) { findViewHolderForAdapterPosition(position)?.itemView?.isLaidOut == true })
         val row = findViewHolderForAdapterPosition(position)!!.itemView
         DataBindingUtil.getBinding<ViewDataBinding>(row)?.executePendingBindings()
         fun find(v: View): View? = if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        tapInSight(find(row)!!)
+        tap(find(row)!!)
     }
 
-    /** Brings [view] into sight in its scrolling parents as a finger would, then taps it. */
-    fun tapInSight(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        tap(view)
-    }
 
     /** Saves a PNG of [sheet]'s own window under target/screens (a sheet is not drawn in its activity's window). */
     fun shot(sheet: DialogFragment, name: String) {
         driver.runUntil(300)
-        val root = sheet.requireDialog().window!!.decorView
-        val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bmp))
-        File("target/screens/lms-$name.png").apply { parentFile!!.mkdirs() }.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        savePng(sheet.requireDialog().window!!.decorView, "lms-$name")
     }
 
     fun lastQuery(path: String) = synchronized(stub.log) { stub.log.lastOrNull { it.contains("/v1/env/$path?") }.orEmpty() }

@@ -3,8 +3,6 @@ package com.lansanor.vielibaar
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,8 +16,6 @@ import com.lansanor.vielibaar.ui.component.splash.VieLibSplashActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.io.FileOutputStream
 import java.time.Duration
 
 /** The app's context in a test. */
@@ -69,7 +65,6 @@ fun RecyclerView.clickRow(position: Int) {
     fun find(v: View): View? = if (v.visibility != View.VISIBLE) null else if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
     scrollToPosition(position)
     val view = waitFor { findViewHolderForAdapterPosition(position)?.itemView?.let { find(it) } }
-    view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true) // scrolled into sight, as a user would
     tap(view)
 }
 
@@ -77,10 +72,4 @@ fun RecyclerView.clickRow(position: Int) {
 fun Activity.savePng(name: String) = window.decorView.rootView.savePng(name)
 
 /** Draws the window [this] lies in (an activity's, a dialog's or a sheet's) to target/screens/<name>.png. */
-fun View.savePng(name: String) {
-    val root = rootView
-    val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-    root.draw(Canvas(bmp))
-    File("target/screens").mkdirs()
-    FileOutputStream("target/screens/$name.png").use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
-}
+fun View.savePng(name: String) = com.lansanor.enetviet_student.savePng(rootView, name)

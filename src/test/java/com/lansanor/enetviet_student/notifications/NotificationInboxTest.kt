@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.lansanor.enetviet_student.AppDriver
 import com.lansanor.enetviet_student.R
 import com.lansanor.enetviet_student.databinding.FragmentChildNotificationBinding
-import com.lansanor.enetviet_student.saveScreenPng
+import com.lansanor.enetviet_student.savePng
 import com.lansanor.enetviet_student.tap
 import com.lansanor.enetviet_student.databinding.FragmentNotificationsBinding
 import com.lansanor.enetviet_student.ui.home.HomeActivity
@@ -96,7 +96,7 @@ class NotificationInboxTest {
         // the stub's first one was sent at 08:00 UTC on 15 Dec 2026; the row shows it in local time
         val sent = ZonedDateTime.of(2026, 12, 15, 8, 0, 0, 0, ZoneId.of("UTC")).withZoneSameInstant(ZoneId.systemDefault())
         assertEquals(sent.format(DateTimeFormatter.ofPattern("HH:mm, dd/MM/yyyy")), row(0).binding.txtTimeNoti.text.toString())
-        saveScreenPng(home.window.decorView, "inbox")
+        savePng(home.window.decorView, "inbox")
         row(29)
         assertTrue(driver.runUntil { adapter.itemCount == 40 })
         assertEquals("noti-40", adapter.getData().last().id)
@@ -157,7 +157,7 @@ class NotificationInboxTest {
         tap(row(0).binding.imgOption)
         driver.runUntil(300)
         val sheet = env!!.childFragmentManager.findFragmentByTag("BottomSheetDelete") as BottomSheetDelete
-        saveScreenPng(sheet.dialog!!.window!!.decorView, "delete-sheet")
+        savePng(sheet.dialog!!.window!!.decorView, "delete-sheet")
         tap(sheet.mBinding.textViewDelete)
         tapDialog(R.string.title_confirm)
         assertTrue(driver.runUntil { adapter.getData().none { it.id == "noti-1" } })
@@ -187,7 +187,7 @@ class NotificationInboxTest {
         assertTrue(driver.runUntil { driver.front is DetailNotificationActivity })
         val detail = driver.front as DetailNotificationActivity
         driver.runUntil(300)
-        saveScreenPng(detail.window.decorView, "detail")
+        savePng(detail.window.decorView, "detail")
         shadowOf(detail.mBinding.webView).downloadListener.onDownloadStart(file, "", "", "application/pdf", 2048)
         val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
@@ -203,7 +203,7 @@ class NotificationInboxTest {
         val sms = driver.launch(DetailSMSActivity::class.java, Intent(view).setClassName(app, target))
         assertTrue(driver.runUntil { texts(sms.mBinding.root).contains("Class 10A1 finishes early on Friday.") })
         assertTrue(texts(sms.mBinding.root).contains("Tran Van Minh - Principal"))
-        saveScreenPng(sms.window.decorView, "detail-sms")
+        savePng(sms.window.decorView, "detail-sms")
         assertEquals(1, inbox.first { it["id"] == "noti-11" }["is_seen"])
     }
 

@@ -1,6 +1,5 @@
 package com.lansanor.enetviet_student.ui.home
 
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.enetviet_student.AppDriver
 import com.lansanor.enetviet_student.R
-import com.lansanor.enetviet_student.saveViewPng
+import com.lansanor.enetviet_student.savePng
 import com.lansanor.enetviet_student.tap
 import com.lansanor.enetviet_student.databinding.ItemFunctionOutstandingBinding
 import com.lansanor.enetviet_student.databinding.ItemTabNewEventBinding
@@ -86,12 +85,6 @@ class HomeTabTest {
         (0 until f.mBinding.cstlParent1.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(f.mBinding.cstlParent1.getChildAt(it)) as? ViewHomeBinding }
             .associateBy { it.txtNameTitle.toString() }
 
-    /** Scrolls [v] into its window, as a finger would before tapping it. */
-    private fun show(v: View) {
-        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
-
     private fun rows(rc: RecyclerView): List<ItemFunctionOutstandingBinding> =
         (0 until rc.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(rc.getChildAt(it)) as? ItemFunctionOutstandingBinding }
 
@@ -112,18 +105,17 @@ class HomeTabTest {
         val library = activity.mBinding.tabLayout.getTabAt(4)!!
         assertEquals("Thư viện", library.customView!!.findViewById<TextView>(R.id.txtNameTabLayout)!!.text.toString())
         assertTrue(library.customView!!.findViewById<ImageView>(R.id.imgIconBottom)!!.drawable != null)
-        saveViewPng(activity.window.decorView, "home")
+        savePng(activity.window.decorView, "home")
         tap(library.view)
         assertEquals(VieLibSplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         // the rate-app card, last in the list, goes away on the third tap
         val rate = fragment.mBinding.cstlParent1.let { DataBindingUtil.getBinding<LayoutRateAppBinding>(it.getChildAt(it.childCount - 1))!! }
-        show(rate.layoutParent)
         repeat(2) { tap(rate.layoutParent) }
         assertEquals(View.VISIBLE, rate.root.visibility)
         tap(rate.layoutParent)
         assertEquals(View.GONE, rate.root.visibility)
         // the whole scrolled content of the tab, every section in one picture
-        saveViewPng((fragment.mBinding.swipeRefreshLayout.getChildAt(0) as ViewGroup).getChildAt(0), "home_tab")
+        savePng((fragment.mBinding.swipeRefreshLayout.getChildAt(0) as ViewGroup).getChildAt(0), "home_tab")
     }
 
     @Test
@@ -132,7 +124,6 @@ class HomeTabTest {
         val rc = sections(fragment).getValue("Tiện ích").rcView2
         waitUntil("utilities") { (rc.adapter?.itemCount ?: 0) > 0 }
         fun open(name: String) = rows(rc).first { it.txtNameFunction.text == name }.root.let {
-            show(it)
             tap(it)
             shadowOf(app).nextStartedActivity
         }
@@ -152,7 +143,7 @@ class HomeTabTest {
         assertEquals(null, open("Kết quả học tập"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(activity.mBinding.groupContainer.visiblePopup())
-        saveViewPng(activity.window.decorView, "home_popup")
+        savePng(activity.window.decorView, "home_popup")
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertFalse(activity.isFinishing || activity.mBinding.groupContainer.visiblePopup())
@@ -160,13 +151,13 @@ class HomeTabTest {
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
 
         // "view all" opens the sheet with every utility under its group header
-        sections(fragment).getValue("Tiện ích").textAll.let { show(it); tap(it) }
+        sections(fragment).getValue("Tiện ích").textAll.let { tap(it) }
         val sheet = fragment.parentFragmentManager.fragments.filterIsInstance<BottomSheetAllUtilities>().single()
         val all = sheet.mBinding.rcAllUtilities.adapter as AdapterAllUtilities
         waitUntil("all utilities") { all.itemCount == 13 }
         assertEquals(0, all.getItemViewType(0))
         shadowOf(Looper.getMainLooper()).idle()
-        saveViewPng(sheet.dialog!!.window!!.decorView, "home_all_utilities")
+        savePng(sheet.dialog!!.window!!.decorView, "home_all_utilities")
         val rows = rows(sheet.mBinding.rcAllUtilities)
         tap(rows.first { it.txtNameFunction.text == "Điểm danh" }.root)
         assertEquals(ESWebViewActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
@@ -180,7 +171,6 @@ class HomeTabTest {
         tap(sheet.mBinding.imgClose)
         assertFalse(sheet.isAdded)
 
-        show(fragment.mBinding.layoutProfile)
         tap(fragment.mBinding.layoutProfile)
         assertEquals(ProfileActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
@@ -191,14 +181,14 @@ class HomeTabTest {
         val (_, fragment) = openHome()
         fun open(section: String): NewEventActivity {
             waitUntil("$section shown") { sections(fragment)[section]?.textAll?.isShown == true }
-            sections(fragment).getValue(section).textAll.let { show(it); tap(it) }
+            sections(fragment).getValue(section).textAll.let { tap(it) }
             return driver.launch(NewEventActivity::class.java, shadowOf(app).nextStartedActivity)
         }
         val activity = open("Tin tức")
         val adapter = activity.mBinding.adapter as AdapterNewEventVertical
         waitUntil("first page") { adapter.itemCount == 30 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        saveViewPng(activity.window.decorView, "news_list")
+        savePng(activity.window.decorView, "news_list")
         (activity.mBinding.onScrollListener as EndlessScrollListener).onLoadMore(1, 30, activity.mBinding.rcNewEvent)
         waitUntil("second page") { adapter.itemCount == 45 }
         // the "Sự kiện" tab holds the odd items, the search narrows it further
@@ -221,7 +211,7 @@ class HomeTabTest {
         tap(filter.mBinding.sw3)
         assertEquals(listOf("Từ ngày", "Đến ngày", "Áp dụng"), listOf(filter.mBinding.textFromDate.hint, filter.mBinding.textToDate.hint, filter.mBinding.btnDone.text).map { it.toString() })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        saveViewPng(filter.dialog!!.window!!.decorView, "news_date_sheet")
+        savePng(filter.dialog!!.window!!.decorView, "news_date_sheet")
         tap(filter.mBinding.btnDone)
         assertFalse(filter.isAdded)
 
