@@ -57,7 +57,7 @@ class AccountScreensTest {
     }
 
     @After
-    fun tearDown() = stub.stop()
+    fun tearDown() { driver.close(); stub.stop() }
 
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())

@@ -57,7 +57,7 @@ class ActionFeedTest {
     }
 
     @After
-    fun tearDown() = stub.stop()
+    fun tearDown() { driver.close(); stub.stop() }
 
     private fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()

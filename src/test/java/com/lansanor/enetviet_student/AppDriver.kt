@@ -67,6 +67,9 @@ class AppDriver(private val shots: Boolean = false) {
         check(runUntil { front is HomeActivity }) { "login did not reach HomeActivity" }
     }
 
+    /** Ends every activity it started, their windows taken down, so no late reply redraws them in the next test. */
+    fun close() = controllers.asReversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+
     /** Saves the front screen as it is now. */
     fun shotFront() = front?.let { shot(it) }
 

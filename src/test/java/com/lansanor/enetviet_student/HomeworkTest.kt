@@ -81,7 +81,7 @@ class HomeworkTest {
     }
 
     @After
-    fun tearDown() = stub.stop()
+    fun tearDown() { driver.close(); stub.stop() }
 
     private fun openPlan(): ExerciseActivity {
         val home = (driver.front as HomeActivity).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()

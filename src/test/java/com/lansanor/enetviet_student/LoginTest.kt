@@ -51,7 +51,7 @@ class LoginTest {
     }
 
     @After
-    fun tearDown() = stub.stop()
+    fun tearDown() { driver.close(); stub.stop() }
 
     private fun typeAndLogin(user: String, password: String): LoginActivity {
         val login = driver.launch(LoginActivity::class.java)

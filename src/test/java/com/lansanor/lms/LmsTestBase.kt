@@ -40,7 +40,7 @@ abstract class LmsTestBase {
     }
 
     @After
-    fun tearDown() = stub.stop()
+    fun tearDown() { driver.close(); stub.stop() }
 
     fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
     inline fun <reified F : Fragment> find(crossinline ok: (F) -> Boolean = { true }): F? =

@@ -34,14 +34,24 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import android.media.MediaPlayer
 
 /** Issue 13: book detail, comments, audio, video, album, magazine and interactive books. */
 // The players' static state (the music service's clients, its running flag, local broadcast receivers) would reach the
 // screens of other test classes: these tests get a sandbox of their own (another instrumentation set), drawn natively for the PNGs.
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.pierfrancescosoffritti.androidyoutubeplayer"])
+@Config(instrumentedPackages = ["com.pierfrancescosoffritti.androidyoutubeplayer"], shadows = [BookDetailTest.IdlePlayer::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BookDetailTest {
+    /** The screen may bind the service before it has set its first file: a device's player then answers a duration of 0, Robolectric's fails. */
+    @Implements(MediaPlayer::class)
+    class IdlePlayer : ShadowMediaPlayer() {
+        @Implementation
+        override fun getDuration(): Int = if (mediaInfo == null) 0 else super.getDuration()
+    }
+
     private lateinit var stub: StubServer
 
     private var service: ServiceController<MusicService>? = null
@@ -109,15 +119,13 @@ class BookDetailTest {
 
     /** Opens the audio book 301 from its detail; Android's part (creating the started service, binding it) done here. */
     private fun playAudioBook(): Pair<AudioBookActivity, MusicService> {
-        // every file lasts a minute; so does a player not yet given its file, which a device answers instead of failing
-        // (the screen may bind the service before the service has set its first file)
+        // every file lasts a minute
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val player = player(AudioBookActivity::class.java, openDetail(301, 3).pressStart())
         val started = waitFor { shadowOf(app).nextStartedService }
         val service = Robolectric.buildService(MusicService::class.java, started).also { service = it }
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.get().onBind(started))
-        // the service's first calls run with no looper turn between them, so it has its file before a bound screen hears of it
-        service.get().apply { onCreate(); onStartCommand(started, 0, 1) }
+        service.create().startCommand(0, 1)
         return player to service.get()
     }
 

@@ -60,7 +60,7 @@ class NotificationInboxTest {
     }
 
     @After
-    fun tearDown() = stub.stop()
+    fun tearDown() { driver.close(); stub.stop() }
 
     private val env: ChildNotificationFragment?
         get() = home.supportFragmentManager.fragments.filterIsInstance<ChildNotificationFragment>()

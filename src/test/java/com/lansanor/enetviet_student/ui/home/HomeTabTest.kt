@@ -61,6 +61,7 @@ class HomeTabTest {
     @After
     fun tearDown() {
         HomeStub.brokenTypes.clear()
+        driver.close()
         stub.stop()
     }
 
