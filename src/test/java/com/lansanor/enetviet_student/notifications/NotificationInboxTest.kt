@@ -114,32 +114,34 @@ class NotificationInboxTest {
         assertEquals(View.GONE, list.rcItem.visibility)
     }
 
-    @Test
-    fun unreadFilterHidesReadOnes() {
+    /** The date and unread filter sheet, opened by its icon in the inbox header. */
+    private fun openFilter(): BottomSheetNotification {
         val (fragment, binding) = tab
         tap(binding.imgFilterNoti)
         driver.runUntil(300)
-        val sheet = fragment.childFragmentManager.findFragmentByTag("BottomSheetNotification") as BottomSheetNotification
-        sheet.mBinding.sw1.isChecked = true
-        sheet.mBinding.btnDone.performClick()
+        return fragment.childFragmentManager.findFragmentByTag("BottomSheetNotification") as BottomSheetNotification
+    }
+
+    @Test
+    fun unreadFilterHidesReadOnes() {
+        val sheet = openFilter()
+        tap(sheet.mBinding.sw1)
+        tap(sheet.mBinding.btnDone)
         assertTrue(driver.runUntil { adapter.itemCount == 26 })
         assertTrue(adapter.getData().all { it.isSeen == 0 })
     }
 
     @Test
     fun dateRangeFromThePickersKeepsThoseDaysOnly() {
-        val (fragment, binding) = tab
-        tap(binding.imgFilterNoti)
-        driver.runUntil(300)
-        val sheet = fragment.childFragmentManager.findFragmentByTag("BottomSheetNotification") as BottomSheetNotification
-        sheet.mBinding.sw3.isChecked = true
+        val sheet = openFilter()
+        tap(sheet.mBinding.sw3)
         for ((field, day) in listOf(sheet.mBinding.textFromDate to 10, sheet.mBinding.textToDate to 12)) {
-            field.performClick()
+            tap(field)
             (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 11, day) }
                 .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             driver.runUntil(100)
         }
-        sheet.mBinding.btnDone.performClick()
+        tap(sheet.mBinding.btnDone)
         assertTrue(driver.runUntil { adapter.itemCount == 5 })
         assertEquals((6..10).map { "noti-$it" }, adapter.getData().map { it.id })
     }
