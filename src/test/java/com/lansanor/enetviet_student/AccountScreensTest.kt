@@ -134,7 +134,11 @@ class AccountScreensTest {
 
     private fun confirmLogout(setting: SettingActivity) {
         tap(find(setting.mBinding.root, app.getString(R.string.es_logout))!!)
-        tap(find(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.title_confirm))!!)
+        val popup = ShadowDialog.getLatestDialog().window!!.decorView
+        // one card: the question, then its two worded buttons
+        assertEquals(listOf(R.string.confirm_logout, R.string.title_confirm, R.string.cancel).map { app.getString(it) }, shownTexts(popup))
+        savePng(popup, "logout_confirm")
+        tap(shownView(popup, app.getString(R.string.title_confirm))!!)
     }
 
     @Test

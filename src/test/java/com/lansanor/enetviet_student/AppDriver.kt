@@ -10,6 +10,8 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.enetviet_student.ui.home.HomeActivity
 import com.lansanor.enetviet_student.ui.login.LoginActivity
@@ -89,6 +91,22 @@ fun savePng(view: View, name: String) {
     bmp.eraseColor(Color.WHITE)
     view.draw(Canvas(bmp))
     File("target/screens/$name.png").apply { parentFile!!.mkdirs() }.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** The words a user sees under [v]: the texts of its shown views, in order, empty ones left out. */
+fun shownTexts(v: View): List<String> = when {
+    v.visibility != View.VISIBLE -> emptyList()
+    v is TextView -> listOf(v.text.toString()).filter { it.isNotEmpty() }
+    v is ViewGroup -> (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The shown view under [v] that reads [text]. */
+fun shownView(v: View, text: String): View? = when {
+    v.visibility != View.VISIBLE -> null
+    v is TextView && v.text.toString() == text -> v
+    v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { shownView(v.getChildAt(it), text) }
+    else -> null
 }
 
 /**

@@ -23,13 +23,10 @@ import imagepickerdialog.com.ui.MediaPickerDialog
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
-import android.app.Dialog
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.lansanor.enetviet_student.databinding.ItemHomeworkFileBinding
@@ -137,12 +134,6 @@ class HomeworkTest {
         savePng(plan.window.decorView, "plan-completed")
     }
 
-    private fun click(dialog: Dialog, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(dialog.window!!.decorView)!!.performClick()
-    }
-
     @Test
     fun exerciseOpensWithItsSubmissionAndDeletingRemovesIt() {
         val occurring = openPlan().page<ExerciseOccurringFragment>()
@@ -159,8 +150,13 @@ class HomeworkTest {
         tap(detail.mBinding.imgModifyDelete)
         driver.runUntil(300)
         val sheet = detail.supportFragmentManager.findFragmentByTag("BottomSheetModifyHomework") as BottomSheetModifyHomework
-        (sheet.mBinding.rcModify.adapter as ModifyAdapter).actionDelete!!()
-        click(ShadowDialog.getLatestDialog(), app.getString(R.string.title_confirm))
+        savePng(sheet.requireDialog().window!!.decorView, "exercise-modify-sheet")
+        tap(shownView(sheet.requireView(), app.getString(R.string.dialog_more_action_delete))!!)
+        // one card: the question, then its two worded buttons
+        val popup = ShadowDialog.getLatestDialog().window!!.decorView
+        assertEquals(listOf(R.string.alert_delete_homework, R.string.title_confirm, R.string.close).map { app.getString(it) }, shownTexts(popup))
+        savePng(popup, "exercise-delete-confirm")
+        tap(shownView(popup, app.getString(R.string.title_confirm))!!)
         assertTrue(driver.runUntil { vm.submittedHomeworkList.value?.isEmpty() == true })
         assertTrue(URL(stub.baseUrl + "api/v1/khht/student/homework/detail?id_bai_tap=bt-1").readText().contains("\"ds_bai_lam\":[]"))
         // the plan behind it reloads on the detail's broadcast

@@ -126,5 +126,12 @@ class LoginTest {
         typeAndLogin("hs.an", "sai")
         // the progress dialog shows first; the server's message follows in the popup
         assertTrue(dialogTexts().toString(), driver.runUntil { dialogTexts().any { it.contains("mật khẩu không đúng") } })
+        // one card: its title, the message once, then its close button, which a finger closes it with
+        val popup = ShadowDialog.getLatestDialog().window!!.decorView
+        val close = app.getString(com.lansanor.networkapi.R.string.close_popup)
+        assertEquals(listOf("Thông báo", "Tên đăng nhập hoặc mật khẩu không đúng", close), shownTexts(popup))
+        savePng(popup, "login_wrong_password")
+        tap(shownView(popup, close)!!)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

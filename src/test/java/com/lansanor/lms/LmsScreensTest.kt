@@ -5,6 +5,9 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import android.webkit.CookieManager
+import com.lansanor.enetviet_student.savePng
+import com.lansanor.enetviet_student.shownTexts
+import com.lansanor.enetviet_student.shownView
 import com.lansanor.enetviet_student.tap
 import com.lansanor.lms.ui.main.LMSMainActivity
 import com.lansanor.lms.ui.main.ui.exam.ExamFragment
@@ -15,12 +18,14 @@ import com.lansanor.lms.ui.main.ui.history.child.ChildHistoryFragment
 import com.lansanor.lms.ui.main.ui.home.LMSHomeFragment
 import com.lansanor.lms.ui.main.ui.home.adapter.BannerSliderAdapter
 import com.lansanor.lms.ui.main.ui.webview.LMSWebViewActivity
+import com.lansanor.networkapi.data.sharePref.SharePref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /** Issue 15: the LMS as the app's home tab 5 and a deep link open it: home, exams, history, lesson pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,5 +99,21 @@ class LmsScreensTest : LmsTestBase() {
                 .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.textViewTime)!!.text.toString())
         }
         assertTrue(listOf("1", "2", "3").all { t -> stub.log.any { it.contains("learning-history") && it.contains("SearchType=$t") } })
+    }
+
+    @Test
+    fun aDeepLinkAfterTheSessionEndedShowsTheServersRefusalAndClosingItLeavesTheLms() {
+        // the session has ended: the LMS calls carry no token, and the LMS server refuses them (401)
+        SharePref(app).tokenAuthorization = null
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://study.hanoi.edu.vn/lich-su-hoc-tap")).setClassName(app, LMSMainActivity::class.java.name)
+        val lms = driver.launch(LMSMainActivity::class.java, link)
+        var popup: View? = null
+        assertTrue(driver.runUntil { popup = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView; popup != null })
+        // one card: its title, the server's message once, then its close button, which a finger closes the LMS with
+        val close = app.getString(com.lansanor.networkapi.R.string.close_popup)
+        assertEquals(listOf(app.getString(com.lansanor.networkapi.R.string.default_title), "Unauthorized", close), shownTexts(popup!!))
+        savePng(popup!!, "lms-401")
+        tap(shownView(popup!!, close)!!)
+        assertTrue(driver.runUntil { lms.isFinishing })
     }
 }

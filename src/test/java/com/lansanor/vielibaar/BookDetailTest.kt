@@ -7,6 +7,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.lansanor.enetviet_student.shownTexts
+import com.lansanor.enetviet_student.shownView
 import com.lansanor.enetviet_student.tap
 import com.lansanor.stub.LibraryDetail
 import com.lansanor.stub.StubServer
@@ -22,6 +24,7 @@ import com.lansanor.vielibaar.ui.component.video_book.VideoBookActivity
 import org.bookreader.activities.BookActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -193,7 +197,13 @@ class BookDetailTest {
     fun aBookWithoutPermissionShowsTheNoticeInsteadOfOpening() {
         val detail = openDetail(702, 7)
         tap(detail.find<View>(R.id.layoutButton))
-        waitFor { dialogText(app.getString(R.string.you_have_not_permission_read_book)) }
+        val notice = waitFor { dialogText(app.getString(R.string.you_have_not_permission_read_book)) }.rootView
+        // one card: its title, the notice once, then its close button, which a finger closes it with
+        val close = app.getString(com.lansanor.networkapi.R.string.close_popup)
+        assertEquals(listOf(app.getString(com.lansanor.networkapi.R.string.default_title), app.getString(R.string.you_have_not_permission_read_book), close), shownTexts(notice))
+        notice.savePng("vielib-locked-book")
+        tap(shownView(notice, close)!!)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(null, shadowOf(detail).nextStartedActivity)
     }
 
