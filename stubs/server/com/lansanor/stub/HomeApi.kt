@@ -78,18 +78,19 @@ fun registerHome(s: StubServer) {
     // LMS lists need the app id header the app sends
     fun lms(r: StubServer.Request, body: () -> Any) =
         if (r.header("ApiKey").isNullOrEmpty()) StubServer.Response(401, mapOf("error_code" to "401", "message" to "missing ApiKey")) else ok(body())
+    // the first lectures and exams of the LMS (stubs/data/lms.json), whose pages LmsApi serves under /lms/page/
     fun lectures(r: StubServer.Request) = data.getAsJsonArray("lessons").mapIndexed { i, t ->
         mapOf("id" to i + 1, "name" to t.asString, "author" to "Giáo viên ${i + 1}", "totalLessonCount" to 10 + i,
             "publishedTime" to "2026-11-0${i + 1}T08:00:00.00", "isSharing" to (i == 0),
-            "img" to abs(r, "/stub/home/img/l$i.png"), "url" to abs(r, "/stub/home/page/bai-giang-${i + 1}"))
+            "img" to abs(r, "/stub/home/img/l$i.png"), "url" to "${s.baseUrl}lms/page/lecture/${i + 1}")
     }
     s.route("GET", "/stub/home/lms/lessons") { r -> lms(r) { mapOf("data" to lectures(r)) } }
     s.route("GET", "/stub/home/lms/studying") { r -> lms(r) { mapOf("data" to lectures(r).reversed()) } }
     s.route("GET", "/stub/home/lms/exams") { r ->
         lms(r) {
             val exams = data.getAsJsonArray("exams").mapIndexed { i, t ->
-                mapOf("id" to i + 1, "name" to t.asString, "chapterName" to t.asString, "numberQuestions" to 20,
-                    "startTimeString" to "01/12/2026", "endTimeString" to "31/12/2026", "url" to abs(r, "/stub/home/page/ky-thi-${i + 1}"))
+                mapOf("id" to i + 1, "name" to t.asString, "chapterName" to t.asString, "numberQuestions" to 20, "maxTestTime" to 45,
+                    "startTimeString" to "01/12/2026", "endTimeString" to "31/12/2026", "url" to "${s.baseUrl}lms/page/exam/${i + 1}")
             }
             mapOf("data" to mapOf("total" to exams.size, "listItem" to exams))
         }

@@ -1,9 +1,11 @@
 package com.lansanor.enetviet_student.ui.home
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.webkit.CookieManager
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -26,9 +28,12 @@ import com.lansanor.enetviet_student.ui.homework.ExerciseActivity
 import com.lansanor.enetviet_student.ui.profile.ProfileActivity
 import com.lansanor.enetviet_student.ui.webview.ESWebViewActivity
 import com.lansanor.lms.ui.main.LMSMainActivity
+import com.lansanor.lms.ui.main.ui.webview.LMSWebViewActivity
 import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener
 import com.lansanor.stub.HomeStub
+import com.lansanor.vielibaar.databinding.ItemBookViewedBinding
 import com.lansanor.vielibaar.databinding.LayoutRateAppBinding
+import com.lansanor.vielibaar.ui.component.bookDetail.DetailBookActivity
 import com.lansanor.stub.StubServer
 import com.lansanor.vielibaar.ui.component.splash.VieLibSplashActivity
 import org.junit.After
@@ -117,6 +122,37 @@ class HomeTabTest {
         assertEquals(View.GONE, rate.root.visibility)
         // the whole scrolled content of the tab, every section in one picture
         savePng((fragment.mBinding.swipeRefreshLayout.getChildAt(0) as ViewGroup).getChildAt(0), "home_tab")
+    }
+
+    @Test
+    fun homeCardsOpenWhatTheyShowByATap() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val (_, fragment) = openHome()
+        val s = sections(fragment)
+        waitUntil("sections") { s.values.all { items(it) > 0 } }
+        fun firstCard(name: String): View = s.getValue(name).let { if (it.rcLessonStudying.visibility == View.VISIBLE) it.rcLessonStudying else it.rcView2 }.getChildAt(0)
+        // a news card opens its page in the web view
+        tap(firstCard("Tin tức"))
+        shadowOf(app).nextStartedActivity.let {
+            assertEquals(ESWebViewActivity::class.java.name, it.component!!.className)
+            assertTrue(it.getStringExtra(ESWebViewActivity.KEY_URL)!!.endsWith("/stub/home/page/n0"))
+        }
+        // a lesson and an exam open their LMS page with the session cookie the LMS handed out
+        for ((section, page) in listOf("Bài giảng" to "lms/page/lecture/1", "Kỳ thi" to "lms/page/exam/1")) {
+            tap(firstCard(section))
+            assertTrue(driver.runUntil { driver.front is LMSWebViewActivity })
+            val web = driver.front as LMSWebViewActivity
+            val url = web.intent.getStringExtra("KEY_URL")!!
+            assertTrue(url, url.endsWith(page))
+            assertTrue(CookieManager.getInstance().getCookie(url).contains("LMS_SESSION="))
+            web.finish()
+        }
+        // a "Đang đọc" card opens its book's detail in the library
+        val book = firstCard("Đang đọc")
+        val title = DataBindingUtil.getBinding<ItemBookViewedBinding>(book)!!.textNameBook.text.toString()
+        tap(book)
+        assertTrue(driver.runUntil { driver.front is DetailBookActivity })
+        assertTrue(driver.runUntil { driver.front!!.findViewById<TextView>(com.lansanor.vielibaar.R.id.textViewBookName)?.text?.toString() == title })
     }
 
     @Test

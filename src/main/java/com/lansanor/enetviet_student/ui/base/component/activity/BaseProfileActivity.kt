@@ -235,7 +235,7 @@ abstract class BaseProfileActivity<B : ViewDataBinding> : BaseActivity<B>() {
         } else {
             // URLs containing this prefix open in an external viewer. All other URLs open in
             // DetailNotificationActivity.
-            if (notificationUrl.toString().contains("https://web.schoolportal.example/")) {
+            if (notificationUrl.toString().contains("https://web.portal.example/")) {
                 intent = Intent(Intent.ACTION_VIEW)
                 intent.data = notificationUrl?.toUri()
             } else {
