@@ -16,6 +16,7 @@ import com.lansanor.enetviet_student.ui.contact.teacher.TeacherFragment
 import com.lansanor.enetviet_student.ui.home.HomeActivity
 import com.lansanor.enetviet_student.ui.home.ui.home.HomeFragment
 import com.lansanor.enetviet_student.ui.home.ui.notifications.detail.DetailNotificationActivity
+import com.lansanor.enetviet_student.ui.home.ui.notifications.detail.DetailSMSActivity
 import com.lansanor.enetviet_student.ui.homework.compose.upload.HomeworkUploadService
 import com.lansanor.enetviet_student.ui.homework.detail.ExerciseOfTeacherDetailActivity
 import com.lansanor.enetviet_student.ui.login.LoginActivity
@@ -98,6 +99,21 @@ class AccountScreensTest {
         val intent = shadowOf(shadowOf(nm).allNotifications.single().contentIntent).savedIntent
         assertEquals(Intent.ACTION_VIEW to "https://web.portal.example/tin/2", intent.action to intent.dataString)
         assertNotNull(nm.getNotificationChannel(MyFirebaseMessagingService.CHANNEL_ID))
+    }
+
+    @Test
+    fun aPortalPushTappedFromTheBackgroundOpensItsMessage() {
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        driver.controllers.forEach { it.pause().stop() } // the student leaves the app
+        FirebaseStandIn.deliver(service, mapOf("type" to "1", "data" to "{}", "id" to "noti-11", "title" to "T", "body" to "B",
+            "action_data" to """{"url":"https://web.portal.example/sms/noti-11"}"""))
+        val open = shadowOf(shadowOf(nm).allNotifications.single().contentIntent).savedIntent
+        assertEquals(SplashActivity::class.java.name, open.component!!.className)
+        driver.launch(SplashActivity::class.java, open)
+        assertTrue(driver.runUntil { driver.front is DetailSMSActivity })
+        val sms = driver.front as DetailSMSActivity
+        assertTrue(driver.runUntil { texts(sms.mBinding.root).contains("Class 10A1 finishes early on Friday.") })
     }
 
     /** Home tab's profile card, then the profile's settings button, as a user goes. */

@@ -45,10 +45,12 @@ class AppDriver(private val shots: Boolean = false) {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val next = shadowOf(app).nextStartedActivity
-            if (next != null && next.component != null) {
+            // a link (an intent with no class) opens the app's own activity that takes it, as on a device
+            val target = next?.let { it.component?.className ?: app.packageManager.resolveActivity(it, 0)?.activityInfo?.name }
+            if (target != null) {
                 controllers.lastOrNull()?.get()?.let { shot(it) }
                 @Suppress("UNCHECKED_CAST")
-                launch(Class.forName(next.component!!.className) as Class<Activity>, next)
+                launch(Class.forName(target) as Class<Activity>, next)
                 continue
             }
             if (done()) return true

@@ -5,6 +5,8 @@ import android.app.DatePickerDialog
 import android.app.DownloadManager
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -81,6 +83,21 @@ class NotificationInboxTest {
         is TextView -> listOf(v.text.toString())
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Drags a finger [dx] px sideways across [view] from its middle, in small moves through its window. */
+    private fun drag(view: View, dx: Float) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val start = SystemClock.uptimeMillis()
+        for (i in 0..11) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(start, start + i * 16L, action, x + dx * i.coerceAtMost(10) / 10, y, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        driver.runUntil(100)
     }
 
     /** Taps the button of the dialog in front that reads [label]. */
@@ -165,7 +182,10 @@ class NotificationInboxTest {
         assertTrue(driver.runUntil { adapter.getData().none { it.id == "noti-1" } })
         assertTrue(inbox.none { it["id"] == "noti-1" })
 
-        row(0).binding.swipeLayout.openLeft(false) // the swipe that uncovers the remove icon
+        // a finger's drag to the left uncovers the remove icon; the tap on it reaches it, not the row
+        drag(row(0).binding.cstlParent, -300f)
+        assertFalse(row(0).binding.swipeLayout.isClosed)
+        savePng(home.window.decorView, "inbox-swiped")
         tap(row(0).binding.imgRemoveNoti)
         tapDialog(R.string.title_confirm)
         assertTrue(driver.runUntil { adapter.getData().none { it.id == "noti-2" } })
