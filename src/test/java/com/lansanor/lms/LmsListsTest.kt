@@ -103,6 +103,7 @@ class LmsListsTest : LmsTestBase() {
         tap(hw.imgFilter)
         val sheet = await<HomeworkFilterBottomSheet>().mBinding
         shot(find<HomeworkFilterBottomSheet>()!!, "homework-filter")
+        chaptersWithNoSubject(find<HomeworkFilterBottomSheet>()!!, sheet.textViewChapter, sheet.recyclerViewListObject, sheet.textEmpty, sheet.imageViewBackToParent, "homework-filter-no-subject")
         for (level in listOf(sheet.textViewSubject, sheet.textViewChapter, sheet.textViewLession)) {
             val shown = sheet.recyclerViewListObject.adapter
             tap(level)
@@ -146,6 +147,7 @@ class LmsListsTest : LmsTestBase() {
         tap(home.mBinding.flSearch)
         val recent = front<LMSSearchActivity>().mBinding.rvKeyword
         assertTrue(driver.runUntil { recent.rows() == 2 })
+        (driver.front as LMSSearchActivity).mBinding.textViewKeyword.let { assertTrue(it.isShown && it.text.isNotEmpty()) }
         driver.shotFront()
         assertTrue(driver.runUntil { recent.findViewHolderForAdapterPosition(0) != null })
         tap(recent.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imageViewDelete)!!)

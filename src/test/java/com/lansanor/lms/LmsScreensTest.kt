@@ -68,6 +68,7 @@ class LmsScreensTest : LmsTestBase() {
         assertTrue(driver.runUntil { rv.rows() == 35 })
         tap(find<ExamFragment>()!!.mBinding.imageViewFilter)
         val sheet = await<ExamFilterBottomSheet>()
+        sheet.mBinding.let { chaptersWithNoSubject(sheet, it.textViewChapter, it.recyclerViewListObject, it.textEmpty, it.imageViewBackToParent, "exam-filter-no-subject") }
         tap(sheet.mBinding.textViewSubject)
         assertTrue(driver.runUntil { sheet.mBinding.recyclerViewListObject.rows() == 3 })
         shot(sheet, "exam-filter-subjects")

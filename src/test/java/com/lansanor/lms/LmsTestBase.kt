@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -89,6 +90,16 @@ abstract class LmsTestBase {
     fun shot(sheet: DialogFragment, name: String) {
         driver.runUntil(300)
         savePng(sheet.requireDialog().window!!.decorView, "lms-$name")
+    }
+
+    /** Taps [chapter] of a filter [sheet] with no subject chosen: its message shows where the [list] would be. */
+    fun chaptersWithNoSubject(sheet: DialogFragment, chapter: View, list: View, empty: TextView, back: View, name: String) {
+        tap(chapter)
+        assertTrue(driver.runUntil { empty.isShown && empty.text.isNotEmpty() })
+        val (at, top) = listOf(empty, list).map { IntArray(2).also { a -> it.getLocationInWindow(a) }[1] }
+        assertTrue(at < top + list.height / 2)
+        shot(sheet, name)
+        tap(back)
     }
 
     fun lastQuery(path: String) = synchronized(stub.log) { stub.log.lastOrNull { it.contains("/v1/env/$path?") }.orEmpty() }
