@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.firebase.messaging.FirebaseStandIn
+import com.lansanor.enetviet_student.app.ESApp
 import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
 import com.lansanor.enetviet_student.service.MyFirebaseMessagingService
 import com.lansanor.enetviet_student.ui.contact.ContactFragment
@@ -106,6 +107,8 @@ class AccountScreensTest {
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         driver.controllers.forEach { it.pause().stop() } // the student leaves the app
+        // activities that earlier test classes left started in this JVM are not on this device
+        ESApp::class.java.getDeclaredField("numActStarted").apply { isAccessible = true }.setInt(null, 0)
         FirebaseStandIn.deliver(service, mapOf("type" to "1", "data" to "{}", "id" to "noti-11", "title" to "T", "body" to "B",
             "action_data" to """{"url":"https://web.portal.example/sms/noti-11"}"""))
         val open = shadowOf(shadowOf(nm).allNotifications.single().contentIntent).savedIntent
