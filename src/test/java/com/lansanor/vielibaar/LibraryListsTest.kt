@@ -1,9 +1,11 @@
 package com.lansanor.vielibaar
 
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.enetviet_student.tap
 import com.lansanor.vielibaar.ui.component.main.home.ebook.dialog.FilterBottomSheetDialog
+import com.lansanor.vielibaar.ui.component.main.home.ebook.dialog.adapter.FilterAdapter
 import android.view.inputmethod.EditorInfo
 import com.lansanor.stub.StubServer
 import com.lansanor.vielibaar.data.local.sharePref.VieLibSharePref
@@ -57,12 +59,7 @@ class LibraryListsTest {
 
         ebook.savePng("vielib-ebooks")
         // the filter sheet: the first book group ("Tiếng Việt", the even seeds, odd ids) narrows the list to its books
-        tap(ebook.mBinding.layoutToolbar.imgRightAction)
-        val sheet = waitFor { ebook.supportFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialog>().firstOrNull()?.view }
-        waitFor { sheet.findViewById<RecyclerView>(R.id.rvFilter)!!.findViewHolderForAdapterPosition(0)?.itemView }
-            .findViewById<RecyclerView>(R.id.rvFilter)!!.clickRow(0)
-        sheet.savePng("vielib-filter")
-        tap(sheet.findViewById<View>(R.id.btnApply)!!)
+        filter(ebook.mBinding.layoutToolbar.imgRightAction, { ebook.supportFragmentManager }, 1 to 0, png = "vielib-filter")
         waitFor { groups().flatMap { it.data!! }.takeIf { b -> b.size == 15 && b.all { it.id!! % 2 == 1 } } }
 
         waitFor { ebook.mBinding.rvGrade.count().takeIf { it == 5 } } // "all" and grades 6 to 9
@@ -72,15 +69,45 @@ class LibraryListsTest {
         assertTrue(narrowed.all { it.gradeCode == 6 })
     }
 
+    /** Opens a list's filter sheet with its filter icon, picks option [pick].second of the group of id [pick].first each, and applies them. */
+    private fun filter(icon: View, sheets: () -> FragmentManager, vararg picks: Pair<Int, Int>, png: String? = null) {
+        tap(icon)
+        val sheet = waitFor { sheets().fragments.filterIsInstance<FilterBottomSheetDialog>().firstOrNull()?.view }
+        val groups = sheet.findViewById<RecyclerView>(R.id.rvFilter)!!
+        for ((group, option) in picks) {
+            val at = (groups.adapter as FilterAdapter).getData().indexOfFirst { it.id == group }
+            groups.scrollToPosition(at)
+            waitFor { groups.findViewHolderForAdapterPosition(at)?.itemView }.findViewById<RecyclerView>(R.id.rvFilter)!!.clickRow(option)
+        }
+        png?.let { sheet.savePng(it) }
+        tap(sheet.findViewById<View>(R.id.btnApply)!!)
+    }
+
     @Test
-    fun eMagazinesAndInteractiveBooksList() {
+    fun eMagazinesAndInteractiveBooksListFilterAndGoBack() {
         val main = openLibraryMain()
         val magazines = open(EmagazineActivity::class.java, main.started { ActivityUtils.openEmagazine(main, "Tạp chí") })
+        val shown = { (magazines.mBinding.rvBooks.adapter as? CategoryBookListAdapter)?.data.orEmpty() }
         waitFor { magazines.mBinding.rvBooks.count().takeIf { it == 10 } }
+        magazines.savePng("vielib-emagazines")
+        // the first shelf ("Tạp chí khoa học", the even seeds) narrows the list to its 5
+        filter(magazines.mBinding.layoutToolbar.imgRightAction, { magazines.supportFragmentManager }, 9 to 0)
+        waitFor { shown().takeIf { b -> b.size == 5 && b.all { it.schoolCategoryId == 901 } } }
+        tap(magazines.mBinding.layoutToolbar.imgActionLeft)
+        assertTrue(magazines.isFinishing)
 
         val interactive = open(InteractiveBookActivity::class.java, InteractiveBookActivity.newInstance(main, "Sách tương tác"))
         val fragment = waitFor { interactive.supportFragmentManager.fragments.filterIsInstance<InteractiveBookFragment>().firstOrNull() }
-        waitFor { fragment.mBinding.rvBooks.count().takeIf { it == 12 } }
+        val list = fragment.mBinding.rvBooks
+        waitFor { list.count().takeIf { it == 12 } }
+        interactive.savePng("vielib-interactive-books")
+        // no book is both in the first book case (the even seeds) and of the second level (the odd ones): the no-match view
+        filter(fragment.mBinding.layoutToolbar.imgRightAction, { fragment.childFragmentManager }, 4 to 0, 5 to 1)
+        val noData = fragment.requireView().findViewById<View>(R.id.frameLayout)!!
+        waitFor { noData.takeIf { list.count() == 0 && it.isShown } }
+        interactive.savePng("vielib-interactive-no-match")
+        tap(fragment.mBinding.layoutToolbar.imgActionLeft)
+        assertTrue(interactive.isFinishing)
     }
 
     @Test
