@@ -14,6 +14,7 @@ import com.lansanor.vielibaar.count
 import com.lansanor.vielibaar.find
 import com.lansanor.vielibaar.open
 import com.lansanor.vielibaar.openDetail
+import com.lansanor.vielibaar.openListedDetail
 import com.lansanor.vielibaar.pressStart
 import com.lansanor.vielibaar.started
 import com.lansanor.vielibaar.waitFor
@@ -23,6 +24,7 @@ import org.bookreader.model.MyStores
 import org.bookreader.model.TableOfContents
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +62,15 @@ class BookReaderTest {
         tap(again.find<android.view.View>(R.id.layoutButton))
         val next = again.started { clickDialogText(app.getString(R.string.book_detail_continue_reading_button)) }
         assertEquals(3, open(BookActivity::class.java, next).loaded().binding.mainView.currentPage)
+    }
+
+    @Test
+    fun anEbookFromTheLibrarysListOpensWithItsPages() {
+        val detail = openListedDetail { it.mBinding.layoutEBook.rcItem }
+        val reader = open(BookActivity::class.java, detail.pressStart()).loaded()
+        assertEquals("1 / ${LibraryDetail.PDF_PAGES}", reader.binding.mainView.pageLabel.text.toString())
+        // the listed book's own file (the stub's first e-book)
+        assertTrue(synchronized(stub.log) { "GET /files/book-2001.pdf" in stub.log })
     }
 
     @Test

@@ -84,7 +84,6 @@ object LibraryData {
                     addProperty("permissionCode", 1)
                     addProperty("isFree", 1)
                     addProperty("status", 1)
-                    add("attachments", JsonArray())
                 }
             }
         }
@@ -93,6 +92,7 @@ object LibraryData {
     private fun generateInteractive(): List<JsonObject> {
         val seedI = seed["interactive"].asJsonObject
         val titles = seed["titles"].asJsonArray.map { it.asString }
+        val authors = seed["authors"].asJsonArray.map { it.asString }
         val cases = seedI["bookCases"].asJsonArray.map { it.asJsonObject }
         val levels = seedI["levels"].asJsonArray.map { it.asJsonObject }
         val genres = seedI["genres"].asJsonArray.map { it.asJsonObject }
@@ -105,6 +105,8 @@ object LibraryData {
                 addProperty("id", 10000 + i + 1)
                 addProperty("_id", "ib-${i + 1}")
                 addProperty("name", titles[i % titles.size] + " (tương tác)")
+                addProperty("description", "Giới thiệu: " + titles[i % titles.size])
+                add("author", JsonArray().apply { add(JsonObject().apply { addProperty("name", authors[i % authors.size]) }) })
                 addProperty("categoryId", 10)
                 addProperty("likeCount", (i * 7) % 40)
                 addProperty("totalRead", (i * 29) % 300)
@@ -223,7 +225,8 @@ fun registerLibrary(s: StubServer) {
             key == "INTERACTIVE" -> interactivePage(d.interactive, 1, 12)
             key == "POPULAR" -> StubServer.Response(200, listBody(d.books.sortedByDescending { it.int("totalView") }.take(5)))
             key == "CATEGORY" -> StubServer.Response(200, JsonObject().apply { add("data", seed["homeCategories"]) })
-            key == "BANNER" -> ok(seed["banners"])
+            // each banner's image is a file of this server
+            key == "BANNER" -> ok(seed["banners"].asJsonArray.map { b -> b.asJsonObject.deepCopy().apply { addProperty("linkImage", s.baseUrl + b.asJsonObject["linkImage"].asString) } })
             else -> fail(404, "Không có mục $key")
         }
     }

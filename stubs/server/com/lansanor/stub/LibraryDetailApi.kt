@@ -70,11 +70,23 @@ object LibraryDetail {
 
     /** The book (this file's or one LibraryData lists) as the student sees it: with that student's progress and like. */
     fun detail(id: Int, student: String): Map<String, Any?>? {
-        val book = books[id] ?: LibraryData.book(id)?.entrySet()?.associate { it.key to it.value } ?: return null
+        val book = books[id] ?: LibraryData.book(id)?.let { b -> b.entrySet().associate { it.key to it.value } + ("attachments" to files(id, b["categoryId"].asInt)) } ?: return null
         val s = stores["$student/$id"]
         val myStore = s?.let { it.progress + mapOf("documentId" to id, "categoryId" to book["categoryId"], "isLike" to it.isLike) }
         return book + mapOf("myStore" to myStore)
     }
+
+    /** The files of a book LibraryData lists, as the seeded books carry theirs: a PDF to read, or two audio or video parts. */
+    private fun files(id: Int, cat: Int) = when (cat) {
+        3 -> (1..2).map { attachment(id * 10 + it, "audio-$id-$it.wav", "wav") }
+        5 -> (1..2).map { attachment(id * 10 + it, "video-$id-$it.mp4", "mp4") }
+        2, 6, 7 -> listOf(attachment(id * 10 + 1, "book-$id.pdf", "pdf"))
+        else -> emptyList()
+    }
+
+    /** An interactive book: this file's, or one LibraryData lists with its cover. */
+    fun interactive(id: Int): Map<String, Any?>? = books[id]?.takeIf { it["categoryId"] == 10 }
+        ?: LibraryData.interactive.firstOrNull { it["id"].asInt == id }?.let { b -> b.entrySet().associate { it.key to it.value } + ("thumb" to "${base}files/thumb.png") }
 
     fun ok(data: Any?) = StubServer.Response(200, mapOf("code" to "200", "message" to "OK", "data" to data))
     fun notFound() = StubServer.Response(404, mapOf("code" to "DOC_01", "message" to "Tài liệu không tồn tại"))
@@ -178,10 +190,10 @@ fun registerLibraryDetail(s: StubServer) {
     }
     s.route("GET", "/api/interactive/{id}/token") { r -> d.ok("mv-${r.params[0]}-${d.student(r).hashCode().toUInt()}") }
     s.route("GET", "/api/interactive/{id}") { r ->
-        r.params[0].toIntOrNull()?.let { d.books[it] }?.let { d.ok(it) } ?: d.notFound()
+        r.params[0].toIntOrNull()?.let { d.interactive(it) }?.let { d.ok(it) } ?: d.notFound()
     }
     s.route("GET", "/interactive/{id}/{action}") { r ->
-        StubServer.Response(200, "<html><body><h1>${d.books[r.params[0].toIntOrNull()]?.get("name")}</h1><p>${r.params[1]}</p></body></html>".toByteArray(), "text/html")
+        StubServer.Response(200, "<html><body><h1>${r.params[0].toIntOrNull()?.let { d.interactive(it) }?.get("name")}</h1><p>${r.params[1]}</p></body></html>".toByteArray(), "text/html")
     }
     s.route("GET", "/files/{name}") { r ->
         val name = r.params[0]

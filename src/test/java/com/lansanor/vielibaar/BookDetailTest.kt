@@ -16,7 +16,10 @@ import com.lansanor.vielibaar.ui.component.audio_book.AudioBookActivity
 import com.lansanor.vielibaar.ui.component.audio_book.BottomSheetChapterAudio
 import com.lansanor.vielibaar.ui.component.bookDetail.comment.AllCommentActivity
 import com.lansanor.vielibaar.ui.component.bookDetail.magazine.MagazineActivity
+import com.lansanor.vielibaar.ui.component.bookDetail.DetailBookActivity
 import com.lansanor.vielibaar.ui.component.main.MainActivityLib
+import com.lansanor.vielibaar.ui.component.main.home.interactive_book.InteractiveBookActivity
+import com.lansanor.vielibaar.ui.component.main.home.interactive_book.InteractiveBookFragment
 import com.lansanor.vielibaar.ui.component.minhViet.MVWebViewActivity
 import com.lansanor.vielibaar.ui.component.video_book.VideoBookActivity
 import org.bookreader.activities.BookActivity
@@ -117,11 +120,11 @@ class BookDetailTest {
         waitFor { again.count().takeIf { it == 2 } }
     }
 
-    /** Opens the audio book 301 from its detail; Android's part (creating the started service, binding it) done here. */
-    private fun playAudioBook(): Pair<AudioBookActivity, MusicService> {
+    /** Opens the audio book 301 (or [detail]'s) from its detail; Android's part (creating the started service, binding it) done here. */
+    private fun playAudioBook(detail: () -> DetailBookActivity = { openDetail(301, 3) }): Pair<AudioBookActivity, MusicService> {
         // every file lasts a minute
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        val player = player(AudioBookActivity::class.java, openDetail(301, 3).pressStart())
+        val player = player(AudioBookActivity::class.java, detail().pressStart())
         val started = waitFor { shadowOf(app).nextStartedService }
         val service = Robolectric.buildService(MusicService::class.java, started).also { service = it }
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.get().onBind(started))
@@ -143,6 +146,14 @@ class BookDetailTest {
         val again = openDetail(301, 3)
         tap(again.find<View>(R.id.layoutButton))
         assertTrue(dialogText(app.getString(R.string.book_detail_continue_reading_audio_book, "Sách nói Dế Mèn")) != null)
+    }
+
+    @Test
+    fun anAudioBookFromTheLibrarysListPlaysItsParts() {
+        val (_, service) = playAudioBook { openListedDetail { it.mBinding.layoutAudioBook.rcItem } }
+        waitFor { service.mediaPlayer.isPlaying.takeIf { it } }
+        // the listed book's own parts (the stub's first audio book)
+        assertEquals(listOf(1, 2).map { "${stub.baseUrl}files/audio-3001-$it.wav" }, service.playQueue.map { it.playUrl })
     }
 
     @Test
@@ -195,6 +206,20 @@ class BookDetailTest {
         tap(detail.find<View>(R.id.layoutButton))
         waitFor { dialogText(app.getString(R.string.you_have_not_permission_read_book)) }
         assertEquals(null, shadowOf(detail).nextStartedActivity)
+    }
+
+    @Test
+    fun aListedInteractiveBookOpensItsDetailAndItsReaderPage() {
+        openLibraryMain()
+        val list = player(InteractiveBookActivity::class.java, InteractiveBookActivity.newInstance(app, "Sách tương tác"))
+        val rows = waitFor { list.supportFragmentManager.fragments.filterIsInstance<InteractiveBookFragment>().firstOrNull() }.mBinding.rvBooks
+        waitFor { rows.count().takeIf { it == 12 } }
+        // a detail kept open would take the next test's broadcasts: it goes with the players
+        val detail = player(DetailBookActivity::class.java, list.started { rows.clickRow(0) })
+        waitFor { detail.find<TextView>(R.id.textViewBookName).text.takeIf { it == "Dế Mèn phiêu lưu ký (tương tác)" } }
+        val reader = open(MVWebViewActivity::class.java, detail.started { tap(detail.find<View>(R.id.layoutButtonListenInteractive)) })
+        val url = waitFor { shadowOf(reader.find<android.webkit.WebView>(R.id.webViewMVBook)).lastLoadedUrl }
+        assertTrue(url, url.startsWith("${stub.baseUrl}interactive/10001/listen?token=mv-10001-"))
     }
 
     @Test

@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.lansanor.enetviet_student.tap
+import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.vielibaar.ui.component.bookDetail.DetailBookActivity
+import com.lansanor.vielibaar.ui.component.main.home.HomeFragmentLib
 import org.robolectric.shadows.ShadowDialog
 
 fun <T : View> Activity.find(id: Int): T = findViewById<T>(id)!!
@@ -18,6 +20,16 @@ fun openDetail(bookId: Int, categoryId: Int): DetailBookActivity {
         putExtra("KEY_EXT", "KEY_VIELIB_DETAIL_BOOK"); putExtra("KEY_BOOK_ID", bookId); putExtra("KEY_CATEGORY_ID", categoryId)
     }
     val detail = open(DetailBookActivity::class.java, next)
+    waitFor { detail.find<TextView>(R.id.textViewBookName).text.takeIf { it.isNotEmpty() } }
+    return detail
+}
+
+/** The detail of the first book of a list of the library's home, opened as a tap on it opens it. */
+fun openListedDetail(list: (HomeFragmentLib) -> RecyclerView): DetailBookActivity {
+    val main = openLibraryMain()
+    val rows = list(waitFor { main.supportFragmentManager.fragments.filterIsInstance<HomeFragmentLib>().firstOrNull() })
+    waitFor { rows.count().takeIf { it > 0 } }
+    val detail = open(DetailBookActivity::class.java, main.started { rows.clickRow(0) })
     waitFor { detail.find<TextView>(R.id.textViewBookName).text.takeIf { it.isNotEmpty() } }
     return detail
 }

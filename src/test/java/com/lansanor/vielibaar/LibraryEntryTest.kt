@@ -1,6 +1,7 @@
 package com.lansanor.vielibaar
 
 import android.util.Base64
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -22,6 +23,7 @@ import com.lansanor.vielibaar.ui.component.main.bookcase.normal.NormalBookFragme
 import com.lansanor.vielibaar.ui.component.main.home.HomeFragmentLib
 import com.lansanor.vielibaar.ui.component.main.home.category_book.BottomSheetCategoryBook
 import com.lansanor.vielibaar.ui.component.main.home.ebook.EbookActivity
+import com.lansanor.vielibaar.ui.component.search.VieLibSearchActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -84,7 +86,10 @@ class LibraryEntryTest {
         waitFor { b.layoutEBook.rcItem.count().takeIf { it == 10 } }
         waitFor { b.swipeStack.childCount.takeIf { it > 0 } }
         waitFor { b.layoutVideo.rcItem.count().takeIf { it > 0 } }
+        // each banner card shows the server's image under the back and search icons
+        waitFor { (0 until b.swipeStack.childCount).map { b.swipeStack.getChildAt(it) as ImageView }.takeIf { c -> c.all { it.drawable != null } } }
         main.savePng("vielib-home")
+        assertEquals(VieLibSearchActivity::class.java.name, main.started { tap(b.imgSearch) }.component?.className)
 
         // the category tiles: the first opens its list, the last ("all") the sheet of every category
         assertEquals(EbookActivity::class.java.name, main.started { tap(b.layoutCategoryBook.item1.root) }.component?.className)
@@ -103,6 +108,8 @@ class LibraryEntryTest {
         // a home video opens that video's detail, not the video list
         val video = main.started { b.layoutVideo.rcItem.clickRow(0) }
         assertEquals(DetailBookActivity::class.java.name, video.component?.className)
+        tap(b.imgBack)
+        assertTrue(main.isFinishing)
     }
 
     @Test
