@@ -193,7 +193,7 @@ fun registerLibraryDetail(s: StubServer) {
         r.params[0].toIntOrNull()?.let { d.interactive(it) }?.let { d.ok(it) } ?: d.notFound()
     }
     s.route("GET", "/interactive/{id}/{action}") { r ->
-        StubServer.Response(200, "<html><body><h1>${r.params[0].toIntOrNull()?.let { d.interactive(it) }?.get("name")}</h1><p>${r.params[1]}</p></body></html>".toByteArray(), "text/html")
+        StubServer.Response(200, "<html><body><h1>${r.params[0].toIntOrNull()?.let { d.interactive(it) }?.get("name")?.let { (it as? com.google.gson.JsonElement)?.asString ?: it }}</h1><p>${r.params[1]}</p></body></html>".toByteArray(), "text/html")
     }
     s.route("GET", "/files/{name}") { r ->
         val name = r.params[0]

@@ -9,7 +9,9 @@ import android.widget.TextView
 import com.lansanor.enetviet_student.tap
 import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.vielibaar.ui.component.bookDetail.DetailBookActivity
+import com.lansanor.vielibaar.ui.component.main.MainActivityLib
 import com.lansanor.vielibaar.ui.component.main.home.HomeFragmentLib
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
 fun <T : View> Activity.find(id: Int): T = findViewById<T>(id)!!
@@ -24,12 +26,16 @@ fun openDetail(bookId: Int, categoryId: Int): DetailBookActivity {
     return detail
 }
 
-/** The detail of the first book of a list of the library's home, opened as a tap on it opens it. */
+/** The detail of the first book of a list of the library's home, opened as a tap on it opens it; the home is then closed. */
 fun openListedDetail(list: (HomeFragmentLib) -> RecyclerView): DetailBookActivity {
-    val main = openLibraryMain()
+    val home = Robolectric.buildActivity(MainActivityLib::class.java, enterLibrary()).setup().visible()
+    val main = home.get()
     val rows = list(waitFor { main.supportFragmentManager.fragments.filterIsInstance<HomeFragmentLib>().firstOrNull() })
     waitFor { rows.count().takeIf { it > 0 } }
-    val detail = open(DetailBookActivity::class.java, main.started { rows.clickRow(0) })
+    val next = main.started { rows.clickRow(0) }
+    // a home left open stays the audio service's client, which a later test's service would call
+    home.pause().stop().destroy()
+    val detail = open(DetailBookActivity::class.java, next)
     waitFor { detail.find<TextView>(R.id.textViewBookName).text.takeIf { it.isNotEmpty() } }
     return detail
 }
