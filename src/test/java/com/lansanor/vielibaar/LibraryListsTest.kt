@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo
 import com.lansanor.stub.StubServer
 import com.lansanor.vielibaar.data.local.sharePref.VieLibSharePref
 import com.lansanor.vielibaar.ui.base.component.utils.ActivityUtils
+import com.lansanor.vielibaar.ui.component.bookDetail.DetailBookActivity
 import com.lansanor.vielibaar.ui.component.main.home.ebook.EbookActivity
 import com.lansanor.vielibaar.ui.component.main.home.ebook.adapter.EbookAdapter
 import com.lansanor.vielibaar.ui.component.main.home.emagazine.EmagazineActivity
@@ -93,6 +94,8 @@ class LibraryListsTest {
         // the first shelf ("Tạp chí khoa học", the even seeds) narrows the list to its 5
         filter(magazines.mBinding.layoutToolbar.imgRightAction, { magazines.supportFragmentManager }, 9 to 0)
         waitFor { shown().takeIf { b -> b.size == 5 && b.all { it.schoolCategoryId == 901 } } }
+        // a magazine takes a tap through the refresh layout, which holds the list
+        assertEquals(DetailBookActivity::class.java.name, magazines.started { magazines.mBinding.rvBooks.clickRow(0) }.component?.className)
         tap(magazines.mBinding.layoutToolbar.imgActionLeft)
         assertTrue(magazines.isFinishing)
 
