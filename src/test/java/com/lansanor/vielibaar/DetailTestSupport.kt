@@ -7,7 +7,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.lansanor.enetviet_student.tap
+import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.vielibaar.ui.component.bookDetail.DetailBookActivity
+import com.lansanor.vielibaar.ui.component.main.MainActivityLib
+import com.lansanor.vielibaar.ui.component.main.home.HomeFragmentLib
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
 fun <T : View> Activity.find(id: Int): T = findViewById<T>(id)!!
@@ -17,6 +21,20 @@ fun openDetail(bookId: Int, categoryId: Int): DetailBookActivity {
     val next = enterLibrary {
         putExtra("KEY_EXT", "KEY_VIELIB_DETAIL_BOOK"); putExtra("KEY_BOOK_ID", bookId); putExtra("KEY_CATEGORY_ID", categoryId)
     }
+    val detail = open(DetailBookActivity::class.java, next)
+    waitFor { detail.find<TextView>(R.id.textViewBookName).text.takeIf { it.isNotEmpty() } }
+    return detail
+}
+
+/** The detail of the first book of a list of the library's home, opened as a tap on it opens it; the home is then closed. */
+fun openListedDetail(list: (HomeFragmentLib) -> RecyclerView): DetailBookActivity {
+    val home = Robolectric.buildActivity(MainActivityLib::class.java, enterLibrary()).setup().visible()
+    val main = home.get()
+    val rows = list(waitFor { main.supportFragmentManager.fragments.filterIsInstance<HomeFragmentLib>().firstOrNull() })
+    waitFor { rows.count().takeIf { it > 0 } }
+    val next = main.started { rows.clickRow(0) }
+    // a home left open stays the audio service's client, which a later test's service would call
+    home.pause().stop().destroy()
     val detail = open(DetailBookActivity::class.java, next)
     waitFor { detail.find<TextView>(R.id.textViewBookName).text.takeIf { it.isNotEmpty() } }
     return detail
