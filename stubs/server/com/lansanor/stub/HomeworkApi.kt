@@ -5,6 +5,8 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import java.text.Normalizer
 import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 
 /**
  * The homework plan (`/api/v1/khht/student/homework/...`): subjects, exercises with start and end
@@ -25,6 +27,8 @@ fun registerHomework(s: StubServer) {
     /** Stored files by key (one path segment): seeded attachments and uploads. */
     val files = mutableMapOf<String, ByteArray>()
     val submissions = mutableListOf<JsonObject>()
+    /** Submissions a teacher's redo request replaced, kept as the exercise's history. */
+    val replaced = mutableListOf<JsonObject>()
     val uploadFailures = mutableListOf<JsonElement>()
     /** Presigned video uploads by process id: the stored video key once posted. */
     val videoUploads = mutableMapOf<String, String?>()
@@ -39,6 +43,8 @@ fun registerHomework(s: StubServer) {
         addProperty("url_file", fileUrl(key)); addProperty("ext_file", name.substringAfterLast('.', "")); addProperty("size", size)
         addProperty("size_kb", size / 1024.0)
     }
+    /** Now, in the millisecond ISO form of the seeds. */
+    fun now() = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now())
     fun unsign(t: String) = Normalizer.normalize(t, Normalizer.Form.NFD).replace(Regex("\\p{M}"), "").replace('đ', 'd').replace('Đ', 'D').lowercase()
     fun subjectName(key: String?) = subjects.firstOrNull { it["mon_key_index"].asString == key }?.get("ten_mon_hoc")?.asString
 
@@ -77,7 +83,11 @@ fun registerHomework(s: StubServer) {
         val subs = mine(e)
         out.addProperty("da_nop", if (subs.isEmpty()) 0 else 1)
         out.addProperty("tong_so_da_nop", subs.size)
-        subs.lastOrNull()?.let { out.addProperty("id_bai_lam", it["id_bai_lam"].asString); out.addProperty("thoi_gian_nop", it["thoi_gian_nop"].asString) }
+        subs.lastOrNull()?.let {
+            out.addProperty("id_bai_lam", it["id_bai_lam"].asString); out.addProperty("thoi_gian_nop", it["thoi_gian_nop"].asString)
+            out.add("diem_so", it["diem_so"]); out.add("thoi_gian_cham_diem", it["thoi_gian_cham_diem"])
+            out.addProperty("so_luong_nhan_xet", it["comments"].asJsonArray.size())
+        }
         return out
     }
 
@@ -113,8 +123,7 @@ fun registerHomework(s: StubServer) {
     }
 
     s.route("GET", "$base/submission-history") { r ->
-        val subs = submissions.filter { it["id_bai_tap"].asString == r.query["id_bai_tap"] }
-        val last = subs.lastOrNull() ?: return@route fail(404, "No submission")
+        val last = replaced.lastOrNull { it["id_bai_tap"].asString == r.query["id_bai_tap"] } ?: return@route fail(404, "No submission")
         ok(submissionJson(last).apply {
             add("ds_bai_lam", JsonArray().apply { last["history"].asJsonArray.forEach { h -> add(h.deepCopy().asJsonObject.apply { addProperty("id_bai_lam", last["id_bai_lam"].asString) }) } })
         })
@@ -137,7 +146,7 @@ fun registerHomework(s: StubServer) {
             addProperty("id_bai_lam", "bl-${submissions.size + 100 + ++counter}")
             addProperty("id_bai_tap", e["id_bai_tap"].asString)
             addProperty("noi_dung", body["noi_dung"]?.takeIf { !it.isJsonNull }?.asString ?: "")
-            addProperty("thoi_gian_nop", Instant.now().toString())
+            addProperty("thoi_gian_nop", now())
             addProperty("type", body["type"]?.takeIf { !it.isJsonNull }?.asInt ?: 1)
             add("images", attachments(body, "images")); add("videos", attachments(body, "videos")); add("files", attachments(body, "files"))
             body["link_preview"]?.takeIf { !it.isJsonNull }?.let { add("link_preview", it) }
@@ -154,7 +163,7 @@ fun registerHomework(s: StubServer) {
         sub.addProperty("noi_dung", body["noi_dung"]?.takeIf { !it.isJsonNull }?.asString ?: "")
         sub.add("images", attachments(body, "images")); sub.add("videos", attachments(body, "videos")); sub.add("files", attachments(body, "files"))
         sub.addProperty("da_sua", 1)
-        sub.addProperty("thoi_gian_sua", Instant.now().toString())
+        sub.addProperty("thoi_gian_sua", now())
         ok(null)
     }
 
@@ -166,7 +175,7 @@ fun registerHomework(s: StubServer) {
             names.forEach { n -> files["${sub["id_bai_lam"].asString}-$n"] = "Homework $n\n".toByteArray(); add(fileJson(n, "${sub["id_bai_lam"].asString}-$n", files["${sub["id_bai_lam"].asString}-$n"]!!.size)) }
         })
         sub.add("images", JsonArray()); sub.add("videos", JsonArray())
-        submissions.add(sub)
+        (if (sub["thay_the"]?.asBoolean == true) replaced else submissions).add(sub)
     }
 
     s.route("GET", "/media/homework/{key}") { r ->

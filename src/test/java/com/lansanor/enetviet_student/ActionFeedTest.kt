@@ -155,9 +155,48 @@ class ActionFeedTest {
         val comments = detail.mBinding.rvComment
         assertTrue(driver.runUntil { (comments.adapter as? CommentAdapter)?.data?.size == 31 })
         assertEquals("Great work! (1)", (comments.adapter as CommentAdapter).data[0].content)
-        (row(comments, 30).findViewById<View>(R.id.txtViewMore)!!.parent as View).performClick()
+        driver.runUntil(300)
+        savePng(detail.window.decorView, "post-detail-image")
+        // the single picture shows at the screen's width, the text once, and each comment row wraps its content
+        assertEquals(detail.mBinding.scrollView.width, detail.mBinding.actionImage.width)
+        assertEquals(View.GONE, detail.mBinding.flBackground.visibility)
+        assertTrue(row(comments, 0).height < detail.mBinding.scrollView.height / 2)
+        detail.mBinding.scrollView.scrollTo(0, detail.mBinding.layoutAction.top)
+        driver.runUntil(300)
+        savePng(detail.window.decorView, "post-detail-image-comments")
+        tap(row(comments, 30).findViewById<View>(R.id.txtViewMore)!!)
         assertTrue(driver.runUntil { (comments.adapter as CommentAdapter).data.size == 35 })
         assertEquals("Great work! (31)", (comments.adapter as CommentAdapter).data[30].content)
+    }
+
+    @Test
+    fun backgroundPostDetailShowsItsTextOnTheBackgroundAndTakesALikeAndAComment() {
+        val rv = feed()
+        assertEquals(3, posts(rv)[3].actionType)
+        tap(row(rv, 3).findViewById(R.id.txtContent)!!)
+        val detail = opened<ActionDetailActivity>()
+        val comments = detail.mBinding.rvComment
+        assertTrue(driver.runUntil { (comments.adapter as? CommentAdapter)?.data?.size == 3 })
+        driver.runUntil(300)
+        savePng(detail.window.decorView, "post-detail-background")
+        detail.mBinding.scrollView.scrollTo(0, detail.mBinding.layoutAction.top)
+        driver.runUntil(300)
+        savePng(detail.window.decorView, "post-detail-background-comments")
+        assertTrue(detail.mBinding.flBackground.isShown)
+        assertEquals(View.GONE, detail.mBinding.contentText.visibility)
+        assertEquals("Congratulations to 10A1 for winning the relay race #sportsday (4)", detail.mBinding.txtContentBg.text.toString())
+        assertTrue(texts(comments).toString(), texts(comments).containsAll(listOf("Bui Thanh Mai", "Great work! (1)")))
+
+        assertTrue(detail.mBinding.likeButton.isLiked) // post-4 is liked
+        tap(detail.mBinding.likeButton)
+        assertFalse(detail.mBinding.likeButton.isLiked)
+        tap(detail.mBinding.actionComment)
+        var sheet: CommentBottomSheetDialog? = null
+        assertTrue(driver.runUntil {
+            sheet = detail.supportFragmentManager.fragments.filterIsInstance<CommentBottomSheetDialog>().firstOrNull()
+            (sheet?.view?.findViewById<RecyclerView>(R.id.rvComment)?.adapter as? CommentAdapter)?.data?.size == 3
+        })
+        assertTrue(stub.log.any { it.contains("comments?id_hoat_dong=post-4&source=1") })
     }
 
     @Test
@@ -183,13 +222,20 @@ class ActionFeedTest {
         tap(row(thumbs, 2))
         val detail = opened<ActionDetailActivity>()
         assertTrue(driver.runUntil { (detail.mBinding.rvImage.adapter?.itemCount ?: 0) == 7 })
-        row(detail.mBinding.rvImage, 2).performClick()
+        driver.runUntil(800)
+        savePng(detail.window.decorView, "image-detail")
+        // each picture shows at the screen's width, and its row fits the screen
+        val picture = row(detail.mBinding.rvImage, 0)
+        assertEquals(detail.mBinding.scrollView.width, picture.findViewById<View>(R.id.image)!!.width)
+        assertTrue(picture.height <= detail.mBinding.scrollView.height)
+        tap(row(detail.mBinding.rvImage, 2))
         val preview = opened<ActionImagePreviewActivity>()
         driver.runUntil(800)
+        savePng(preview.window.decorView, "image-preview")
         assertEquals("3/7", preview.mBinding.viewModel!!.previewImageTitle.get())
         val shown = (preview.mBinding.recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         assertEquals(2, shown)
-        preview.mBinding.onClickDownload!!.onClick(preview.mBinding.root)
+        tap(preview.mBinding.clToolBar.getChildAt(2)) // the download icon
         val request = shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(0)
         assertTrue(shadowOf(request).uri.toString().endsWith("post-5/3.png"))
     }

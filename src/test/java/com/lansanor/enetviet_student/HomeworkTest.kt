@@ -14,6 +14,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.provider.OpenableColumns
 import java.net.URLConnection
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.lansanor.enetviet_student.ui.homework.compose.ComposeActivity
@@ -32,6 +33,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.lansanor.enetviet_student.databinding.ItemFeedbackExerciseBinding
 import com.lansanor.enetviet_student.databinding.ItemHomeworkFileBinding
 import com.lansanor.enetviet_student.databinding.ViewHomeBinding
 import com.lansanor.enetviet_student.ui.home.HomeActivity
@@ -42,6 +44,7 @@ import com.lansanor.enetviet_student.ui.homework.ExerciseActivity
 import com.lansanor.enetviet_student.ui.homework.adapter.ModifyAdapter
 import com.lansanor.enetviet_student.ui.homework.detail.BottomSheetModifyHomework
 import com.lansanor.enetviet_student.ui.homework.detail.ExerciseOfTeacherDetailActivity
+import com.lansanor.enetviet_student.ui.homework.detail.ScoreCommentActivity
 import com.lansanor.enetviet_student.ui.homework.exercise_fragment.BaseExerciseFragment
 import com.lansanor.enetviet_student.ui.homework.exercise_fragment.ExerciseEndedFragment
 import com.lansanor.enetviet_student.ui.homework.exercise_fragment.ExerciseOccurringFragment
@@ -131,10 +134,45 @@ class HomeworkTest {
         tap(row(plan.mBinding.rvFilter, 0)) // all
         occurring.mBinding.edtSearch.setText("truong")
         assertTrue(driver.runUntil { occurring.titles() == listOf("Tả cảnh") })
+        // the typed word shows whole in the search row
+        occurring.mBinding.edtSearch.let { assertTrue(it.height >= it.lineHeight + it.totalPaddingTop + it.totalPaddingBottom) }
         tap(plan.mBinding.tabLayout.getTabAt(1)!!.view)
         assertTrue(driver.runUntil { plan.mBinding.viewPager.currentItem == 1 })
         driver.runUntil(500)
         savePng(plan.window.decorView, "plan-completed")
+        // the scored, remarked exercise shows its score and remark
+        val ended = plan.page<ExerciseEndedFragment>()
+        val scored = ended.mBinding.adapter!!.data.first { it.title == "Số nguyên" }
+        (ended.mBinding.rvHomework.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(1, 0)
+        driver.runUntil(500)
+        savePng(plan.window.decorView, "plan-scored")
+        assertEquals("9", scored.score)
+        assertEquals(1, scored.commentsCount)
+        assertEquals("2026-11-10T08:00:00.000Z", scored.scoredTime)
+    }
+
+    @Test
+    fun aScoredSubmissionOpensItsScoreAndRemark() {
+        val plan = openPlan()
+        tap(plan.mBinding.tabLayout.getTabAt(1)!!.view)
+        val ended = plan.page<ExerciseEndedFragment>()
+        assertTrue(driver.runUntil { ended.titles() == listOf("Đọc hiểu", "Số nguyên") })
+        driver.runUntil(300)
+        ended.open("Số nguyên")
+        assertTrue(driver.runUntil { (driver.front as? ExerciseOfTeacherDetailActivity)?.mBinding?.viewModel?.submittedHomeworkList?.value?.size == 1 })
+        val detail = driver.front as ExerciseOfTeacherDetailActivity
+        driver.runUntil(300)
+        tap(DataBindingUtil.getBinding<ItemFeedbackExerciseBinding>(row(detail.mBinding.rvFeedback, 0))!!.layoutScoreComment.tvScore)
+        assertTrue(driver.runUntil { driver.front is ScoreCommentActivity })
+        val score = driver.front as ScoreCommentActivity
+        driver.runUntil(500)
+        savePng(score.window.decorView, "score")
+        val shown = score.mBinding.layoutScoreComment
+        assertEquals("9", shown.tvScore.text.toString())
+        assertEquals("Bài làm tốt", shown.tvComment.text.toString())
+        // the score and remark sit below the toolbar
+        val toolbar = score.mBinding.toolbar.root
+        assertTrue(IntArray(2).also { shown.tvScore.getLocationInWindow(it) }[1] >= IntArray(2).also { toolbar.getLocationInWindow(it) }[1] + toolbar.height)
     }
 
     private fun click(dialog: Dialog, text: String) {
@@ -237,12 +275,11 @@ class HomeworkTest {
         Robolectric.buildService(HomeworkUploadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.LEGACY) // the picked files are read with BitmapFactory.decodeFile, which native graphics cannot run here
     fun doExerciseSubmitsPickedImagesAndAFileThenEditingChangesThem() {
         val pics = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
         DeviceFiles.images.clear()
         DeviceFiles.images += listOf("san-truong-1.png", "san-truong-2.png", "san-truong-3.png").map { n ->
-            File(pics, n).also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }
+            File(pics, n).also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB).apply { graphics.apply { color = java.awt.Color(0x3366CC); fillRect(0, 0, 40, 30) } }, "png", it) }
         }
         Robolectric.setupContentProvider(DeviceFiles::class.java, "media")
         val detail = openExercise("Tả cảnh")
@@ -265,11 +302,17 @@ class HomeworkTest {
         assertTrue(driver.runUntil { driver.front is EditMediaItemActivity })
         val edit = driver.front as EditMediaItemActivity
         driver.runUntil(300)
-        edit.mBinding.rvThumb.getChildAt(1).performClick()
-        edit.mBinding.onClickCheck!!.onClick(edit.mBinding.root)
-        edit.mBinding.onClickDone!!.onClick(edit.mBinding.root)
+        tap(edit.mBinding.rvThumb.getChildAt(1))
+        assertTrue(edit.mBinding.imgSelected.isShown)
+        driver.runUntil(500)
+        savePng(edit.window.decorView, "edit-media")
+        tap(edit.mBinding.flCheck)
+        assertTrue(!edit.mBinding.imgSelected.isShown)
+        tap(edit.mBinding.txtDone)
         answer(compose, EditMediaItemActivity::class.java.name, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         assertEquals(listOf("san-truong-3.png", "san-truong-1.png"), compose.viewModel.getImages().map { File(it.path!!).name })
+        driver.runUntil(500)
+        savePng(compose.window.decorView, "compose-images")
         attach(compose, "dan-y.pdf")
         driver.runUntil(300)
         tap(compose.mBinding.toolbar.rightText)
@@ -279,6 +322,9 @@ class HomeworkTest {
         assertEquals("Sân trường em rộng", sub["noi_dung"].asString)
         assertEquals(2, sub["images"].asJsonArray.size())
         assertEquals(listOf("dan-y.pdf"), sub["files"].asJsonArray.map { it.asJsonObject["origin_name"].asString })
+        // stored in the millisecond form the app reads
+        val iso = Regex("""\d{4}-\d\d-\d\dT\d\d:\d\d:\d\d\.\d{3}Z""")
+        assertTrue(sub["thoi_gian_nop"].asString, iso.matches(sub["thoi_gian_nop"].asString))
 
         // edit: the screen is prefilled from the server; new text, the file swapped for another
         // the upload's broadcast reloads the exercise, which now offers to edit the submission
@@ -300,6 +346,7 @@ class HomeworkTest {
         sub = submission("bt-2")!!
         assertEquals(2, sub["images"].asJsonArray.size())
         assertEquals(listOf("ban-sua.pdf"), sub["files"].asJsonArray.map { it.asJsonObject["origin_name"].asString })
+        assertTrue(sub["thoi_gian_sua"].asString, iso.matches(sub["thoi_gian_sua"].asString))
         // the upload's notification opens the exercise it updates
         val target = shadowOf(shadowOf(upload.get()).lastForegroundNotification.contentIntent).savedIntent
         assertEquals(ExerciseOfTeacherDetailActivity.TYPE_NONE, target.getStringExtra(ExerciseOfTeacherDetailActivity.TYPE_BAI_LAM))
@@ -311,6 +358,15 @@ class HomeworkTest {
         val detail = openExercise("Unit 5")
         assertTrue(driver.runUntil { detail.mBinding.imgHistory.isShown })
         savePng(detail.window.decorView, "exercise-redo")
+        // the history icon opens the submission the redo replaced, with the teacher's remark
+        tap(detail.mBinding.imgHistory)
+        assertTrue(driver.runUntil { (driver.front as? ExerciseOfTeacherDetailActivity)?.takeIf { it !== detail }?.mBinding?.viewModel?.submittedHomeworkList?.value != null })
+        val history = driver.front as ExerciseOfTeacherDetailActivity
+        assertEquals(listOf("bl-3"), history.mBinding.viewModel!!.submittedHomeworkList.value!!.map { it.homeworkId })
+        assertEquals(listOf("Viết lại, thêm từ mới của bài"), history.mBinding.viewModel!!.submittedCommentHomeworkList.value!!.map { it.noiDung })
+        driver.runUntil(500)
+        savePng(history.window.decorView, "exercise-history")
+        history.finish()
         tap(detail.mBinding.toolbar.toolbar.findViewById(R.id.menu_item_do_exercise)!!)
         assertTrue(driver.runUntil { driver.front is ComposeActivity })
         val compose = driver.front as ComposeActivity

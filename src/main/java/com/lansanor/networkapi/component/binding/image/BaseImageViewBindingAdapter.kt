@@ -44,7 +44,8 @@ object BaseImageViewBindingAdapter {
         }
         if (noCache) options = options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE)
         val manager = Glide.with(imageView.context)
-        val builder = if (asGif) manager.asGif().load(uri ?: url) else manager.load(uri ?: url)
+        // load() plays a GIF source as a GIF and decodes any other picture, where asGif() fails on a PNG or JPEG
+        val builder = manager.load(uri ?: url)
         builder.apply(options).into(imageView)
     }
 

@@ -307,7 +307,7 @@ public class ActionThumbMediaAdapter extends AdapterBinding<ActionThumbMediaAdap
             Uri imageUri = null;
             // A local uri is used only when the path is non-empty. Otherwise imageUri stays null.
             if (!TextUtils.isEmpty(mediaEntity.getUriPath())) {
-                imageUri = Uri.parse(mediaEntity.getUriPath());
+                imageUri = Uri.fromFile(new java.io.File(mediaEntity.getUriPath()));
             }
             mBinding.setImageUrl(imageDisplay);
             mBinding.setImageUri(imageUri);
