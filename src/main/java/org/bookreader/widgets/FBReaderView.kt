@@ -45,7 +45,7 @@ class FBReaderView @JvmOverloads constructor(context: Context, attrs: AttributeS
         close()
         pageCount = try {
             PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).also { renderer = it }.pageCount
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             0
         }
         // Where the platform has no PDF engine (a JVM host), the page objects of the file are counted.
