@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.firebase.messaging.FirebaseStandIn
-import com.lansanor.enetviet_student.app.ESApp
 import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
 import com.lansanor.enetviet_student.service.MyFirebaseMessagingService
 import com.lansanor.enetviet_student.ui.contact.ContactFragment
@@ -107,8 +106,6 @@ class AccountScreensTest {
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         driver.controllers.forEach { it.pause().stop() } // the student leaves the app
-        // activities that earlier test classes left started in this JVM are not on this device
-        ESApp::class.java.getDeclaredField("numActStarted").apply { isAccessible = true }.setInt(null, 0)
         FirebaseStandIn.deliver(service, mapOf("type" to "1", "data" to "{}", "id" to "noti-11", "title" to "T", "body" to "B",
             "action_data" to """{"url":"https://web.portal.example/sms/noti-11"}"""))
         val open = shadowOf(shadowOf(nm).allNotifications.single().contentIntent).savedIntent
@@ -133,10 +130,6 @@ class AccountScreensTest {
         return (driver.front as SettingActivity).also { driver.runUntil(200); savePng(it.window.decorView, "settings") }
     }
 
-    /** The view showing [label] in [root]. */
-    private fun find(root: View, label: String): View? = if (root is TextView && root.text.toString() == label) root
-        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), label) } }
-
     @Test
     fun profileShowsTheStudentAndLogoutLandsOnLogin() {
         val setting = openSettings()
@@ -152,7 +145,7 @@ class AccountScreensTest {
     }
 
     private fun confirmLogout(setting: SettingActivity) {
-        tap(find(setting.mBinding.root, app.getString(R.string.es_logout))!!)
+        tap(shownView(setting.mBinding.root, app.getString(R.string.es_logout))!!)
         val popup = ShadowDialog.getLatestDialog().window!!.decorView
         // one card: the question, then its two worded buttons
         assertEquals(listOf(R.string.confirm_logout, R.string.title_confirm, R.string.cancel).map { app.getString(it) }, shownTexts(popup))

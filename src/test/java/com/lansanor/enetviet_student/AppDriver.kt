@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.firebase.messaging.FirebaseStandIn
+import com.lansanor.enetviet_student.app.ESApp
 import com.lansanor.enetviet_student.ui.home.HomeActivity
 import com.lansanor.enetviet_student.ui.login.LoginActivity
 import org.robolectric.Robolectric
@@ -31,6 +32,11 @@ class AppDriver(private val shots: Boolean = false) {
     private val app = RuntimeEnvironment.getApplication()
     val controllers = mutableListOf<ActivityController<out Activity>>()
     private var count = 0
+
+    init {
+        // each run is a new app process: no activity that an earlier test left started counts as started
+        ESApp::class.java.getDeclaredField("numActStarted").apply { isAccessible = true }.setInt(null, 0)
+    }
 
     val front: Activity? get() = controllers.lastOrNull { !it.get().isFinishing }?.get()
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.lansanor.enetviet_student.shownView
 import com.lansanor.enetviet_student.tap
 import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.vielibaar.ui.component.bookDetail.DetailBookActivity
@@ -44,11 +45,8 @@ fun openListedDetail(list: (HomeFragmentLib) -> RecyclerView): DetailBookActivit
 fun DetailBookActivity.pressStart(): Intent = started { tap(find<View>(R.id.layoutButton)) }
 
 /** The view of the latest dialog that shows [text], if it shows it. */
-fun dialogText(text: String): View? {
-    fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    return ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { find(it) }
-}
+fun dialogText(text: String): View? =
+    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { shownView(it, text) }
 
 /** Clicks the view of the latest dialog that shows [text]. */
 fun clickDialogText(text: String) {

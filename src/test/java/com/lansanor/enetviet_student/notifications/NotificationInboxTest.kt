@@ -14,6 +14,7 @@ import com.lansanor.enetviet_student.AppDriver
 import com.lansanor.enetviet_student.R
 import com.lansanor.enetviet_student.databinding.FragmentChildNotificationBinding
 import com.lansanor.enetviet_student.savePng
+import com.lansanor.enetviet_student.shownView
 import com.lansanor.enetviet_student.tap
 import com.lansanor.enetviet_student.databinding.FragmentNotificationsBinding
 import com.lansanor.enetviet_student.ui.home.HomeActivity
@@ -101,12 +102,7 @@ class NotificationInboxTest {
     }
 
     /** Taps the button of the dialog in front that reads [label]. */
-    private fun tapDialog(label: Int) {
-        val text = app.getString(label)
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        tap(find(ShadowDialog.getLatestDialog().window!!.decorView)!!)
-    }
+    private fun tapDialog(label: Int) = tap(shownView(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(label))!!)
 
     @Test
     fun tabListsAndPagesPastTheFirst30() {
