@@ -59,9 +59,6 @@ class ActionFeedTest {
     @After
     fun tearDown() { driver.close(); stub.stop() }
 
-    private fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
-
     private fun posts(rv: RecyclerView): List<ActionEntity> = (rv.adapter as? ActionAdapter)?.data.orEmpty()
 
     /** Opens the activity tab and waits for its first page. */

@@ -101,6 +101,13 @@ fun savePng(view: View, name: String) {
     File("target/screens/$name.png").apply { parentFile!!.mkdirs() }.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
 
+/** The texts of the views under [v], in order, hidden and empty ones too. */
+fun texts(v: View): List<String> = when (v) {
+    is TextView -> listOf(v.text.toString())
+    is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else -> emptyList()
+}
+
 /** The words a user sees under [v]: the texts of its shown views, in order, empty ones left out. */
 fun shownTexts(v: View): List<String> = when {
     v.visibility != View.VISIBLE -> emptyList()

@@ -29,12 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-
-/** The texts of the views under [v], in order. */
-private fun texts(v: View): List<String> =
-    (if (v is android.widget.TextView) listOf(v.text.toString()) else emptyList()) +
-        (if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList())
-
 /** Issue 4: logging in through the real LoginActivity against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -15,6 +15,7 @@ import com.lansanor.enetviet_student.R
 import com.lansanor.enetviet_student.databinding.FragmentChildNotificationBinding
 import com.lansanor.enetviet_student.savePng
 import com.lansanor.enetviet_student.shownView
+import com.lansanor.enetviet_student.texts
 import com.lansanor.enetviet_student.tap
 import com.lansanor.enetviet_student.databinding.FragmentNotificationsBinding
 import com.lansanor.enetviet_student.ui.home.HomeActivity
@@ -78,12 +79,6 @@ class NotificationInboxTest {
         list.rcItem.scrollToPosition(pos)
         driver.runUntil(300)
         return list.rcItem.findViewHolderForAdapterPosition(pos) as NotificationAdapter.HolderNoti
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** Drags a finger [dx] px sideways across [view] from its middle, in small moves through its window. */
