@@ -28,6 +28,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.lansanor.enetviet_student.databinding.ItemFeedbackExerciseBinding
@@ -290,8 +291,12 @@ class HomeworkTest {
             (picker?.view?.findViewById<RecyclerView>(imagepickerdialog.com.R.id.rvMedia)?.childCount ?: 0) == 3
         })
         val grid = picker!!.requireView().findViewById<RecyclerView>(imagepickerdialog.com.R.id.rvMedia)!!
-        for (i in 0..2) grid.getChildAt(i).findViewById<View>(imagepickerdialog.com.R.id.flChecked)!!.performClick().also { driver.runUntil(200) }
-        picker!!.requireView().findViewById<View>(imagepickerdialog.com.R.id.txtDone)!!.performClick()
+        val done = picker!!.requireView().findViewById<TextView>(imagepickerdialog.com.R.id.txtDone)!!
+        for (i in 0..2) {
+            tap(grid.getChildAt(i).findViewById(imagepickerdialog.com.R.id.flChecked)!!).also { driver.runUntil(300) }
+            if (i == 1) assertEquals("Đã chọn (2)", done.text.toString()).also { savePng(picker!!.dialog!!.window!!.decorView, "media-picker") }
+        }
+        tap(done)
         // a thumbnail opens the edit screen, where the second picked image is dropped
         assertTrue(driver.runUntil { compose.mBinding.rvImages.childCount == 3 })
         tap(compose.mBinding.rvImages.getChildAt(0))
