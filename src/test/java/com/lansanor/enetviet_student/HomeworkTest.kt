@@ -293,9 +293,11 @@ class HomeworkTest {
         val grid = picker!!.requireView().findViewById<RecyclerView>(imagepickerdialog.com.R.id.rvMedia)!!
         val done = picker!!.requireView().findViewById<TextView>(imagepickerdialog.com.R.id.txtDone)!!
         for (i in 0..2) {
-            tap(grid.getChildAt(i).findViewById(imagepickerdialog.com.R.id.flChecked)!!).also { driver.runUntil(300) }
-            if (i == 1) assertEquals("Đã chọn (2)", done.text.toString()).also { savePng(picker!!.dialog!!.window!!.decorView, "media-picker") }
+            tap(grid.getChildAt(i).findViewById(imagepickerdialog.com.R.id.flChecked)!!)
+            driver.runUntil(300)
+            if (i == 1) savePng(picker!!.dialog!!.window!!.decorView, "media-picker")
         }
+        assertEquals("Đã chọn (3)", done.text.toString())
         tap(done)
         // a thumbnail opens the edit screen, where the second picked image is dropped
         assertTrue(driver.runUntil { compose.mBinding.rvImages.childCount == 3 })
