@@ -29,6 +29,7 @@ import com.lansanor.stub.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -176,14 +177,19 @@ class AccountScreensTest {
     @Test
     fun contactsListMergeSearchAndEmptyView() {
         val home = driver.front as HomeActivity
-        home.mBinding.tabLayout.getTabAt(1)!!.select()
+        tap(home.mBinding.tabLayout.getTabAt(1)!!.view)
         // the contact pages live on the activity's fragment manager (ContactPagerAdapter(requireActivity()))
         fun <T> page(cls: Class<T>) = home.supportFragmentManager.fragments.filterIsInstance(cls).firstOrNull()
         fun count(f: ClassmateFragment?) = f?.mBinding?.recycleViewContact?.adapter?.itemCount ?: 0
         assertTrue(driver.runUntil { count(page(ClassmateFragment::class.java)) == 4 })
         driver.runUntil(300)
         savePng(home.window.decorView, "contacts-classmates")
-        tap(page(ContactFragment::class.java)!!.mBinding.tabLayout.getTabAt(1)!!.view)
+        val tabs = page(ContactFragment::class.java)!!.mBinding.tabLayout
+        fun tabColor(i: Int) = tabs.getTabAt(i)!!.customView!!.findViewById<TextView>(R.id.tab_button)!!.currentTextColor
+        val (openColor, closedColor) = tabColor(0) to tabColor(1)
+        assertNotEquals(openColor, closedColor)
+        tap(tabs.getTabAt(1)!!.view)
+        assertEquals(listOf(closedColor, openColor), listOf(tabColor(0), tabColor(1)))
         var teacher: TeacherFragment? = null
         assertTrue(driver.runUntil { teacher = page(TeacherFragment::class.java); (teacher?.mBinding?.recycleViewContact?.adapter?.itemCount ?: 0) > 0 })
         val rows = teacher!!.mBinding.recycleViewContact
@@ -200,5 +206,9 @@ class AccountScreensTest {
         teacher!!.mBinding.editTextSearch.setText("không ai")
         driver.runUntil(300)
         assertEquals(View.VISIBLE, teacher!!.mBinding.emptyData.root.visibility)
+        assertTrue(teacher!!.mBinding.emptyData.root.top >= teacher!!.mBinding.editTextSearch.bottom)
+        savePng(home.window.decorView, "contacts-search-empty")
+        tap(tabs.getTabAt(0)!!.view)
+        assertEquals(listOf(openColor, closedColor), listOf(tabColor(0), tabColor(1)))
     }
 }
