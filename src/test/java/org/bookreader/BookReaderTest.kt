@@ -1,6 +1,5 @@
 package org.bookreader
 
-import android.view.MotionEvent
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.enetviet_student.tap
@@ -11,6 +10,7 @@ import com.lansanor.vielibaar.app
 import com.lansanor.vielibaar.clickDialogText
 import com.lansanor.vielibaar.clickRow
 import com.lansanor.vielibaar.count
+import com.lansanor.vielibaar.drag
 import com.lansanor.vielibaar.find
 import com.lansanor.vielibaar.open
 import com.lansanor.vielibaar.openDetail
@@ -43,16 +43,24 @@ class BookReaderTest {
 
     private fun BookActivity.loaded() = apply { waitFor<Int> { binding.mainView.pageCount.takeIf { it > 0 } } }
 
-    private fun BookActivity.tap(right: Boolean) = binding.mainView.let { v ->
-        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, if (right) v.width - 1f else 1f, 10f, 0))
-    }
+    /** A tap near the right or left edge of the page. */
+    private fun BookActivity.tap(right: Boolean) = binding.mainView.let { it.drag(if (right) it.width - 10f else 10f) }
+
+    /** A finger dragged across the page from [from] to [to] (fractions of its width). */
+    private fun BookActivity.swipe(from: Float, to: Float) = binding.mainView.let { it.drag(it.width * from, it.width * to) }
+
+    private fun BookActivity.label() = binding.mainView.pageLabel.text.toString()
 
     @Test
     fun anEbookFromItsDetailSavesThePageReachedAndContinuesThere() {
         val detail = openDetail(101, 2)
         val reader = open(BookActivity::class.java, detail.pressStart()).loaded()
         assertEquals("1 / ${LibraryDetail.PDF_PAGES}", reader.binding.mainView.pageLabel.text.toString())
-        reader.tap(true); reader.tap(true)
+        reader.tap(true)
+        assertEquals("2 / ${LibraryDetail.PDF_PAGES}", reader.label())
+        // a swipe to the left turns forward, though the finger lifts on the left half
+        reader.swipe(0.6f, 0.2f)
+        assertEquals("3 / ${LibraryDetail.PDF_PAGES}", reader.label())
         reader.finish()
         val saved = waitFor { LibraryDetail.stores.values.singleOrNull()?.progress?.takeIf { it["pageIndex"] == 3 } }
         assertEquals(LibraryDetail.PDF_PAGES, saved["totalPage"])
@@ -92,7 +100,7 @@ class BookReaderTest {
         val attachment = Attachments(1011, "book-101.pdf", "book-101.pdf", "pdf", 1, url, url)
         val empty = Attachments(null, null, null, null, null, null, null)
         val intent = BookActivity.newInstance(app, "Sách", "", listOf(attachment), store, emptyList(), tocClick, empty, 0, firstPage)
-        return Robolectric.buildActivity(BookActivity::class.java, intent).setup().get().loaded()
+        return Robolectric.buildActivity(BookActivity::class.java, intent).setup().visible().get().loaded()
     }
 
     @Test
@@ -102,6 +110,9 @@ class BookReaderTest {
         assertEquals(3, reader.binding.mainView.currentPage)
         reader.tap(false)
         assertEquals(2, reader.binding.mainView.currentPage)
+        // a swipe to the right turns back, though the finger lifts on the right half
+        reader.swipe(0.4f, 0.8f)
+        assertEquals("1 / ${LibraryDetail.PDF_PAGES}", reader.label())
         assertEquals(1, openAt(saved, toc(null, null), firstPage = true).binding.mainView.currentPage)
     }
 }

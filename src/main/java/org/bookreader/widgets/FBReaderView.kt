@@ -8,6 +8,7 @@ import android.os.ParcelFileDescriptor
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.MotionEvent
+import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -15,13 +16,15 @@ import java.io.File
 
 /**
  * Shows one page of a PDF document at a time (Android's PdfRenderer draws it) with the page number
- * under it. A tap on the right half turns forward, on the left half back.
+ * under it. A sideways drag turns by its direction (to the left forward, to the right back); a tap on
+ * the right half turns forward, on the left half back.
  */
 class FBReaderView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
     val pageImage = ImageView(context)
     val pageLabel = TextView(context)
     private var renderer: PdfRenderer? = null
+    private var downX = 0f
 
     /** Called with (page, pageCount) each time a page is shown. */
     var onPageChanged: ((Int, Int) -> Unit)? = null
@@ -77,8 +80,11 @@ class FBReaderView @JvmOverloads constructor(context: Context, attrs: AttributeS
     fun previousPage() = gotoPage(currentPage - 1)
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (event.action == MotionEvent.ACTION_DOWN) downX = event.x
         if (event.action == MotionEvent.ACTION_UP) {
-            if (event.x >= width / 2f) nextPage() else previousPage()
+            val dx = event.x - downX
+            if (Math.abs(dx) > ViewConfiguration.get(context).scaledTouchSlop) { if (dx < 0) nextPage() else previousPage() }
+            else if (event.x >= width / 2f) nextPage() else previousPage()
         }
         return true
     }

@@ -187,6 +187,8 @@ class BookDetailTest {
         val screen = player(VideoBookActivity::class.java, detail.pressStart())
         val list = screen.find<RecyclerView>(R.id.rcVideo)
         assertEquals(2, list.count())
+        assertTrue(screen.find<ImageView>(R.id.imgBack).drawable != null)
+        screen.savePng("vielib-video-book")
         list.clickRow(1)
         val player = screen.find<com.google.android.exoplayer2.ui.PlayerView>(R.id.playerView).player!!
         assertEquals(1, player.currentWindowIndex)
@@ -239,5 +241,6 @@ class BookDetailTest {
         val reader = open(MVWebViewActivity::class.java, detail.started { tap(detail.find<View>(R.id.layoutButtonListenInteractive)) })
         val url = waitFor { shadowOf(reader.find<android.webkit.WebView>(R.id.webViewMVBook)).lastLoadedUrl }
         assertTrue(url, url.startsWith("${stub.baseUrl}interactive/1001/listen?token=mv-1001-"))
+        reader.savePng("vielib-interactive-reader")
     }
 }

@@ -68,6 +68,12 @@ class LibraryListsTest {
         // 10 of the 40 e-books are of grade 6
         val narrowed = waitFor { groups().flatMap { it.data!! }.takeIf { b -> b.size == 10 } }
         assertTrue(narrowed.all { it.gradeCode == 6 })
+        // grade 7 holds none of the filter's books (grade 7 is of the odd seeds): the no-data view shows at the top of the list's place
+        ebook.mBinding.rvGrade.clickRow(2)
+        val noData = waitFor { ebook.findViewById<View>(R.id.frameLayout)!!.takeIf { it.isShown } }
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        assertEquals(top(ebook.mBinding.refresh), top(noData))
+        ebook.savePng("vielib-ebooks-no-match")
     }
 
     /** Opens a list's filter sheet with its filter icon, picks option [pick].second of the group of id [pick].first each, and applies them. */
