@@ -13,8 +13,8 @@ import javax.imageio.ImageIO
  * The school activity feed (`/api/v2/hoat-dong/student`): posts of each type (1 images, 2 video,
  * 3 background, 4 text) built from the seeds in actions.json, with cursor paging and the date and
  * type filters; a post's detail; comments of a post (source 1) or of one of its images (source 2);
- * and who liked a post or an image. Media URLs point back at this server, which serves a small
- * picture for them.
+ * and who liked a post or an image (commenters and likers have no photo). Media URLs point back
+ * at this server, which serves a small picture for them.
  */
 fun registerActions(s: StubServer) {
     val seed = StubServer.gson.fromJson(StubServer.dataFile("actions.json").readText(), JsonObject::class.java)
@@ -39,13 +39,13 @@ fun registerActions(s: StubServer) {
             mapOf("id" to "$target-c${c + 1}", "type" to 1, "source" to source, "hoat_dong_id" to target,
                 "noi_dung" to "${commentTexts[c % commentTexts.size]} (${c + 1})", "ten" to who,
                 "guid" to "p-${(n + c) % people.size}", "key_index" to "p-${(n + c) % people.size}",
-                "avatar" to "${s.baseUrl}media/avatar/${(n + c) % people.size}.png",
+                "avatar" to "",
                 "thoi_gian" to start.minusHours(step * n).plusMinutes(c.toLong()).toInstant(ZoneOffset.UTC).toEpochMilli(),
                 "yeu_thich_tong" to c % 3, "is_liked" to 0)
         }
         likers[target] = (0 until likeCount).map { l ->
             mapOf("ten" to "${people[l % people.size]}${if (l >= people.size) " ${l / people.size + 1}" else ""}",
-                "guid" to "p-$l", "avatar" to "${s.baseUrl}media/avatar/${l % people.size}.png",
+                "guid" to "p-$l", "avatar" to "",
                 "description" to "Parent of 10A1")
         }
     }

@@ -161,6 +161,8 @@ class ActionFeedTest {
         detail.mBinding.scrollView.scrollTo(0, detail.mBinding.layoutAction.top)
         driver.runUntil(300)
         savePng(detail.window.decorView, "post-detail-image-comments")
+        // a commenter with no photo shows white initials on a colour
+        assertTrue(showsWhite(row(comments, 0).findViewById(R.id.avatar)!!))
         tap(row(comments, 30).findViewById<View>(R.id.txtViewMore)!!)
         assertTrue(driver.runUntil { (comments.adapter as CommentAdapter).data.size == 35 })
         assertEquals("Great work! (31)", (comments.adapter as CommentAdapter).data[30].content)
@@ -208,7 +210,8 @@ class ActionFeedTest {
         // the title sits above the list, not over its first row
         val title = IntArray(2).also { likers.mBinding.toolbar.root.getLocationInWindow(it) }[1] + likers.mBinding.toolbar.root.height
         assertTrue(IntArray(2).also { likers.mBinding.rvUsersLike.getLocationInWindow(it) }[1] >= title)
-        assertTrue(texts(likers.mBinding.root).toString(), texts(likers.mBinding.root).contains("3 likes"))
+        assertTrue(texts(likers.mBinding.root).toString(), texts(likers.mBinding.root).contains("3 lượt thích"))
+        assertTrue(showsWhite(row(likers.mBinding.rvUsersLike, 0).findViewById(R.id.avatar)!!)) // a liker's initials
         assertTrue(texts(likers.mBinding.rvUsersLike).containsAll(listOf("Hoang Anh", "Vu Minh Chau", "Do Quang Huy")))
     }
 

@@ -101,6 +101,13 @@ fun savePng(view: View, name: String) {
     File("target/screens/$name.png").apply { parentFile!!.mkdirs() }.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
 
+/** Whether [view], as drawn now, shows white (such as white initials over an avatar's colour). */
+fun showsWhite(view: View): Boolean {
+    val bmp = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bmp))
+    return (0 until bmp.width * bmp.height).any { bmp.getPixel(it % bmp.width, it / bmp.width).let { p -> Color.alpha(p) == 255 && minOf(Color.red(p), Color.green(p), Color.blue(p)) > 220 } }
+}
+
 /** The texts of the views under [v], in order, hidden and empty ones too. */
 fun texts(v: View): List<String> = when (v) {
     is TextView -> listOf(v.text.toString())

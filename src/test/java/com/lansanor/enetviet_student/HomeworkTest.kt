@@ -184,6 +184,10 @@ class HomeworkTest {
         assertEquals(1, detail.mBinding.rvFeedback.adapter!!.itemCount)
         driver.runUntil(300)
         savePng(detail.window.decorView, "exercise-detail")
+        // no typing dots at the foot; the teacher's and the student's initials show on their colours
+        assertTrue(!detail.mBinding.lblTyping.isShown)
+        assertTrue(showsWhite(detail.mBinding.layoutExercise.avatar))
+        assertTrue(showsWhite(DataBindingUtil.getBinding<ItemFeedbackExerciseBinding>(row(detail.mBinding.rvFeedback, 0))!!.layoutExercise.avatar))
 
         tap(detail.mBinding.imgModifyDelete)
         driver.runUntil(300)
@@ -362,6 +366,7 @@ class HomeworkTest {
         assertEquals(listOf("Viết lại, thêm từ mới của bài"), history.mBinding.viewModel!!.submittedCommentHomeworkList.value!!.map { it.noiDung })
         driver.runUntil(500)
         savePng(history.window.decorView, "exercise-history")
+        assertTrue(showsWhite(row(history.mBinding.rvComment, 0).findViewById(R.id.avatar)!!)) // the teacher's remark
         history.finish()
         tap(detail.mBinding.toolbar.toolbar.findViewById(R.id.menu_item_do_exercise)!!)
         assertTrue(driver.runUntil { driver.front is ComposeActivity })
