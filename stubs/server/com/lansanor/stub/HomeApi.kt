@@ -51,7 +51,10 @@ fun registerHome(s: StubServer) {
     fun utility(r: StubServer.Request, u: JsonObject): JsonObject = u.deepCopy().apply {
         get("url")?.let { addProperty("url", abs(r, it.asString)) }
         addProperty("icon", abs(r, "/stub/home/img/u${u["name"].asString.hashCode()}.png"))
-        getAsJsonArray("child_utilities")?.forEach { c -> c.asJsonObject.addProperty("url", abs(r, c.asJsonObject["url"].asString)) }
+        getAsJsonArray("child_utilities")?.forEach { c ->
+            c.asJsonObject.addProperty("url", abs(r, c.asJsonObject["url"].asString))
+            c.asJsonObject.addProperty("icon", abs(r, "/stub/home/img/u${c.asJsonObject["name"].asString.hashCode()}.png"))
+        }
     }
     s.route("GET", "/api/v1/trang-chu/student/home/main-utilities") { r ->
         ok(mapOf("data" to data.getAsJsonArray("utilities").map { utility(r, it.asJsonObject) }))
@@ -78,14 +81,16 @@ fun registerHome(s: StubServer) {
     // LMS lists need the app id header the app sends
     fun lms(r: StubServer.Request, body: () -> Any) =
         if (r.header("ApiKey").isNullOrEmpty()) StubServer.Response(401, mapOf("error_code" to "401", "message" to "missing ApiKey")) else ok(body())
-    // the first lectures and exams of the LMS (stubs/data/lms.json), whose pages LmsApi serves under /lms/page/
-    fun lectures(r: StubServer.Request) = data.getAsJsonArray("lessons").mapIndexed { i, t ->
-        mapOf("id" to i + 1, "name" to t.asString, "author" to "Giáo viên ${i + 1}", "totalLessonCount" to 10 + i,
-            "publishedTime" to "2026-11-0${i + 1}T08:00:00.00", "isSharing" to (i == 0),
-            "img" to abs(r, "/stub/home/img/l$i.png"), "url" to "${s.baseUrl}lms/page/lecture/${i + 1}")
+    // the student's own lectures of the LMS (LmsApi), with their author and progress, whose pages LmsApi serves under /lms/page/:
+    // the lessons home.json names, and the lectures in learning
+    val lessons = data.getAsJsonArray("lessons").map { it.asString }
+    fun lectures(r: StubServer.Request, pick: (List<Map<String, Any?>>) -> List<Map<String, Any?>>) =
+        lmsStore.of(r.header("EnvToken").orEmpty(), s.baseUrl).let { d -> synchronized(d) { pick(d.lectures).map { it.toMap() } } }
+            .mapIndexed { i, l -> l + ("img" to abs(r, "/stub/home/img/l$i.png")) }
+    s.route("GET", "/stub/home/lms/lessons") { r ->
+        lms(r) { mapOf("data" to lectures(r) { all -> all.filter { it["name"] in lessons }.take(lessons.size) }.mapIndexed { i, l -> l + ("isSharing" to (i == 0)) }) }
     }
-    s.route("GET", "/stub/home/lms/lessons") { r -> lms(r) { mapOf("data" to lectures(r)) } }
-    s.route("GET", "/stub/home/lms/studying") { r -> lms(r) { mapOf("data" to lectures(r).reversed()) } }
+    s.route("GET", "/stub/home/lms/studying") { r -> lms(r) { mapOf("data" to lectures(r) { all -> all.filter { it.learning() }.take(lessons.size) }) } }
     s.route("GET", "/stub/home/lms/exams") { r ->
         lms(r) {
             val exams = data.getAsJsonArray("exams").mapIndexed { i, t ->
@@ -98,7 +103,7 @@ fun registerHome(s: StubServer) {
     // the e-library's own books (LibraryData), so a tapped one opens as itself in the library
     fun books(r: StubServer.Request, list: List<JsonObject>) = list.take(data["homeBooks"].asInt).map { b ->
         mapOf("id" to b["id"].asInt, "title" to b["title"].asString, "author" to b["author"].asString, "categoryId" to b["categoryId"].asInt,
-            "permissionCode" to b["permissionCode"].asInt, "thumbsUrl" to abs(r, "/stub/home/img/b${b["id"].asInt}.png"))
+            "permissionCode" to b["permissionCode"].asInt, "totalView" to b["totalView"].asInt, "totalLike" to b["totalLike"].asInt, "thumbsUrl" to abs(r, "/stub/home/img/b${b["id"].asInt}.png"))
     }
     val library = LibraryData.books.filter { it["categoryId"].asInt in setOf(2, 3, 5, 6) }
     s.route("GET", "/stub/home/books/popular") { r -> ok(books(r, library.sortedByDescending { it["totalView"].asInt }).let { mapOf("data" to it, "totalCount" to it.size) }) }

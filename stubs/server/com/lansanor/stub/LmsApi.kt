@@ -13,7 +13,7 @@ import javax.imageio.ImageIO
  * Skip/Take and filter as the app's query names say; `get-cookie` hands out a session cookie for
  * a page URL this server also serves under `/lms/page/...`. Opening a lecture page starts it.
  */
-private class LmsData(seed: JsonObject, base: String) {
+internal class LmsData(seed: JsonObject, base: String) {
     val grades = seed.getAsJsonArray("grades").map { it.asJsonObject }
     val subjects = seed.getAsJsonArray("subjects").map { it.asJsonObject }
     val lessons = seed.getAsJsonArray("lessons").map { it.asString }
@@ -81,7 +81,7 @@ private class LmsData(seed: JsonObject, base: String) {
     }
 }
 
-private class LmsStore(private val seed: JsonObject) {
+internal class LmsStore(private val seed: JsonObject) {
     private val students = mutableMapOf<String, LmsData>()
     val cookies = mutableMapOf<String, String>()
     fun of(token: String, base: String) = synchronized(students) { students.getOrPut(token) { LmsData(seed, base) } }
@@ -98,10 +98,13 @@ private fun <T> page(list: List<T>, q: Map<String, String>) =
 private fun Map<String, Any?>.matches(q: Map<String, String>, key: String, field: String) =
     q[key].isNullOrEmpty() || this[field]?.toString() == q[key]
 
-private fun Map<String, Any?>.learning(): Boolean = (this["percentSuccess"] as Float).let { it > 0f && it < 100f }
+internal fun Map<String, Any?>.learning(): Boolean = (this["percentSuccess"] as Float).let { it > 0f && it < 100f }
+
+/** The running server's LMS store, whose lectures the home's LMS lists (HomeApi) show too. */
+internal lateinit var lmsStore: LmsStore
 
 fun registerLms(s: StubServer) {
-    val store = LmsStore(JsonParser.parseString(StubServer.dataFile("lms.json").readText()).asJsonObject)
+    val store = LmsStore(JsonParser.parseString(StubServer.dataFile("lms.json").readText()).asJsonObject).also { lmsStore = it }
     val api = "/v1/env"
     fun data(req: StubServer.Request) = store.of(req.header("EnvToken").orEmpty(), s.baseUrl)
     fun lms(method: String, path: String, h: (LmsData, Map<String, String>) -> StubServer.Response) =

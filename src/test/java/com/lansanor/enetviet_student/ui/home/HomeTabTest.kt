@@ -13,8 +13,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.enetviet_student.AppDriver
 import com.lansanor.enetviet_student.R
 import com.lansanor.enetviet_student.savePng
+import com.lansanor.enetviet_student.shownTexts
 import com.lansanor.enetviet_student.tap
 import com.lansanor.enetviet_student.databinding.ItemFunctionOutstandingBinding
+import com.lansanor.enetviet_student.databinding.ItemLessonBinding
 import com.lansanor.enetviet_student.databinding.ItemTabNewEventBinding
 import com.lansanor.enetviet_student.databinding.ViewHomeBinding
 import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterAllUtilities
@@ -31,7 +33,9 @@ import com.lansanor.lms.ui.main.LMSMainActivity
 import com.lansanor.lms.ui.main.ui.webview.LMSWebViewActivity
 import com.lansanor.networkapi.component.widget.recyclerView.EndlessScrollListener
 import com.lansanor.stub.HomeStub
+import com.lansanor.stub.LibraryData
 import com.lansanor.vielibaar.databinding.ItemBookViewedBinding
+import com.lansanor.vielibaar.databinding.ItemEbooksBinding
 import com.lansanor.vielibaar.databinding.LayoutRateAppBinding
 import com.lansanor.vielibaar.ui.component.bookDetail.DetailBookActivity
 import com.lansanor.stub.StubServer
@@ -112,6 +116,12 @@ class HomeTabTest {
         assertEquals("Thư viện", library.customView!!.findViewById<TextView>(R.id.txtNameTabLayout)!!.text.toString())
         assertTrue(library.customView!!.findViewById<ImageView>(R.id.imgIconBottom)!!.drawable != null)
         savePng(activity.window.decorView, "home")
+        // a shared lesson's card holds its picture, tag and texts; a studying card reads the LMS's author and progress
+        assertEquals(listOf("Chia sẻ", "Trần Thu Hà", "Toán: Cơ bản 1", "01/09/2026", "10"),
+            shownTexts(DataBindingUtil.getBinding<ItemLessonBinding>(s.getValue("Bài giảng").rcView2.getChildAt(0))!!.cardView2))
+        assertTrue(shownTexts(s.getValue("Đang học").rcLessonStudying).containsAll(listOf("Lê Quang Minh", "25%")))
+        for ((name, png) in listOf("Bài giảng" to "home_lessons", "Đang học" to "home_studying", "Sách mới" to "home_new_books", "Sách phổ biến" to "home_popular_books"))
+            savePng(s.getValue(name).root, png)
         tap(library.view)
         assertEquals(VieLibSplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         // the rate-app card, last in the list, goes away on the third tap
@@ -122,6 +132,12 @@ class HomeTabTest {
         assertEquals(View.GONE, rate.root.visibility)
         // the whole scrolled content of the tab, every section in one picture
         savePng((fragment.mBinding.swipeRefreshLayout.getChildAt(0) as ViewGroup).getChildAt(0), "home_tab")
+        // a news category with no items: "Chưa có dữ liệu" below the title and tabs, where the list was
+        val news = s.getValue("Tin tức")
+        tap((0 until news.rcView1.childCount).map { news.rcView1.getChildAt(it) }.first { shownTexts(it) == listOf("Tuyển sinh") })
+        waitUntil("empty category") { news.rcView2.adapter!!.itemCount == 0 && news.loadProgress.visibility != View.VISIBLE }
+        assertEquals(listOf("Tin tức", "Xem thêm", "Tất cả", "Thông báo", "Sự kiện", "Tuyển sinh", "Chưa có dữ liệu"), shownTexts(news.root))
+        savePng(news.root, "home_news_empty")
     }
 
     @Test
@@ -147,6 +163,11 @@ class HomeTabTest {
             assertTrue(CookieManager.getInstance().getCookie(url).contains("LMS_SESSION="))
             web.finish()
         }
+        // a popular book's card reads the views and likes of the book it opens
+        val popular = s.getValue("Sách phổ biến").rcView2.let { rc -> (0 until rc.childCount).firstNotNullOf { DataBindingUtil.getBinding<ItemEbooksBinding>(rc.getChildAt(it)) } }
+        tap(popular.root)
+        val opened = LibraryData.book(shadowOf(app).nextStartedActivity.getIntExtra("KEY_BOOK_ID", 0))!!
+        assertEquals(listOf(opened["totalView"].asString, opened["totalLike"].asString), listOf(popular.imgViewed.text.toString(), popular.imgFavourite.text.toString()))
         // a "Đang đọc" card opens its book's detail in the library
         val book = firstCard("Đang đọc")
         val title = DataBindingUtil.getBinding<ItemBookViewedBinding>(book)!!.textNameBook.text.toString()
@@ -180,6 +201,8 @@ class HomeTabTest {
         assertEquals(null, open("Kết quả học tập"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(activity.mBinding.groupContainer.visiblePopup())
+        // its child utilities show their icons
+        assertTrue(rows(activity.mBinding.groupContainer.findViewById<RecyclerView>(R.id.rcChildUtilities)!!).let { r -> r.size == 2 && r.all { it.imgOutstanding.drawable != null } })
         savePng(activity.window.decorView, "home_popup")
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
