@@ -202,7 +202,7 @@ class HomeTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(activity.mBinding.groupContainer.visiblePopup())
         // its child utilities show their icons
-        assertTrue(rows(activity.mBinding.groupContainer.findViewById<RecyclerView>(R.id.rcChildUtilities)!!).let { r -> r.size == 2 && r.all { it.imgOutstanding.drawable != null } })
+        waitUntil("child icons") { rows(activity.mBinding.groupContainer.findViewById<RecyclerView>(R.id.rcChildUtilities)!!).let { r -> r.size == 2 && r.all { it.imgOutstanding.drawable != null } } }
         savePng(activity.window.decorView, "home_popup")
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
