@@ -10,7 +10,7 @@ import com.lansanor.vielibaar.app
 import com.lansanor.vielibaar.clickDialogText
 import com.lansanor.vielibaar.clickRow
 import com.lansanor.vielibaar.count
-import com.lansanor.vielibaar.drag
+import com.lansanor.enetviet_student.drag
 import com.lansanor.vielibaar.find
 import com.lansanor.vielibaar.open
 import com.lansanor.vielibaar.openDetail

@@ -101,6 +101,19 @@ fun savePng(view: View, name: String) {
     File("target/screens/$name.png").apply { parentFile!!.mkdirs() }.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
 
+/** A finger put down on [this] at [fromX] px from its left (mid height), moved in small steps to [toX] and lifted there, through its window (a tap without [toX]). */
+fun View.drag(fromX: Float, toX: Float = fromX) {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val start = SystemClock.uptimeMillis()
+    for (i in 0..10) {
+        val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+        val event = MotionEvent.obtain(start, start + i * 16L, action, at[0] + fromX + (toX - fromX) * i / 10, at[1] + height / 2f, 0)
+        rootView.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 /** Whether [view], as drawn now, shows white (such as white initials over an avatar's colour). */
 fun showsWhite(view: View): Boolean {
     val bmp = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)

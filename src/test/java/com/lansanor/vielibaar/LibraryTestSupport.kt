@@ -4,8 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -68,19 +66,6 @@ fun RecyclerView.clickRow(position: Int) {
     scrollToPosition(position)
     val view = waitFor { findViewHolderForAdapterPosition(position)?.itemView?.let { find(it) } }
     tap(view)
-}
-
-/** A finger put down on [this] at [fromX] px from its left (mid height), moved in small steps to [toX] and lifted there, through its window (a tap without [toX]). */
-fun View.drag(fromX: Float, toX: Float = fromX) {
-    val at = IntArray(2).also { getLocationInWindow(it) }
-    val start = SystemClock.uptimeMillis()
-    for (i in 0..10) {
-        val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-        val event = MotionEvent.obtain(start, start + i * 16L, action, at[0] + fromX + (toX - fromX) * i / 10, at[1] + height / 2f, 0)
-        rootView.dispatchTouchEvent(event)
-        event.recycle()
-    }
-    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Draws the activity's window to target/screens/<name>.png. */

@@ -5,13 +5,12 @@ import android.app.DatePickerDialog
 import android.app.DownloadManager
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lansanor.enetviet_student.AppDriver
 import com.lansanor.enetviet_student.R
+import com.lansanor.enetviet_student.drag
 import com.lansanor.enetviet_student.databinding.FragmentChildNotificationBinding
 import com.lansanor.enetviet_student.savePng
 import com.lansanor.enetviet_student.shownView
@@ -79,21 +78,6 @@ class NotificationInboxTest {
         list.rcItem.scrollToPosition(pos)
         driver.runUntil(300)
         return list.rcItem.findViewHolderForAdapterPosition(pos) as NotificationAdapter.HolderNoti
-    }
-
-    /** Drags a finger [dx] px sideways across [view] from its middle, in small moves through its window. */
-    private fun drag(view: View, dx: Float) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val start = SystemClock.uptimeMillis()
-        for (i in 0..11) {
-            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val event = MotionEvent.obtain(start, start + i * 16L, action, x + dx * i.coerceAtMost(10) / 10, y, 0)
-            view.rootView.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        driver.runUntil(100)
     }
 
     /** Taps the button of the dialog in front that reads [label]. */
@@ -174,7 +158,8 @@ class NotificationInboxTest {
         assertTrue(inbox.none { it["id"] == "noti-1" })
 
         // a finger's drag to the left uncovers the remove icon; the tap on it reaches it, not the row
-        drag(row(0).binding.cstlParent, -300f)
+        row(0).binding.cstlParent.let { it.drag(it.width / 2f, it.width / 2f - 300f) }
+        driver.runUntil(100)
         assertFalse(row(0).binding.swipeLayout.isClosed)
         savePng(home.window.decorView, "inbox-swiped")
         tap(row(0).binding.imgRemoveNoti)
