@@ -13,8 +13,8 @@ import javax.imageio.ImageIO
  * The school activity feed (`/api/v2/hoat-dong/student`): posts of each type (1 images, 2 video,
  * 3 background, 4 text) built from the seeds in actions.json, with cursor paging and the date and
  * type filters; a post's detail; comments of a post (source 1) or of one of its images (source 2);
- * and who liked a post or an image (commenters and likers have no photo). Media URLs point back
- * at this server, which serves a small picture for them.
+ * and who liked a post or an image (commenters and likers have no photo). Media and authors' photo
+ * URLs point back at this server, which serves a small picture for them.
  */
 fun registerActions(s: StubServer) {
     val seed = StubServer.gson.fromJson(StubServer.dataFile("actions.json").readText(), JsonObject::class.java)
@@ -138,4 +138,5 @@ fun registerActions(s: StubServer) {
         ImageIO.write(img, "png", out)
     }.toByteArray()
     s.route("GET", "/media/actions/{post}/{name}") { StubServer.Response(200, png, "image/png") }
+    s.route("GET", "/media/avatar/{name}") { StubServer.Response(200, png, "image/png") }
 }
