@@ -48,12 +48,13 @@ fun registerHome(s: StubServer) {
                 "url_category" to abs(r, o["url_category"]?.asString), "url_tab_all" to abs(r, o["url_tab_all"]?.asString))
         }))
     }
+    fun icon(r: StubServer.Request, u: JsonObject) = abs(r, "/stub/home/img/u${u["name"].asString.hashCode()}.png")
     fun utility(r: StubServer.Request, u: JsonObject): JsonObject = u.deepCopy().apply {
         get("url")?.let { addProperty("url", abs(r, it.asString)) }
-        addProperty("icon", abs(r, "/stub/home/img/u${u["name"].asString.hashCode()}.png"))
+        addProperty("icon", icon(r, u))
         getAsJsonArray("child_utilities")?.forEach { c ->
             c.asJsonObject.addProperty("url", abs(r, c.asJsonObject["url"].asString))
-            c.asJsonObject.addProperty("icon", abs(r, "/stub/home/img/u${c.asJsonObject["name"].asString.hashCode()}.png"))
+            c.asJsonObject.addProperty("icon", icon(r, c.asJsonObject))
         }
     }
     s.route("GET", "/api/v1/trang-chu/student/home/main-utilities") { r ->

@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref

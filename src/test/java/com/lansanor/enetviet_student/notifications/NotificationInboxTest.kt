@@ -7,7 +7,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.lansanor.enetviet_student.AppDriver
 import com.lansanor.enetviet_student.R
 import com.lansanor.enetviet_student.drag
