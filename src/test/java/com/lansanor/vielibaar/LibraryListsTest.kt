@@ -1,6 +1,7 @@
 package com.lansanor.vielibaar
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.enetviet_student.tap
@@ -64,12 +65,17 @@ class LibraryListsTest {
         waitFor { groups().flatMap { it.data!! }.takeIf { b -> b.size == 15 && b.all { it.id!! % 2 == 1 } } }
 
         waitFor { ebook.mBinding.rvGrade.count().takeIf { it == 5 } } // "all" and grades 6 to 9
+        // the chosen grade chip's text is drawn in another colour than an unchosen one's
+        fun chip(i: Int) = ebook.mBinding.rvGrade.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.txtGrade)!!.currentTextColor
         ebook.mBinding.rvGrade.clickRow(1)
         // 10 of the 40 e-books are of grade 6
         val narrowed = waitFor { groups().flatMap { it.data!! }.takeIf { b -> b.size == 10 } }
         assertTrue(narrowed.all { it.gradeCode == 6 })
+        waitFor { (chip(1) != chip(0) && chip(1) != chip(2)).takeIf { it } }
+        ebook.savePng("vielib-ebooks-grade")
         // grade 7 holds none of the filter's books (grade 7 is of the odd seeds): the no-data view shows at the top of the list's place
         ebook.mBinding.rvGrade.clickRow(2)
+        waitFor { (chip(2) != chip(1) && chip(1) == chip(0)).takeIf { it } }
         val noData = waitFor { ebook.findViewById<View>(R.id.frameLayout)!!.takeIf { it.isShown } }
         fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
         assertEquals(top(ebook.mBinding.refresh), top(noData))
