@@ -77,6 +77,7 @@ fun registerActions(s: StubServer) {
             "ten_nguoi_post" to author["name"].asString, "mo_ta_nguoi_post" to author["description"].asString,
             "thoi_gian" to start.minusHours(step * n).format(fmt),
             "avatar" to "${s.baseUrl}media/avatar/${author["guid"].asString}.png",
+            "avatar_thumb_url" to "${s.baseUrl}media/avatar/${author["guid"].asString}.png",
             "noi_dung" to "$text (${n + 1})", "type" to type, "status" to 1, "trang_thai" to "1",
             "background_url" to if (type == 3) "${s.baseUrl}media/actions/$id/background.png" else null,
             "link_preview" to Regex("https?://\\S+").find(text)?.value,

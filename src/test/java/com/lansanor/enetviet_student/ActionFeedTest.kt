@@ -145,6 +145,11 @@ class ActionFeedTest {
     @Test
     fun postOpensItsDetailWithCommentsAndLoadsMore() {
         val rv = feed()
+        // the author's photo is fetched from the stub and drawn over the initials, in the feed and the detail
+        val photo = item(rv, 0).layoutTitle.avatar
+        assertTrue(driver.runUntil { photo.drawable != null })
+        assertTrue(synchronized(stub.log) { stub.log.any { it.startsWith("GET /media/avatar/") } })
+        assertFalse(showsWhite(photo.parent as View))
         savePng(home.window.decorView, "feed")
         tap(row(rv, 0).findViewById(R.id.contentText)!!)
         val detail = opened<ActionDetailActivity>()
@@ -152,6 +157,7 @@ class ActionFeedTest {
         assertTrue(driver.runUntil { (comments.adapter as? CommentAdapter)?.data?.size == 31 })
         assertEquals("Great work! (1)", (comments.adapter as CommentAdapter).data[0].content)
         driver.runUntil(300)
+        assertFalse(showsWhite(detail.mBinding.layoutTitle.findViewById<View>(R.id.avatar)!!.parent as View))
         savePng(detail.window.decorView, "post-detail-image")
         // the single picture shows at the screen's width, the text once, and each comment row wraps its content
         assertEquals(detail.mBinding.scrollView.width, detail.mBinding.actionImage.width)
