@@ -72,12 +72,12 @@ fun registerActions(s: StubServer) {
             "video_url" to "${s.baseUrl}media/actions/$id/clip.mp4", "thumbnail_url" to "${s.baseUrl}media/actions/$id/thumb.png",
             "width" to 1280, "height" to 720, "key" to 0, "size" to 100000)) else emptyList()
         val text = texts[n % texts.size]
+        val photo = "${s.baseUrl}media/avatar/${author["guid"].asString}.png"
         mapOf(
             "id" to id, "guid_nguoi_dung" to author["guid"].asString, "truong_key_index" to school,
             "ten_nguoi_post" to author["name"].asString, "mo_ta_nguoi_post" to author["description"].asString,
             "thoi_gian" to start.minusHours(step * n).format(fmt),
-            "avatar" to "${s.baseUrl}media/avatar/${author["guid"].asString}.png",
-            "avatar_thumb_url" to "${s.baseUrl}media/avatar/${author["guid"].asString}.png",
+            "avatar" to photo, "avatar_thumb_url" to photo,
             "noi_dung" to "$text (${n + 1})", "type" to type, "status" to 1, "trang_thai" to "1",
             "background_url" to if (type == 3) "${s.baseUrl}media/actions/$id/background.png" else null,
             "link_preview" to Regex("https?://\\S+").find(text)?.value,
