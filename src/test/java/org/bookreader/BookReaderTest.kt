@@ -55,7 +55,7 @@ class BookReaderTest {
     fun anEbookFromItsDetailSavesThePageReachedAndContinuesThere() {
         val detail = openDetail(101, 2)
         val reader = open(BookActivity::class.java, detail.pressStart()).loaded()
-        assertEquals("1 / ${LibraryDetail.PDF_PAGES}", reader.binding.mainView.pageLabel.text.toString())
+        assertEquals("1 / ${LibraryDetail.PDF_PAGES}", reader.label())
         reader.tap(true)
         assertEquals("2 / ${LibraryDetail.PDF_PAGES}", reader.label())
         // a swipe to the left turns forward, though the finger lifts on the left half
@@ -76,7 +76,7 @@ class BookReaderTest {
     fun anEbookFromTheLibrarysListOpensWithItsPages() {
         val detail = openListedDetail { it.mBinding.layoutEBook.rcItem }
         val reader = open(BookActivity::class.java, detail.pressStart()).loaded()
-        assertEquals("1 / ${LibraryDetail.PDF_PAGES}", reader.binding.mainView.pageLabel.text.toString())
+        assertEquals("1 / ${LibraryDetail.PDF_PAGES}", reader.label())
         // the listed book's own file (the stub's first e-book)
         assertTrue(synchronized(stub.log) { "GET /files/book-2001.pdf" in stub.log })
     }
