@@ -35,6 +35,15 @@ public class ActionEntity extends ItemSelectable implements BindableDataSupport<
 	}
 
 	@Override
+	public int hashCode() {
+		int h = 0;
+		for (char c : toString().toCharArray()) {
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(c));
+		}
+		return h;
+	}
+
+	@Override
 	public String toString() {
 		return GsonUtils.Object2String(this);
 	}
