@@ -166,6 +166,7 @@ public class ActionImageInfo extends ItemSelectable
         this.setDescription(data.getDescription());
         this.setCommentsList(data.getCommentsList());
         this.setLiked(data.getLiked());
+        this.setBlockCommentStatus(data.getBlockCommentStatus());
         this.setSchoolKeyIndex(data.getSchoolKeyIndex());
     }
 
