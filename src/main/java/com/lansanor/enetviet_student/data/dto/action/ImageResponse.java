@@ -93,6 +93,7 @@ public class ImageResponse extends ItemSelectable implements
         this.setImageName(data.getImageName());
         this.setUrlName(data.getUrlName());
         this.setOriginUrl(data.getOriginUrl());
+        this.setOriginName(data.getOriginName());
         this.setThumbUrl(data.getThumbUrl());
         this.setImageDes(data.getImageDes());
         this.setKey(data.getKey());
