@@ -49,4 +49,8 @@ class Contact {
         // Assumes other is a Contact; any other type fails the cast rather than returning false.
         return if (other == null) false else guid.equals((other as Contact).guid, ignoreCase = true)
     }
+
+    override fun hashCode(): Int {
+        return guid?.lowercase()?.hashCode() ?: 0
+    }
 }
