@@ -139,13 +139,13 @@ public class ExerciseEntity extends BaseObservable {
 
     /**
      * Replaces and notifies only when the metadata appears, disappears, or changes host. A new
-     * title or image from the same host is ignored. When both values exist, the stored host name
-     * must be non-null.
+     * title or image from the same host is ignored. A null host name counts as a host value of its
+     * own.
      */
     public void setMetaData(MetaData metaData) {
         if (mMetaData == null && metaData != null
                 || mMetaData != null && metaData == null
-                || mMetaData != null && metaData != null && !mMetaData.getHostName().equals(metaData.getHostName())) {
+                || mMetaData != null && metaData != null && (mMetaData.getHostName() == null ? metaData.getHostName() != null : !mMetaData.getHostName().equals(metaData.getHostName()))) {
             this.mMetaData = metaData;
             notifyPropertyChanged(151);
         }
