@@ -49,8 +49,8 @@ public class FileResponse extends ItemSelectable implements BindableDataSupport<
     }
 
     /**
-     * This constructor leaves key at 0 and the id null, and equals treats every such instance as
-     * the same file.
+     * This constructor leaves key at 0 and the id null, and equals treats such an instance as
+     * equal only to itself.
      */
     public FileResponse(String fileName, String urlFile, String originName, int size, String extFile) {
         mFileName = fileName;
@@ -156,17 +156,21 @@ public class FileResponse extends ItemSelectable implements BindableDataSupport<
     }
 
     /**
-     * Only the id counts: name, URL and path are ignored. Any two files without an id compare
-     * equal, so list lookups such as indexOf and remove match the first id-less file.
+     * Only the id counts: name, URL and path are ignored. A file without an id equals only
+     * itself.
      */
     public boolean equals(Object object) {
         if (this == object) return true;
         if (object == null || getClass() != object.getClass()) return false;
 
         FileResponse fileResponse = (FileResponse) object;
-        // equal when both ids are empty or the ids match
-        return !((!TextUtils.isEmpty(getFileId()) || !TextUtils.isEmpty(fileResponse.getFileId()))
-                && !TextUtils.equals(getFileId(), fileResponse.getFileId()));
+        // equal when the ids are not empty and match
+        return !TextUtils.isEmpty(getFileId()) && TextUtils.equals(getFileId(), fileResponse.getFileId());
+    }
+
+    @Override
+    public int hashCode() {
+        return TextUtils.isEmpty(getFileId()) ? System.identityHashCode(this) : getFileId().hashCode();
     }
 
     /**
