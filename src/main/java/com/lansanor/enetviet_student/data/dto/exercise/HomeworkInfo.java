@@ -16,6 +16,7 @@ import com.squareup.moshi.Json;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class HomeworkInfo extends ItemSelectable implements BindableDataSupport<HomeworkInfo>, Cloneable {
     @Expose
@@ -311,6 +312,21 @@ public class HomeworkInfo extends ItemSelectable implements BindableDataSupport<
         }
 
         return isEquals;
+    }
+
+    /**
+     * Hashes only fields that equals compares, with null and "" treated alike. The lists and the
+     * comment count are left out, since equal items always agree on the fields hashed here.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(emptyIfNull(getExerciseId()), emptyIfNull(getHomeworkId()),
+                emptyIfNull(getEndTime()), getContent(), emptyIfNull(getPreviewLink()),
+                getTotalStudentSubmitted(), emptyIfNull(getScore()), getSubmitOnTime());
+    }
+
+    private static String emptyIfNull(String value) {
+        return value == null ? "" : value;
     }
 
     /**
