@@ -39,7 +39,7 @@ class ActionRemoteData @Inject constructor(serviceGenerator: ESServiceGenerator,
             else -> {
                 // Code and message come from the server's error body; Int results carry an empty
                 // message instead.
-                val error = result as ESBaseResponse
+                val error = result as? ESBaseResponse ?: return Resource.DataError<ESActionResponse>(-2, "")
                 Resource.DataError<ESActionResponse>(error.code, error.message)
             }
         }
@@ -54,7 +54,7 @@ class ActionRemoteData @Inject constructor(serviceGenerator: ESServiceGenerator,
             is ESUserLikeResponse -> Resource.Success<ESUserLikeResponse>(result)
             is Int -> Resource.DataError<ESUserLikeResponse>(result, "")
             else -> {
-                val error = result as ESBaseResponse
+                val error = result as? ESBaseResponse ?: return Resource.DataError<ESUserLikeResponse>(-2, "")
                 Resource.DataError<ESUserLikeResponse>(error.code, error.message)
             }
         }
@@ -69,7 +69,7 @@ class ActionRemoteData @Inject constructor(serviceGenerator: ESServiceGenerator,
             is ESCommentResponse -> Resource.Success<ESCommentResponse>(result)
             is Int -> Resource.DataError<ESCommentResponse>(result, "")
             else -> {
-                val error = result as ESBaseResponse
+                val error = result as? ESBaseResponse ?: return Resource.DataError<ESCommentResponse>(-2, "")
                 Resource.DataError<ESCommentResponse>(error.code, error.message)
             }
         }
@@ -84,7 +84,7 @@ class ActionRemoteData @Inject constructor(serviceGenerator: ESServiceGenerator,
             is ESActionDetailResponse -> Resource.Success<ESActionDetailResponse>(result)
             is Int -> Resource.DataError<ESActionDetailResponse>(result, "")
             else -> {
-                val error = result as ESBaseResponse
+                val error = result as? ESBaseResponse ?: return Resource.DataError<ESActionDetailResponse>(-2, "")
                 Resource.DataError<ESActionDetailResponse>(error.code, error.message)
             }
         }
