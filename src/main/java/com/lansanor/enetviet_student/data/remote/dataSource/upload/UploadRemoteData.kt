@@ -193,7 +193,12 @@ class UploadRemoteData @Inject constructor(
                     context.contentResolver.query(Uri.parse(path), projection, null, null, null)?.use { cursor ->
                         cursor.moveToFirst()
                         fileName = cursor.getString(cursor.getColumnIndex(projection[nameIndex]))
-                        mimeType = cursor.getString(cursor.getColumnIndex(projection[typeIndex]))
+                        val typeColumn = cursor.getColumnIndex(projection[typeIndex])
+                        mimeType = if (typeColumn >= 0) {
+                            cursor.getString(typeColumn) ?: mimeType
+                        } else {
+                            context.contentResolver.getType(Uri.parse(path)) ?: mimeType
+                        }
                     }
 
                     // Streams the content URI straight into the request instead of copying it to a file
