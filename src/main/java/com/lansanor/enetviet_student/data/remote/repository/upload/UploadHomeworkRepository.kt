@@ -201,12 +201,15 @@ class UploadHomeworkRepository {
                     if (cursor != null) {
                         // With an empty cursor or a missing column, the reads below throw, and the
                         // catch at the end of the loop drops this document.
-                        cursor.moveToFirst()
-                        val nameIndex: Int = cursor.getColumnIndex(returnCursor[1])
-                        val mimeTypeIndex: Int = cursor.getColumnIndex(returnCursor[2])
-                        fileName = cursor.getString(nameIndex)
-                        mimeType = cursor.getString(mimeTypeIndex)
-                        cursor.close()
+                        try {
+                            cursor.moveToFirst()
+                            val nameIndex: Int = cursor.getColumnIndex(returnCursor[1])
+                            val mimeTypeIndex: Int = cursor.getColumnIndex(returnCursor[2])
+                            fileName = cursor.getString(nameIndex)
+                            mimeType = cursor.getString(mimeTypeIndex)
+                        } finally {
+                            cursor.close()
+                        }
                     }
                     // Streams the document straight from its content URI
                     val requestBody: RequestBody = object : RequestBody() {
