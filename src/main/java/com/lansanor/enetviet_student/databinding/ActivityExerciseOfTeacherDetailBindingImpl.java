@@ -658,7 +658,7 @@ public class ActivityExerciseOfTeacherDetailBindingImpl extends ActivityExercise
                 && (submittedHomeworkListValue != null ? submittedHomeworkListValue.size() : submittedHomeworkListSize) > 0;
 
         String commentsCountText;
-        if ((dirtyFlags & 0x10000000L) != 0) {
+        if ((dirtyFlags & 0x94011L) != 0 && !noComments) {
             commentsCountText = String.format(tvComment.getResources().getString(R.string.comments_count), Integer.valueOf(commentsSize));
         }
         else {
