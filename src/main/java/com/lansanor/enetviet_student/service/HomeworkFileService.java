@@ -50,7 +50,7 @@ public class HomeworkFileService extends Service {
      * Starts one download thread per distinct URL. A null or empty URL is ignored, and a URL
      * already in the thread list is not started twice.
      */
-    public void downloadFile(FileResponse fileResponse, Handler callBackHandler) {
+    public synchronized void downloadFile(FileResponse fileResponse, Handler callBackHandler) {
         // Skip if this URL is already being downloaded
         String fileUrl = fileResponse.getUrlFile();
         if (!TextUtils.isEmpty(fileUrl)) {
@@ -65,8 +65,8 @@ public class HomeworkFileService extends Service {
             mHandler = callBackHandler;
             String appName = getString(R.string.app_name);
             DownloadFileThread downloadFileThread = new DownloadFileThread(appName, fileResponse);
-            downloadFileThread.start();
             mDownloadThreadArr.add(downloadFileThread);
+            downloadFileThread.start();
         }
     }
 
@@ -78,6 +78,10 @@ public class HomeworkFileService extends Service {
 
     @Override
     public void onDestroy() {
+        synchronized (this) {
+            cancelDownload();
+            mHandler = null;
+        }
         super.onDestroy();
     }
 
@@ -90,7 +94,7 @@ public class HomeworkFileService extends Service {
      * Only raises a flag. Each thread checks it between reads, so a download stops at the next
      * read, not at once.
      */
-    public void cancelDownload() {
+    public synchronized void cancelDownload() {
         for (DownloadFileThread item : mDownloadThreadArr) {
             item.isCancelled = true;
         }
@@ -103,7 +107,7 @@ public class HomeworkFileService extends Service {
     private class DownloadFileThread extends Thread {
         private final static String TAG = "DownloadFileThread";
         private final String appName;
-        private boolean isCancelled;
+        private volatile boolean isCancelled;
         private final FileResponse fileResponse;
         private int progress;
 
@@ -234,11 +238,13 @@ public class HomeworkFileService extends Service {
                 if (connection != null)
                     connection.disconnect();
                 // Runs on every exit path, so the same URL can be downloaded again later.
-                mDownloadThreadArr.remove(this);
-                mFileDownloadCount --;
+                synchronized (HomeworkFileService.this) {
+                    mDownloadThreadArr.remove(this);
+                    mFileDownloadCount --;
 
-                if (mFileDownloadCount <= 1) {
-                    stopSelf();
+                    if (mFileDownloadCount <= 0) {
+                        stopSelf();
+                    }
                 }
             }
         }
@@ -247,7 +253,7 @@ public class HomeworkFileService extends Service {
     /**
      * Progress 0 is never posted. arg1 holds the percent and obj holds the URL and the local path.
      */
-    private void sendMessage(String fileUrl, String localPath, int progress) {
+    private synchronized void sendMessage(String fileUrl, String localPath, int progress) {
         if (mHandler != null && progress > 0) {
             Message message = new Message();
             MessageExtraData messageExtraData = new MessageExtraData();
