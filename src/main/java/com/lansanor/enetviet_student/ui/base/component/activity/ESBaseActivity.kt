@@ -8,6 +8,6 @@ import com.lansanor.networkapi.component.activity.BaseActivity
  */
 abstract class ESBaseActivity<B : ViewDataBinding> : BaseActivity<B>() {
     companion object {
-        val TAG = ESBaseActivity::class.java.javaClass.name
+        val TAG = ESBaseActivity::class.java.name
     }
 }
