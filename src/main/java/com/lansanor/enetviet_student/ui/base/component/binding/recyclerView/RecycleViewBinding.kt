@@ -67,6 +67,14 @@ object RecycleViewBinding {
             deco = SpaceItemDecoration(orientation, space.toInt())
         }
 
+        // Drop the decoration a previous run of this adapter added, so spacing does not stack.
+        for (i in recyclerView.itemDecorationCount - 1 downTo 0) {
+            val old = recyclerView.getItemDecorationAt(i)
+            if (old is GridSpacingItemDecoration || old is SpaceItemDecoration || old === itemDecoration) {
+                recyclerView.removeItemDecorationAt(i)
+            }
+        }
+
         if (deco != null) {
             recyclerView.addItemDecoration(deco)
         }
@@ -76,6 +84,7 @@ object RecycleViewBinding {
         if (onScrollListener != null) {
             // The listener gets the same manager that is set on the RecyclerView.
             onScrollListener.setLayoutManager(layoutManager)
+            recyclerView.removeOnScrollListener(onScrollListener)
             recyclerView.addOnScrollListener(onScrollListener)
         }
     }
