@@ -36,12 +36,12 @@ object MainDisplay {
     // Blocks while the image is downloaded on the IO dispatcher; returns null if it could not be loaded.
     fun applyImageUrl(builder: NotificationCompat.Builder, imageUrl: String): NotificationCompat.Builder? {
         return runBlocking {
-            val bmpURL = URL(imageUrl)
             val bmp = withContext(Dispatchers.IO) {
                 try {
+                    val bmpURL = URL(imageUrl)
                     // decodeStream yields null for data that is not a decodable image, so that
                     // case also returns null.
-                    BitmapFactory.decodeStream(bmpURL.openStream())
+                    bmpURL.openStream().use { BitmapFactory.decodeStream(it) }
                 } catch (e: IOException) {
                     null
                 }
