@@ -222,7 +222,7 @@ public class ActionDisplay {
             } else {
                 int size = data.size();
                 for (int i = 0; i < size; i++) {
-                    if (!data.get(i).equals(imageList.get(i))) {
+                    if (data.get(i) == null ? imageList.get(i) != null : !data.get(i).equals(imageList.get(i))) {
                         return true;
                     }
                 }
