@@ -140,7 +140,7 @@ class ActionFragment: Hilt_ActionFragment<FragmentActionBinding>(), ActionAdapte
                 if (playerItemPosition == -1) return
 
                 // Release the player once its item is no longer fully visible
-                if (firstVisibleItemPosition != RecyclerView.NO_POSITION && lastVisibleItemPosition != RecyclerView.NO_POSITION && firstVisibleItemPosition != playerItemPosition && lastVisibleItemPosition != playerItemPosition) {
+                if (firstVisibleItemPosition != RecyclerView.NO_POSITION && lastVisibleItemPosition != RecyclerView.NO_POSITION && (playerItemPosition < firstVisibleItemPosition || playerItemPosition > lastVisibleItemPosition)) {
                     setCurrentPositionLongForVideo(playerItemPosition, exoPlayer)
                     releasePlayer()
                 }
@@ -184,6 +184,8 @@ class ActionFragment: Hilt_ActionFragment<FragmentActionBinding>(), ActionAdapte
                     // here marks a first-page load. That replaces the list, and any other response
                     // is appended.
                     if (nextCursor.isNullOrEmpty()) {
+                        releasePlayer()
+                        playerItemPosition = -1
                         adapter?.updateBindableData(viewModel.getActionsListData(it.data))
                     } else {
                         adapter?.add(viewModel.getActionsListData(it.data))
@@ -433,6 +435,12 @@ class ActionFragment: Hilt_ActionFragment<FragmentActionBinding>(), ActionAdapte
         super.onPause()
 
         exoPlayer?.stop(false)
+    }
+
+    override fun onDestroyView() {
+        releasePlayer()
+        playerItemPosition = -1
+        super.onDestroyView()
     }
 
     private fun setCurrentPositionLongForVideo(position: Int, exoPlayer: SimpleExoPlayer?) {
