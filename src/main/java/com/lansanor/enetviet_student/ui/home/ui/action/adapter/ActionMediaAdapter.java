@@ -128,7 +128,7 @@ public class ActionMediaAdapter extends AdapterBinding<ActionMediaAdapter.ViewHo
             });
 
             // Highlights the text while the copy popup is open; the dismiss listener restores
-            // white. Returns false, so the long click is not marked consumed.
+            // white. Returns true, so the long click is marked consumed.
             mBinding.contentText.setOnLongClickListener(v -> {
                 mBinding.contentText.setBackgroundColor(getContext().getResources().getColor(com.lansanor.networkapi.R.color.gray_100));
                 PopupMenu popup = new PopupMenu(getContext(), v, Gravity.CENTER);
@@ -150,7 +150,7 @@ public class ActionMediaAdapter extends AdapterBinding<ActionMediaAdapter.ViewHo
                     mBinding.contentText.setBackgroundColor(getContext().getResources().getColor(com.lansanor.networkapi.R.color.white));
                 });
                 popup.show();
-                return false;
+                return true;
             });
 
             mBinding.setOnClickContent(v -> ActionDisplay.collapseExpandText(getContext(), mBinding.contentText));
