@@ -43,10 +43,11 @@ public class ImageEditableAdapter extends RecyclerView.Adapter<ImageEditableAdap
         // created, not on each bind.
         holder.mBinding.setOnClickRemove(mOnClickRemoveListener);
         holder.mBinding.imgImage.setOnClickListener(v -> {
-            if (mOnImageClickListener != null) {
+            int position = holder.getAdapterPosition();
+            if (mOnImageClickListener != null && position != RecyclerView.NO_POSITION) {
                 // The position is read when the click happens, because a holder is reused for
                 // different rows after it is created.
-                mOnImageClickListener.onImageClick(mData.get(holder.getAdapterPosition()), v);
+                mOnImageClickListener.onImageClick(mData.get(position), v);
             }
         });
         return holder;
