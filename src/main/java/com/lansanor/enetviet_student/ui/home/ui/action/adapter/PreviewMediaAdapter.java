@@ -50,6 +50,9 @@ public class PreviewMediaAdapter extends
             .error(R.drawable.img_place_holder_image)
             .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .into(mBinding.image);
+      } else {
+        GlideApp.with(PreviewMediaAdapter.this.getContext()).clear(mBinding.image);
+        mBinding.image.setImageResource(R.drawable.img_place_holder_image);
       }
 
       // The listeners are set again on every bind so they use the entity just bound, not one from
