@@ -288,7 +288,9 @@ class ActionDetailActivity
             }
 
             is Resource.DataError -> {
-
+                loadMorePos?.let { pos ->
+                    commentAdapter?.data?.getOrNull(pos)?.isLoading = false
+                }
             }
         }
     }
@@ -441,8 +443,8 @@ class ActionDetailActivity
     // row stays tappable because it is never marked as loading.
     override fun onClickLoadMore(position: Int, item: CommentEntity?) {
         if (item == null || item.isLoading) return
-        // A failed page request sends no response through Success, so a marked placeholder stays
-        // in the loading state.
+        // A failed page request clears the mark in handleCommentsResponse, so the placeholder can
+        // be tapped again.
         if (!isConnectNetwork) return
         item.isLoading = true
         commentAdapter?.data?.set(position, item)
