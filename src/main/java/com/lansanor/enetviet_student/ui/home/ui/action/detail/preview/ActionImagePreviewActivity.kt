@@ -67,7 +67,7 @@ class ActionImagePreviewActivity :
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         window.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
-            WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
+            WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
         // Shared-element transitions run in 100 ms each way.
         window.sharedElementEnterTransition = AutoTransition().setDuration(100)
