@@ -132,7 +132,7 @@ class UsersLikeActivity : Hilt_UsersLikeActivity<ActivityUsersLikeBinding>() {
         Handler(Looper.myLooper()!!).postDelayed({
             mBinding.shimmer.stopShimmerAnimation()
             mBinding.shimmer.visibility = View.GONE
-            mBinding.clParent.removeView(mBinding.shimmer.rootView)
+            mBinding.clParent.removeView(mBinding.shimmer)
         }, 150)
     }
 }
