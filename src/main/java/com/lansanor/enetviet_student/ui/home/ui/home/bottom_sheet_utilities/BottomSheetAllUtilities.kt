@@ -46,7 +46,7 @@ class BottomSheetAllUtilities : Hilt_BottomSheetAllUtilities<ActivityAllUtilitie
         viewModel._utilitiesAllLiveData.observe(this@BottomSheetAllUtilities) {
             when (it) {
                 is Resource.Loading -> {
-                    mBinding.progressBar.visibility = View.INVISIBLE
+                    mBinding.progressBar.visibility = View.VISIBLE
                 }
                 is Resource.Success -> {
                     mBinding.progressBar.visibility = View.INVISIBLE
