@@ -35,7 +35,7 @@ class NotificationsFragment :
     private var viewPagerNotification: ViewPagerNotification? = null
 
     /**
-     * Clears only isUnseen and the two dates. activeFilter keeps its last value.
+     * Clears isUnseen and the two dates, and sets activeFilter to false.
      */
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -45,6 +45,7 @@ class NotificationsFragment :
                     viewModel.isUnseen.set(null)
                     viewModel.startDate.set("")
                     viewModel.endDate.set("")
+                    viewModel.activeFilter.set(false)
                 }
             }
         }
