@@ -98,6 +98,9 @@ class DetailSMSActivity : Hilt_DetailSMSActivity<ActivityDetailSmsactivityBindin
             val dataString: String = data.path.toString().substringAfterLast("/")
             if (!isConnectNetwork) return
             sendRequestDetail(dataString)
+        } else {
+            val id = intent.getStringExtra("KEY_EXT")
+            if (id != null && isConnectNetwork) sendRequestDetail(id)
         }
     }
 
