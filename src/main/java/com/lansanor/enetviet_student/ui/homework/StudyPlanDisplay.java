@@ -64,7 +64,7 @@ public class StudyPlanDisplay {
     public static String getDate(String date) {
         // Empty or unparseable input shows the current time, because getDateFromString never
         // returns null.
-        return getDisplayTime(getDateFromString(date, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", false), true);
+        return getDisplayTime(getDateFromString(date, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", true), true);
     }
 
     /**
