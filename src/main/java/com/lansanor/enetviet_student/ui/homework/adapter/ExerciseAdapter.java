@@ -212,7 +212,7 @@ public class ExerciseAdapter extends StatefulAdapterBinding<ExerciseAdapter.View
                 if (mOnClickItemHomeworkListener == null) {
                     return;
                 }
-                if (ExerciseAdapter.this.getData() == null || ExerciseAdapter.this.getData().size() == 0) {
+                if (ExerciseAdapter.this.getData() == null || ExerciseAdapter.this.getData().size() == 0 || getAdapterPosition() < 0) {
                     return;
                 }
                 mOnClickItemHomeworkListener.onClickItemFile(file, ExerciseAdapter.this.getData().get(getAdapterPosition()));
