@@ -65,11 +65,19 @@ public class FeedbackExerciseAdapter extends RecyclerView.Adapter<FeedbackExerci
         holder.mBinding.setOnClickDetail(v1 -> {
             // mOnClickDetailListener and mOnScoreAndCommentClick are called without a null check,
             // so both must be supplied.
-            mOnClickDetailListener.onClickDetail(holder.getAdapterPosition(), mData.get(holder.getAdapterPosition()));
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            mOnClickDetailListener.onClickDetail(position, mData.get(position));
         });
         holder.mBinding.setOnPreviewLinkListener(this.onPreviewLinkListener);
         holder.mBinding.setOnClickScoreAndComment(v1 -> {
-            mOnScoreAndCommentClick.onClickDetail(holder.getAdapterPosition(), mData.get(holder.getAdapterPosition()));
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            mOnScoreAndCommentClick.onClickDetail(position, mData.get(position));
         });
         return holder;
     }
