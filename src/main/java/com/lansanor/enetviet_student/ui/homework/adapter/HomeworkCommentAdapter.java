@@ -48,7 +48,8 @@ public class HomeworkCommentAdapter extends RecyclerView.Adapter<HomeworkComment
     public long getItemId(int position) {
         // Stable ids are the hash of the comment id, so getIdNhanXet must be non-null for every
         // item.
-        return mData.get(position).getIdNhanXet().hashCode();
+        int index = mLimitedAdapterSize > 0 ? mData.size() - 1 - position : position;
+        return mData.get(index).getIdNhanXet().hashCode();
     }
 
     @Override
@@ -72,6 +73,9 @@ public class HomeworkCommentAdapter extends RecyclerView.Adapter<HomeworkComment
         });
         holder.mBinding.imgImage.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
+            if (mLimitedAdapterSize > 0) {
+                position = mData.size() - 1 - position;
+            }
             if (mOnImageClickListener != null) {
                 mOnImageClickListener.onImageClick(mData.get(position).getImages(), v);
             }
@@ -98,6 +102,7 @@ public class HomeworkCommentAdapter extends RecyclerView.Adapter<HomeworkComment
             // Only the first image of a comment is shown.
             ImageResponse image = item.getImages().get(0);
             if (image == null) {
+                holder.mBinding.setImageUrl("");
                 return;
             }
 
