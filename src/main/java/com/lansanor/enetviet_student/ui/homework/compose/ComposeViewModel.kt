@@ -607,8 +607,8 @@ class ComposeViewModel @Inject constructor(
       val videoPath = FileUtils.getUriRealPath(getApplication(), Uri.parse(it)).toString()
       val mode = ESVideo()
       mode.path = videoPath
+      val retriever = MediaMetadataRetriever()
       try {
-        val retriever = MediaMetadataRetriever()
         retriever.setDataSource(videoPath)
         val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
         val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
@@ -617,6 +617,8 @@ class ComposeViewModel @Inject constructor(
         mode.height = height!!.toInt()
       } catch (e: Exception) {
         // metadata unreadable: the video is kept without its size
+      } finally {
+        retriever.release()
       }
       videos.add(mode)
     }
