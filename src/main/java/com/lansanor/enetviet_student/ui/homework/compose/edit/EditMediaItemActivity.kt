@@ -41,7 +41,7 @@ class EditMediaItemActivity : Hilt_EditMediaItemActivity<ActivityEditMediaItemBi
         requestWindowFeature(Window.FEATURE_CONTENT_TRANSITIONS)
         window.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
-            WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
+            WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
 
         window.sharedElementEnterTransition = AutoTransition().setDuration(100)
