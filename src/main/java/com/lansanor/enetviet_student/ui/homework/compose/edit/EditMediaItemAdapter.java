@@ -53,6 +53,9 @@ public class EditMediaItemAdapter extends AdapterBinding<EditMediaItemAdapter.Vi
                 mBinding.imgPlay.setVisibility(View.VISIBLE);
                 // A video page shows a still frame, so zooming is turned off for it.
                 mBinding.image.setZoomable(false);
+            } else {
+                mBinding.imgPlay.setVisibility(View.GONE);
+                mBinding.image.setZoomable(true);
             }
 
             // Playback uses the original path, not the resized display path.
