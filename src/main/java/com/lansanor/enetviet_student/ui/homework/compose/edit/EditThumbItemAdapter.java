@@ -54,6 +54,8 @@ public class EditThumbItemAdapter extends AdapterBinding<EditThumbItemAdapter.Vi
             // Video detection here uses the path fetched for size 480, not the full-size one.
             if (FileUtils.isVideo(itemMediaPathOriginal)) {
                 mBinding.imgPlayVideo.setVisibility(View.VISIBLE);
+            } else {
+                mBinding.imgPlayVideo.setVisibility(View.GONE);
             }
         }
     }
