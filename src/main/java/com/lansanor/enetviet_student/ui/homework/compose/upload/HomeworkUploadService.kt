@@ -176,6 +176,8 @@ class HomeworkUploadService : Service() {
                                     updateHomework()
                                 }
                             }
+                        } else {
+                            processResult(notificationId, context().getString(R.string.upload_image_error), false)
                         }
                     } else {
                         processResult(notificationId, context().getString(R.string.upload_image_error), false)
@@ -224,6 +226,8 @@ class HomeworkUploadService : Service() {
                                 updateHomework()
                             }
                         }
+                    } else {
+                        processResult(notificationId, context().getString(R.string.upload_video_error), false)
                     }
                 } else {
                     processResult(notificationId, context().getString(R.string.upload_video_error), false)
