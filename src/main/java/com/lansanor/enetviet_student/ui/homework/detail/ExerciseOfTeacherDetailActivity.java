@@ -678,7 +678,7 @@ public class ExerciseOfTeacherDetailActivity
         for (SubmittedHomeworkInfo model : mList) {
             List<ImageResponse> listImages = model.getExerciseEntity().getImages();
             if (listImages == null || listImages.size() == 0) {
-                return;
+                continue;
             }
             for (ImageResponse image : listImages) {
                 if (TextUtils.isEmpty(image.getUrlName())) {
