@@ -87,6 +87,7 @@ abstract class BaseExerciseFragment : BaseFragment<FragmentExerciseBinding>(),
 
                     handler.postDelayed(searchRunnable!!, 800)
                 } else {
+                    searchRunnable?.let { handler.removeCallbacks(it) }
                     // Empty text clears the search at once with a null key instead of waiting for
                     // the delay.
                     if (position == 0) {
@@ -145,7 +146,7 @@ abstract class BaseExerciseFragment : BaseFragment<FragmentExerciseBinding>(),
                         requireContext(),
                         3,
                         resource.message ?: getString(R.string.error_message)
-                    )
+                    )?.show()
                 }
             }
         })
