@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class ExerciseViewModel @Inject constructor(
     private val application: Application,
@@ -50,6 +52,7 @@ class ExerciseViewModel @Inject constructor(
     var listHomeFileLocal = MutableLiveData <List<HomeworkFileLocal>>()
     private val mDatabase: AppDatabase?
     private val mAppExecutors: AppExecutors = AppExecutors.getInstance()
+    private val saveFileMutex = Mutex()
     /**
      * The profile is read once, when the view model is built. Both requests reuse its key indexes,
      * so a profile changed later is not picked up.
@@ -125,23 +128,24 @@ class ExerciseViewModel @Inject constructor(
 
             mAppExecutors.diskIO().execute {
                 viewModelScope.launch(Dispatchers.IO) {
-                    if(!checkExistFile(fileUrl)){
+                    saveFileMutex.withLock { if(!checkExistFile(fileUrl)){
                         mDatabase?.homeworkDAO()?.insert(item)
 
-                    }
+                    } }
+                    getListFileLocal()
                 }
             }
         } else {
             viewModelScope.launch(Dispatchers.IO) {
-                if(!checkExistFile(fileUrl)){
+                saveFileMutex.withLock { if(!checkExistFile(fileUrl)){
                     mDatabase?.homeworkDAO()?.insert(item)
 
-                }
+                } }
+                getListFileLocal()
             }
         }
-        // This refresh is launched independently of the insert above, so the posted list may not
-        // yet include the new item.
-        getListFileLocal()
+        // The list is refreshed inside each coroutine once the insert has finished, so the posted
+        // list includes the new item.
 
 
 
