@@ -152,14 +152,14 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), KeyboardHeight
     }
 
     private fun handleLoginResult(response: Resource<LoginResponseES>) {
-        // On success the progress stays visible; in this class only DataError and closing the
-        // school sheet hide it.
+        // On success the progress stays visible unless there is no usable token; DataError and
+        // closing the school sheet also hide it.
         if (response is Resource.Loading) {
             showProgress(true)
         } else if (response is Resource.Success) {
             response.data?.let {
                 handleFlowLogin(it)
-            }
+            } ?: hideProgress()
         } else if (response is Resource.DataError) {
             hideProgress()
             showMessage(response.message)
@@ -167,8 +167,9 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(), KeyboardHeight
     }
 
     private fun handleFlowLogin(tokens: LoginResponseES) {
-        // An empty token list leaves the screen as it is, with no message.
+        // An empty token list hides the progress, with no message.
         if (tokens.token.isEmpty()) {
+            hideProgress()
             return
         }
         // a single school logs in directly, several let the user choose
