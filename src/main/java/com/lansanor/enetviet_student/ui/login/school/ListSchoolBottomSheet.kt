@@ -84,11 +84,9 @@ class ListSchoolBottomSheet : BaseBottomSheetFragment<BottomSheetListSchoolBindi
                 }
                 R.id.buttonContinue -> {
                     mListener.run {
-                        adapter.getDataList().forEach { t ->
-                            if (t.isSelected) {
-                                mListener.onSchoolSelected(t)
-                                dismiss()
-                            }
+                        adapter.getDataList().firstOrNull { t -> t.isSelected }?.let { t ->
+                            mListener.onSchoolSelected(t)
+                            dismiss()
                         }
                     }
                 }
