@@ -269,6 +269,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                 // The process ends after the store opens, so the outdated build does not keep
                 // running.
                 exitProcess(0)
+            } else {
+                throw ActivityNotFoundException()
             }
         } catch (anfe: ActivityNotFoundException) {
             appStoreIntent.data =
