@@ -63,9 +63,9 @@ class SplashViewModel @Inject constructor(
             configLiveDataPrivate.value = Resource.Loading()
             EspressoIdlingResource.increment()
             try {
-                // Unlike getVersion, flow errors are not caught here; they propagate after the
-                // finally block runs.
-                homeworkRepository.getConfig().collect {
+                // As in getVersion, flow errors are caught here and ignored; the finally block
+                // still runs.
+                homeworkRepository.getConfig().catch { }.collect {
                     configLiveDataPrivate.value = it
                 }
             } finally {
