@@ -174,7 +174,7 @@ public class FileUtils {
      */
     public static MediaSource buildMediaSource(Context mContext, String videoUri) {
         String userAgent = Util.getUserAgent(mContext, mContext.getString(R.string.app_name));
-        String extension = getFileType(videoUri);
+        String extension = getFileType(Uri.parse(videoUri).getPath());
         if(STREAM_EXTENSION.equalsIgnoreCase(extension)){
             return new HlsMediaSource.Factory(new DefaultHttpDataSourceFactory(userAgent)).createMediaSource(Uri.parse(videoUri));
         }
@@ -466,17 +466,28 @@ public class FileUtils {
         // removes them.
         File thumbFile = new File(folderImg, System.currentTimeMillis() + ".jpg");
 
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        FileOutputStream fos = null;
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(context, Uri.parse(path));
             Bitmap thumb = ThumbnailUtils.createVideoThumbnail(path, MediaStore.Video.Thumbnails.FULL_SCREEN_KIND);
-            FileOutputStream fos = new FileOutputStream(thumbFile.getPath());
+            fos = new FileOutputStream(thumbFile.getPath());
             if (thumb != null) {
                 thumb.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             }
             fos.flush();
-            fos.close();
         } catch (Exception e) {
+        } finally {
+            try {
+                retriever.release();
+            } catch (IOException ignored) {
+            }
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return thumbFile.getAbsolutePath();
     }
@@ -491,7 +502,7 @@ public class FileUtils {
             retriever.setDataSource(path);
             width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
             retriever.release();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
         }
         return width;
     }
@@ -503,7 +514,7 @@ public class FileUtils {
             retriever.setDataSource(path);
             height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
             retriever.release();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
         }
         return height;
     }
@@ -527,6 +538,9 @@ public class FileUtils {
             cursor.close();
             uri =  Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "" + id);
         }else {
+            if (cursor != null) {
+                cursor.close();
+            }
             if (file.exists()) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Video.Media.DATA, filePath);
