@@ -50,6 +50,7 @@ public abstract class StatefulAdapterBinding<VH extends ViewHolderBinding, T ext
     }
 
     public void filter(String query) {
+        if (mOriginList == null) mOriginList = new ArrayList<>();
         mList = new ArrayList<>(filterData(mOriginList, query));
         notifyDataSetChanged();
     }
