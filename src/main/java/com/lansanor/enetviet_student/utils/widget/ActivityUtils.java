@@ -95,6 +95,11 @@ public class ActivityUtils {
 
     public static void hideKeyboard(Context context) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (context instanceof Activity) {
+            View view = ((Activity) context).getWindow().getDecorView();
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            return;
+        }
         imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
     }
 
@@ -221,7 +226,7 @@ public class ActivityUtils {
         final Calendar calendar = Calendar.getInstance();
         // The default rounds up to the next half hour. At 14:10 it shows 14:30, and at 14:40 it
         // shows 15:00.
-        int hour = calendar.get(Calendar.MINUTE) >= 30 ? calendar.get(Calendar.HOUR_OF_DAY) + 1 :
+        int hour = calendar.get(Calendar.MINUTE) >= 30 ? (calendar.get(Calendar.HOUR_OF_DAY) + 1) % 24 :
                 calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE) >= 30 ? 0 : 30;
 
