@@ -36,6 +36,8 @@ class CustomPopup : LinearLayout {
     private var mStartBounds: Rect? = null
     private var mThumbView: View? = null
     private var adapterFunctionOutstanding: AdapterFunctionOutstanding? = null
+    private val titleHandler = Handler()
+    private val showTitleRunnable = Runnable { mBinding?.groupTitle?.visibility = View.VISIBLE }
 
     constructor(context: Context) : super(context) {
         initView(context)
@@ -203,9 +205,7 @@ class CustomPopup : LinearLayout {
 
         // The title appears 200 ms into the 300 ms animation, while the container is still
         // growing.
-        Handler().postDelayed({
-            mBinding?.groupTitle?.visibility = View.VISIBLE
-        }, 200)
+        titleHandler.postDelayed(showTitleRunnable, 200)
     }
 
     private fun setDismissPopupAnimation(
@@ -227,6 +227,7 @@ class CustomPopup : LinearLayout {
         // Cancelling the show set runs its listener, which clears currentAnimator before the new
         // set takes it.
         currentAnimator?.cancel()
+        titleHandler.removeCallbacks(showTitleRunnable)
         mBinding?.groupTitle?.visibility = View.INVISIBLE
         val set = AnimatorSet()
         // Single-value animators start from the current X, Y and scale. A dismiss during the show
