@@ -66,6 +66,7 @@ public class ExpandableTextView extends AppCompatTextView {
                 return false;
             }
         };
+        if (bufferType != null) setText(originalText, bufferType);
     }
 
     private void setText() {
@@ -90,7 +91,7 @@ public class ExpandableTextView extends AppCompatTextView {
      * the text is cut only when longer than a positive trimLength, or when forceReadMore is set.
      */
     private CharSequence getTrimmedText(CharSequence text) {
-        if (TextUtils.isEmpty(text)) return text;
+        if (TextUtils.isEmpty(text) || readMore == null) return text;
         CharSequence result = text;
 
         int countLine = StringUtils.countLines(text.toString());
