@@ -276,8 +276,11 @@ class ExpandableHashtagTextView : AppCompatTextView {
 
     fun setTagColor(color: Int) {
         tagColor = color
-        setText(text)
+        setText(fullText())
     }
+
+    private fun fullText(): CharSequence? =
+        if (!isDisableHashtag && !isEmpty(text) && text.toString() == trimmedText?.toString()) originalText else text
 
     /**
      * The field is set first so the setText override below sees the new state.
@@ -295,7 +298,7 @@ class ExpandableHashtagTextView : AppCompatTextView {
             setText(commentsContent)
         } else {
             val commentsContent: SpannableString =
-                getSpannableString(text, bufferType)
+                getSpannableString(fullText(), bufferType)
             text = commentsContent
         }
         if (!disableHashtag) {
