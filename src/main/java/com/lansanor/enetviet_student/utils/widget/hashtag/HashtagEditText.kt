@@ -18,7 +18,7 @@ import java.util.regex.Pattern
  */
 class HashtagEditText : CustomEditText, TextWatcher {
     private var defaultColor = ContextCompat.getColor(context, R.color.text_color_primary)
-    private var tagColor = ContextCompat.getColor(context, com.lansanor.vielibaar.R.color.blue)
+    private var tagColor = ContextCompat.getColor(context, R.color.bg_hashtag)
     private lateinit var spannable: Spannable
     private var isUnderlineHashtag = false
 
@@ -133,12 +133,7 @@ class HashtagEditText : CustomEditText, TextWatcher {
                 commentsContent.setSpan(UnderlineSpan(), hashTagStart, hashTagEnd, 0)
             } else {
                 commentsContent.setSpan(
-                    BackgroundColorSpan(
-                        ContextCompat.getColor(
-                            context,
-                            R.color.bg_hashtag
-                        )
-                    ),
+                    BackgroundColorSpan(tagColor),
                     hashTagStart,
                     hashTagEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
