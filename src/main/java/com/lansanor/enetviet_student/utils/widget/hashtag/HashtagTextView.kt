@@ -76,6 +76,8 @@ class HashtagTextView : CustomTextView {
         isUnderlineHashtag =
             typedArray.getBoolean(2, false)
         typedArray.recycle()
+        // Text from the layout was set by the super constructor before the colors were loaded.
+        if (!isEmpty(text)) setText(text.toString())
     }
 
     private fun getHashTagSpans(body: String): ArrayList<IntArray> {
