@@ -260,7 +260,7 @@ public class PreviewUrl extends RelativeLayout {
                                               ExerciseEntity newData, int newLayoutResId, String newId, MetaData newMetaData, ExerciseEntity.OnPreviewLinkListener newListener) {
         if (newMetaData != null && newMetaData != oldMetaData) {
             if (newMetaData != null && !TextUtils.isEmpty(newMetaData.getHostName())) {
-                if (!newMetaData.getHostName().equals(previewLink.getMetaData())) {
+                if (!newMetaData.equals(previewLink.getMetaData())) {
                     previewLink.setLayoutResId(newLayoutResId);
                     previewLink.setLinkFromMeta(newMetaData);
                     previewLink.setVisibility(View.VISIBLE);
