@@ -116,6 +116,8 @@ public class RichPreview {
     private static String absolute(Uri page, String url) {
         if (TextUtils.isEmpty(url) || url.startsWith("http")) return url;
         if (url.startsWith("//")) return page.getScheme() + ":" + url;
-        return page.getScheme() + "://" + page.getAuthority() + (url.startsWith("/") ? "" : "/") + url;
+        String path = page.getEncodedPath();
+        String dir = TextUtils.isEmpty(path) ? "/" : path.substring(0, path.lastIndexOf('/') + 1);
+        return page.getScheme() + "://" + page.getAuthority() + (url.startsWith("/") ? "" : dir) + url;
     }
 }
