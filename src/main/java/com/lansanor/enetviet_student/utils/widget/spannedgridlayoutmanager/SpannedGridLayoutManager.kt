@@ -45,7 +45,7 @@ open class SpannedGridLayoutManager(val orientation: Orientation, val spans: Int
             while (placed == null) {
                 for (start in 0..spans - size.width) {
                     val r = Rect(start, line, start + size.width, line + size.height)
-                    if (taken.none { it.intersects(r) }) { placed = r; break }
+                    if (taken.none { Rect.intersects(it, r) }) { placed = r; break }
                 }
                 line++
             }
