@@ -244,10 +244,10 @@ public class FragmentAllLectureFilterBindingImpl extends FragmentAllLectureFilte
                         viewModelStatusLectureGet = viewModelStatusLecture.get();
                     }
 
-                    // status codes are compared by reference
-                    viewModelStatusLectureLearned = viewModelStatusLectureGet == learningStatusCodeLearnedGetType;
-                    viewModelStatusLectureAll = viewModelStatusLectureGet == learningStatusCodeAllGetType;
-                    viewModelStatusLectureLearning = viewModelStatusLectureGet == learningStatusCodeLearningGetType;
+                    // status codes are compared by content
+                    viewModelStatusLectureLearned = ((viewModelStatusLectureGet) != (null)) ? ((viewModelStatusLectureGet).equals(learningStatusCodeLearnedGetType)) : (false);
+                    viewModelStatusLectureAll = ((viewModelStatusLectureGet) != (null)) ? ((viewModelStatusLectureGet).equals(learningStatusCodeAllGetType)) : (false);
+                    viewModelStatusLectureLearning = ((viewModelStatusLectureGet) != (null)) ? ((viewModelStatusLectureGet).equals(learningStatusCodeLearningGetType)) : (false);
                             // These bits record which branch each condition took. They live only
                             // in the local copy, and no mask below tests them, so they do not
                             // change which blocks run.
@@ -308,8 +308,8 @@ public class FragmentAllLectureFilterBindingImpl extends FragmentAllLectureFilte
                     viewModelTypeLectureSchool = ((viewModelTypeLectureGet) != (null)) ? ((viewModelTypeLectureGet).equals(departmentTypeCodeSchoolGetType)) : (false);
                     viewModelTypeLectureDivision = ((viewModelTypeLectureGet) != (null)) ? ((viewModelTypeLectureGet).equals(departmentTypeCodeDivisionGetType)) : (false);
                     viewModelTypeLectureDepartment = ((viewModelTypeLectureGet) != (null)) ? ((viewModelTypeLectureGet).equals(departmentTypeCodeDepartmentGetType)) : (false);
-                    // read viewModel.typeLecture.get() == DepartmentTypeCode.SCHOOL (reference comparison)
-                    viewModelTypeLectureIsSchool = (viewModelTypeLectureGet) == (departmentTypeCodeSchoolGetType);
+                    // read viewModel.typeLecture.get() equals DepartmentTypeCode.SCHOOL (content comparison)
+                    viewModelTypeLectureIsSchool = viewModelTypeLectureSchool;
             }
         }
 
