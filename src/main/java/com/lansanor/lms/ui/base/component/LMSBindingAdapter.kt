@@ -24,7 +24,7 @@ import kotlin.jvm.JvmStatic
 object LMSBindingAdapter {
     @BindingAdapter(value = ["url", "listener", "supportZoom"], requireAll = false)
     @JvmStatic
-    fun setContent(webView: WebView, url: String, listerner: WebViewLoadingListener, isSupportZoom: Boolean) {
+    fun setContent(webView: WebView, url: String, listerner: WebViewLoadingListener?, isSupportZoom: Boolean) {
         val context = webView.context
         webView.settings.javaScriptCanOpenWindowsAutomatically = true
         webView.setInitialScale(1)
@@ -111,6 +111,8 @@ object LMSBindingAdapter {
                             DialogInterface.OnClickListener { dialog, which ->
                                 handler.cancel()
                             })
+                } else {
+                    handler.cancel()
                 }
             }
 
