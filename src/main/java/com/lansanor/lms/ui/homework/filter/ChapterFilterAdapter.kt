@@ -37,6 +37,7 @@ class ChapterFilterAdapter(val context: Context, private var chapterSelected: LM
         }
         holder.binding.chapter = listItemChapter[position]
         holder.binding.clickHandler = View.OnClickListener {
+            chapterSelected = null
             // Unchecks the item that was checked before. If the user clicked that same item, the
             // next toggle turns it back on, so it stays checked.
             val chapterPositionSelected = getChapterPositionSelected()
