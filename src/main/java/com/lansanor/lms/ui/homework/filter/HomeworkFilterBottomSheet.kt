@@ -25,6 +25,8 @@ class HomeworkFilterBottomSheet(
     private val chapterSelected: LMSChapter?,
     private val lesssionSelected: LMSLession?
 ) : Hilt_HomeworkFilterBottomSheet<BottomSheetHomeworkFilterBinding>() {
+    constructor() : this(null, null, null)
+
     private var mSubjectAdapter: SubjectFilterAdapter? = null
     private var mChapterAdapter: ChapterFilterAdapter? = null
     private var mLessionAdapter: LessionFilterAdapter? = null
@@ -32,11 +34,13 @@ class HomeworkFilterBottomSheet(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The constructor selections seed the view model fields that the adapters read as their
-        // initial selection when they are built.
-        viewModel.subjectCodeSelected.set(subjectSelect)
-        viewModel.chapterCodeSelected.set(chapterSelected)
-        viewModel.lessionCodeSelected.set(lesssionSelected)
+        // On first creation the constructor selections seed the view model fields that the
+        // adapters read as their initial selection when they are built.
+        if (savedInstanceState == null) {
+            viewModel.subjectCodeSelected.set(subjectSelect)
+            viewModel.chapterCodeSelected.set(chapterSelected)
+            viewModel.lessionCodeSelected.set(lesssionSelected)
+        }
     }
 
     override fun onStart() {
