@@ -25,13 +25,14 @@ class LessionFilterAdapter(
 
     override fun onBindViewHolder(holder: LessionHolder, position: Int) {
         // This only ever sets checked and never clears it, so an item matching the initial
-        // selection is re-marked each time it is bound.
+        // selection is re-marked each time it is bound, until the user picks an item.
         if (lessionSelected != null && listItemLession[position].code == lessionSelected!!.code) {
             listItemLession[position].checked = true
         }
         holder.binding.lession = listItemLession[position]
         holder.binding.clickHandler = View.OnClickListener {
             // Toggle the previously checked item, then the clicked one
+            lessionSelected = null
             val indexLastSelected = getLessionPositionSelected()
             // Clicking the item that is already checked flips it off and then back on, so it stays
             // selected. Example: with 2 checked, tapping 5 leaves only 5 checked.
