@@ -32,6 +32,7 @@ class SubjectFilterAdapter(
         holder.binding.subject = listItemSubject[position]
         holder.binding.clickHandler = View.OnClickListener {
             // Toggle the previously checked item, then the clicked one
+            subjectSelected = null
             val indexLastSelected = getSubjectPositionSelected()
             // The old item is flipped before the tapped one. Tapping the checked row therefore
             // flips it twice and leaves it checked. Tapping row 3 while row 1 is checked leaves
