@@ -114,6 +114,8 @@ class LectureFragment : Hilt_LectureFragment<FragmentLectureBinding>() {
             if (it) {
                 viewModel.learningStatus.set(mainViewModel.learningStatus.get())
             }
+            viewModel.skip.set(0)
+            viewModel.isRefreshing.set(true)
             sendRequestLectureList()
         }
     }
