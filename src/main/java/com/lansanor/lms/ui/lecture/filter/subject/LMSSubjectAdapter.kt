@@ -28,9 +28,9 @@ class LMSSubjectAdapter(
     }
 
     override fun onBindViewHolder(holder: LMSSubjectHolder, position: Int) {
-        // On each bind, a row matching the preset code is checked and the "all" row is cleared, so
-        // the preset wins over "all".
-        if (subjectCode != null) {
+        // While no row is checked yet, a row matching the preset code is checked on bind and the
+        // "all" row is cleared, so the preset wins over "all".
+        if (subjectCode != null && getLMSSubjectPositionSelected() == null) {
             if (listItemSubject[position].code == subjectCode){
                 listItemSubject[position].checked=true
                 listItemSubject[0].checked=false
