@@ -59,10 +59,10 @@ class LMSHomeFragment : Hilt_LMSHomeFragment<FragmentLmsHomeBinding>() {
     override fun initData() {
         mBinding.viewModel = viewModel
         val activity = LMSSharePref(requireContext())
-        // Any?.toString() turns a null name into the literal text "null".
+        // A missing name or school name is shown as empty text.
         activity.studentProfile.apply {
-            viewModel.title.set(provdoetName.toString())
-            viewModel.subTitle.set(schoolName.toString())
+            viewModel.title.set(provdoetName?.toString() ?: "")
+            viewModel.subTitle.set(schoolName?.toString() ?: "")
         }
 
         initAdapter()
