@@ -90,6 +90,7 @@ class LMSWebViewActivity : BaseActivity<ActivityLmsWebViewBinding>(), JSInterfac
                 super.onShowCustomView(view, callback)
                 if (customView != null) {
                     onHideCustomView()
+                    callback.onCustomViewHidden()
                     return
                 }
 
