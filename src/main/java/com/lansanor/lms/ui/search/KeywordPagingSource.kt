@@ -8,12 +8,14 @@ class KeywordPagingSource(private val sharedPreferences: LMSSharePref) : PagingS
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, String> {
         return try {
             val page = params.key ?: 0
+            val start = if (params is LoadParams.Prepend) maxOf(0, page - params.loadSize) else page
             val keywords =
-                sharedPreferences.getLMSKeywordSearch().drop(page).take(params.loadSize)
+                sharedPreferences.getLMSKeywordSearch().drop(start)
+                    .take(if (params is LoadParams.Prepend) page - start else params.loadSize)
             LoadResult.Page(
                 keywords,
-                prevKey = if (page == 0) null else page - params.loadSize,
-                nextKey = if (keywords.isNotEmpty()) page + params.loadSize else null
+                prevKey = if (start == 0) null else start,
+                nextKey = if (keywords.isNotEmpty()) start + keywords.size else null
             )
         } catch (e: Exception) {
             LoadResult.Error(e)
@@ -22,7 +24,7 @@ class KeywordPagingSource(private val sharedPreferences: LMSSharePref) : PagingS
 
     override fun getRefreshKey(state: PagingState<Int, String>): Int? {
         return state.anchorPosition?.let { anchor ->
-            state.closestPageToPosition(anchor)?.let { page -> page.prevKey?.plus(state.config.pageSize) } ?: state.closestPageToPosition(
+            state.closestPageToPosition(anchor)?.let { page -> page.prevKey } ?: state.closestPageToPosition(
                 anchor
             )?.let { page -> page.nextKey?.minus(state.config.pageSize) }
         }
