@@ -47,8 +47,9 @@ class GridSpacingItemDecoration private constructor(builder: GridSpacingItemDeco
         // item position + number of items remaining to fill in a row
             position + (spanCount - column) > itemCount - 1
         else
-        // item position + number of items remaining to fill in a row
-            position - column / spanSize > itemCount - 1
+        // item's row matches the row of the last item
+            gridLayoutManager!!.spanSizeLookup.getSpanGroupIndex(position, spanCount) ==
+                    gridLayoutManager!!.spanSizeLookup.getSpanGroupIndex(itemCount - 1, spanCount)
 
         // check if it's first row
         val isFirstRow = gridLayoutManager!!.spanSizeLookup.getSpanGroupIndex(position, spanCount) == 0
