@@ -44,13 +44,14 @@ import dev.shreyaspatil.MaterialDialog.interfaces.DialogInterface
 abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
 
     companion object {
-        val TAG: String = BaseActivity.javaClass.javaClass.name
+        val TAG: String = BaseActivity::class.java.name
     }
 
     private var mProgressDialog: LemonProgressDialog? = null
     protected var actionDismiss: ((DialogInterface) -> Unit)? = null
     protected var mDialog1: PopupDialog? = null
     protected var mDialog2: PopupDialog? = null
+    private val mEarlierDialogs = mutableListOf<PopupDialog>()
     protected var mIsKeyboardShowing: Boolean = false
     protected var mCurrentViewIdSelected = 0
     @set:JvmName("showKeyboardWhenTouchOutside")
@@ -305,7 +306,9 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
             dialog?.setDisableTouchOutside(true)
         }
 
-        // Only the latest dialog is kept, and that is the one onDestroy dismisses.
+        // The latest dialog is kept in mDialog1. Earlier ones still showing are kept too, so
+        // onDestroy dismisses them as well.
+        mDialog1?.let { if (it.isShowing) mEarlierDialogs.add(it) }
         mDialog1 = dialog
 
         if (!isFinishing && dialog != null) {
@@ -369,6 +372,9 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
         }
         if (mDialog2 != null && mDialog2 != null && mDialog2!!.isShowing) {
             mDialog2!!.dismiss()
+        }
+        for (earlier in mEarlierDialogs) {
+            if (earlier.isShowing) earlier.dismiss()
         }
     }
 }
