@@ -41,7 +41,7 @@ object BaseRecycleViewBindingAdapter {
                     override fun getSpanSize(position: Int): Int = if (position == 0) headerSpanSize else 1
                 }
             }
-            decoration = GridSpacingItemDecoration.newBuilder().spacing(space.toInt()).includeEdge(includeEdge).build()
+            if (decoration == null) decoration = GridSpacingItemDecoration.newBuilder().spacing(space.toInt()).includeEdge(includeEdge).build()
         } else {
             layoutManager = LinearLayoutManager(context, orientation, false)
             layoutManager.reverseLayout = isReverse
