@@ -3,6 +3,7 @@ package com.lansanor.networkapi.component.custom_view
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import com.google.android.material.imageview.ShapeableImageView
 import com.lansanor.networkapi.R
 
@@ -48,13 +49,14 @@ class CustomShapeableImageView : ShapeableImageView {
     @SuppressLint("ServiceCast")
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        val widthSize = View.MeasureSpec.getSize(widthMeasureSpec)
         // Height follows the width with a fixed aspect ratio depending on the type
         if (type == "NONE")
             // 6240 / 4160 = 1.5, so 1000 becomes 1500. Multiplying before dividing keeps the
             // integer result exact.
-            setMeasuredDimension(widthMeasureSpec, widthMeasureSpec * 6240 / 4160)
+            setMeasuredDimension(widthSize, widthSize * 6240 / 4160)
         else
-            setMeasuredDimension(widthMeasureSpec, widthMeasureSpec * 432 / 768)
+            setMeasuredDimension(widthSize, widthSize * 432 / 768)
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
