@@ -69,7 +69,8 @@ class PopupDialog private constructor(
         binding.negative = negative
         binding.positive = positive
         binding.onClickDismiss = android.view.View.OnClickListener {
-            if (onDismiss != null) onDismiss.onClickDismiss(this) else if (!dismissPopup) dismiss()
+            onDismiss?.onClickDismiss(this)
+            if (!dismissPopup) dismiss()
         }
         binding.onClickCancel = android.view.View.OnClickListener {
             if (onNegative != null) onNegative.onClickDismiss(this) else dismiss()
