@@ -155,8 +155,9 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
     }
 
     override fun onDestroy() {
-        // Dismissed before super so the dialog window does not outlive the fragment.
+        // Dismissed before super so no dialog window outlives the fragment.
         popupDialog?.dismiss()
+        mProgressDialog?.dismiss()
         super.onDestroy()
     }
 }
