@@ -84,6 +84,13 @@ abstract class RefreshTokenInterceptor(private val tokenManager: SharePrefManage
                             // before any waiter can re-enter.
                             retryPendingRequests()
                         }
+                    } else {
+                        synchronized(this@RefreshTokenInterceptor) {
+                            isRefreshing = false
+                            (this@RefreshTokenInterceptor as Object).notifyAll()
+                            clearPendingRequests()
+                            BaseApp.instance?.goToLogin()
+                        }
                     }
                 } else {
                     // A non-2xx refresh releases waiters, drops the queue and sends the user to
