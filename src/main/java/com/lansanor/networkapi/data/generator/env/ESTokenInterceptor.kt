@@ -28,9 +28,8 @@ class ESTokenInterceptor(private val tokenManager: SharePrefManager, private val
 
         // On 403, start one token refresh, wait for it to finish and retry with the new token
         if (response.code == 403) {
-            // Only the first thread to see a 403 starts a refresh. Later ones just queue and wait.
+            // Only the first thread to see a 403 starts a refresh. Later ones just wait.
             synchronized(this) {
-                pendingRequests.add(Pair(chain, request))
                 if (!isRefreshing) {
                     isRefreshing = true
                     refreshToken(refreshToken.toString())
@@ -39,18 +38,20 @@ class ESTokenInterceptor(private val tokenManager: SharePrefManager, private val
             synchronized(this) {
                 // wait releases the monitor so the refresh callbacks can take it. The loop
                 // re-checks after every wakeup.
+                var interrupted = false
                 while (isRefreshing) {
                     try {
                         (this as Object).wait()
                     } catch (e: InterruptedException) {
-                        Thread.currentThread().interrupt()
+                        interrupted = true
                     }
                 }
+                if (interrupted) Thread.currentThread().interrupt()
                 // The 403 body is closed before the second proceed. The retry uses whatever token
                 // is stored, even after a failed refresh.
                 response.close()
                 return chain.proceed(
-                    newRequest.newBuilder()
+                    if (!addHeader) newRequest else newRequest.newBuilder()
                         .header("Authorization", "Apikey ${tokenManager.accessToken}")
                         .build()
                 )
@@ -71,7 +72,7 @@ class ESTokenInterceptor(private val tokenManager: SharePrefManager, private val
                     originalRequest.newBuilder()
                         .header("Authorization", "Apikey ${tokenManager.accessToken}")
                         .build()
-                )
+                ).close()
             } catch (e: Exception) {
                 // a failed retry is ignored
             }
