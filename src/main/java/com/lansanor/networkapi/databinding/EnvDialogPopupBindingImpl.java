@@ -205,6 +205,11 @@ public class EnvDialogPopupBindingImpl extends EnvDialogPopupBinding {
     @Override
     public void setMessage(@Nullable String Message) {
         this.mMessage = Message;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.message);
+        super.requestRebind();
     }
     @Override
     public void setTitle(@Nullable String Title) {
@@ -246,6 +251,7 @@ public class EnvDialogPopupBindingImpl extends EnvDialogPopupBinding {
         java.lang.String positive = mPositive;
         java.lang.String negative = mNegative;
         android.view.View.OnClickListener onClickOutSide = mOnClickOutSide;
+        java.lang.String message = mMessage;
         java.lang.String title = mTitle;
         android.view.View.OnClickListener onClickDismiss = mOnClickDismiss;
         boolean isStatus0 = false;
@@ -369,6 +375,10 @@ public class EnvDialogPopupBindingImpl extends EnvDialogPopupBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, title);
             com.lansanor.networkapi.component.binding.BaseBindingAdapters.setGone(this.txtTitle, isTitleEmptyTxtTitle);
+        }
+        if ((dirtyFlags & 0x480L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtContentCenter, message);
         }
     }
     // dirty flag
