@@ -115,9 +115,9 @@ class VieLibSharePref @JvmOverloads constructor(private val context: Context, pr
             if (string.isNullOrEmpty()) {
                 putC(getStudentCode(), keyword)
 
-            } else if (!string.contains(keyword)) {
-                // The duplicate check is a substring test on the joined text: with "history"
-                // stored, "story" is not added. A keyword holding a comma reads back as two
+            } else if (!string.split(",").contains(keyword)) {
+                // The duplicate check compares whole stored entries: with "history" stored,
+                // "story" is still added. A keyword holding a comma reads back as two
                 // entries.
                 putC(getStudentCode(), "$string,$keyword")
 
