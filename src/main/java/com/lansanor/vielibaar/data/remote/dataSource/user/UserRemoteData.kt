@@ -98,6 +98,8 @@ class UserRemoteData @Inject constructor(
         }
         return if (response is AvatarResponse) {
             Resource.Success(response)
+        } else if (response is Int) {
+            Resource.DataError(response.toString(), "")
         } else {
             response as BaseResponse
             Resource.DataError(response.code, response.message)
