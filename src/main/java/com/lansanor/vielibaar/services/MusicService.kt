@@ -15,6 +15,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.lansanor.vielibaar.data.dto.book.bookDTO.Book
 import com.lansanor.vielibaar.data.dto.book.bookDTO.TableOfContent
+import java.io.IOException
 import java.util.concurrent.CopyOnWriteArraySet
 
 /**
@@ -69,6 +70,7 @@ class MusicService : Service() {
     val playQueue: ArrayList<Song> get() = Companion.playQueue
     val currentIndex: Int get() = Companion.currentIndex
     private var prepared = false
+    private var queueReplaced = false
 
     private val pauseReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -105,6 +107,7 @@ class MusicService : Service() {
     fun setQueue(list: ArrayList<Song>) {
         Companion.playQueue.clear()
         Companion.playQueue.addAll(list)
+        queueReplaced = true
         for (client in registeredClients) client.queueChanged(playQueue)
     }
 
@@ -113,8 +116,13 @@ class MusicService : Service() {
         if (i !in playQueue.indices) return
         Companion.currentIndex = i
         prepared = false
+        queueReplaced = false
         mediaPlayer.reset()
-        mediaPlayer.setDataSource(playQueue[i].filePath)
+        try {
+            mediaPlayer.setDataSource(playQueue[i].filePath)
+        } catch (e: IOException) {
+            return
+        }
         mediaPlayer.setOnPreparedListener {
             prepared = true
             if (ms > 0) it.seekTo(ms)
@@ -131,7 +139,7 @@ class MusicService : Service() {
     }
 
     fun chooseSong(i: Int, ms: Int = 0) {
-        if (i == currentIndex && prepared) seekTo(ms) else setIndex(i, ms)
+        if (i == currentIndex && prepared && !queueReplaced) seekTo(ms) else setIndex(i, ms)
     }
 
     fun setPlayPause(state: SongState) {
