@@ -8,7 +8,8 @@ import com.bumptech.glide.request.target.Target
 import org.schabi.newpipe.extractor.stream.AudioStream
 
 /**
- * Saves the loaded art for the song, then sets the current queue entry's path to the stream URL.
+ * Saves the loaded art for the song, then sets the current queue entry's path to the stream URL
+ * if that entry is still the song.
  */
 class MusicServiceGetStreamArtListener internal constructor(private val song: Song, private val stream: AudioStream) :
     RequestListener<Bitmap> {
@@ -26,7 +27,10 @@ class MusicServiceGetStreamArtListener internal constructor(private val song: So
         }
         val url = stream.url
         // Requires a non-null stream URL, because `!!` throws otherwise.
-        MusicService.playQueue[MusicService.currentIndex].filePath = url!!
+        val entry = MusicService.playQueue[MusicService.currentIndex]
+        if (entry.youtubeLink == song.youtubeLink) {
+            entry.filePath = url!!
+        }
         // Returning false lets Glide still hand the bitmap on to the target.
         return false
     }
