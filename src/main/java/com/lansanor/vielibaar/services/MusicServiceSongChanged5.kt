@@ -34,7 +34,15 @@ suspend fun musicServiceSongChanged5(
                     && MusicService.playQueue[MusicService.currentIndex].streamMutexes[1].isLocked)
             || service.mediaPlayer.isPlaying) {
             // Enough means progress of at least 10, and at least 10 past the chunk played last.
+            if (MusicService.playQueue[MusicService.currentIndex].cacheStatus == CacheStatus.NULL) {
+                break
+            }
             delay(50)
+        }
+
+        // Once fully cached, playback continues from the cached file below
+        if (MusicService.playQueue[MusicService.currentIndex].cacheStatus == CacheStatus.NULL) {
+            break
         }
 
         progress = MusicService.playQueue[MusicService.currentIndex].streamProg
