@@ -249,7 +249,7 @@ object BindingAdapters {
                     SslError.SSL_NOTYETVALID -> message = "The certificate is not yet valid."
                 }
                 message += context.getString(com.lansanor.vielibaar.R.string.message_continue_confirm)
-                if (context == VieLibApp.applicationContext()) {
+                if (context != VieLibApp.applicationContext()) {
                     DialogUtil.showDialog(
                         context, "SSL Certificate Error", message,
                         context.getString(com.lansanor.vielibaar.R.string.continue_common),
@@ -257,6 +257,8 @@ object BindingAdapters {
                         context.getString(com.lansanor.vielibaar.R.string.btndong),
                         DialogInterface.OnClickListener { dialog, which -> handler.cancel() }
                     )
+                } else {
+                    handler.cancel()
                 }
             }
 
