@@ -10,6 +10,6 @@ object TextViewBindingAdapters {
     @JvmStatic
     fun setTextFromHtml(textView: TextView, textFromHtml: String?) {
         // Renders HTML markup in the bound string as styled text, not as raw tags.
-        textView.text = Html.fromHtml(textFromHtml)
+        textView.text = if (textFromHtml == null) null else Html.fromHtml(textFromHtml)
     }
 }
