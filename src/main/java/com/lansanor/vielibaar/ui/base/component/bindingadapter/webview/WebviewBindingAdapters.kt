@@ -9,6 +9,6 @@ object WebviewBindingAdapters {
     @JvmStatic
     fun setTextFromHtml(webView: WebViewCustom, textFromHtml: String?) {
         // Loads the bound string as a whole HTML page, with the data declared as UTF-8.
-        webView.loadData(textFromHtml.toString(), "text/html", "UTF-8")
+        webView.loadData(textFromHtml.orEmpty(), "text/html", "UTF-8")
     }
 }
