@@ -108,6 +108,10 @@ class BottomSheetChapterAudio(
                 this@BottomSheetChapterAudio.dismissAllowingStateLoss()
             }
         }
+        chapterAdapter.actionClickItem = {
+            this@BottomSheetChapterAudio.actionTOCClickItem?.invoke(it, chapterAdapter.getPs())
+            this@BottomSheetChapterAudio.dismissAllowingStateLoss()
+        }
         chapterAudioAdapter?.apply {
             // The total comes from book.attachments, for example "Chương 3/10".
             this.actionFocusAudio = {
