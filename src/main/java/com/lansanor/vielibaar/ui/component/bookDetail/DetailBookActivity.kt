@@ -302,7 +302,7 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
     }
 
     private fun bindTableOfContentBook(response: TableOfContentResponse) {
-        val listTableContent = response.tableOfContent
+        var listTableContent: List<TableOfContent> = response.tableOfContent
         listTableOfContent.clear()
         // Replaced in place, so the list handed to AudioBookActivity always holds the latest table
         // of contents.
@@ -320,7 +320,7 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
                 toGone(mBinding.layoutTableOfContent)
                 return
             }
-            listTableContent.filter {
+            listTableContent = listTableContent.filter {
                 it.attachmentId != null
             }
 
@@ -532,6 +532,7 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
                 R.id.layoutButton -> {
                     // Permission code 2 blocks opening the book and shows a message instead. The
                     // video wording is used for category 5. Interactive books (10) have no Book.
+                    if (mCategoryId != 10 && !::mBookDetail.isInitialized) return@OnClickListener
                     if (mCategoryId != 10 && mBookDetail.permissionCode == 2) {
                         val message: String = if (mCategoryId == 5) getString(R.string.you_have_not_permission_video)
                                         else getString(R.string.you_have_not_permission_read_book)
