@@ -134,7 +134,8 @@ class AllCommentActivity : Hilt_AllCommentActivity<ActivityAllCommentBinding>() 
                     parentComment.add(comment)
                 }
             }
-            // Entries are appended to whatever listCommentObserver already holds.
+            // listCommentObserver is refilled from the fetched comments.
+            viewModel.listCommentObserver.clear()
             parentComment.forEach { parent ->
                 viewModel.listCommentObserver.add(parent)
 
@@ -159,6 +160,7 @@ class AllCommentActivity : Hilt_AllCommentActivity<ActivityAllCommentBinding>() 
     }
 
     private fun sendComment() {
-        viewModel.postComment("${viewModel.comment.get()}", mParentId, mBookId, mCategoryId)
+        val comment = viewModel.comment.get() ?: return
+        viewModel.postComment(comment, mParentId, mBookId, mCategoryId)
     }
 }
