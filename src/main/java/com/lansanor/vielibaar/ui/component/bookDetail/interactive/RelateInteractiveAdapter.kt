@@ -34,9 +34,11 @@ class RelateInteractiveAdapter : BaseBookAdapter() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is RelateInteractViewHolder) {
-            // An item with id -1 skips bindData, so only the click listener below is set for it.
+            // An item with id -1 skips bindData and has its book cleared; the click listener below is still set.
             if (listItem[holder.absoluteAdapterPosition].id != -1) {
                 holder.bindData(listItem[holder.absoluteAdapterPosition])
+            } else {
+                holder.binding.book = null
             }
             holder.binding.clickItem = View.OnClickListener {
                 // Passes the item's id and categoryId with a fixed 0. Nothing happens while
