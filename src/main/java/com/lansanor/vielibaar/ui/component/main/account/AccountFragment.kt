@@ -79,21 +79,22 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
     private fun updateInfo() {
         // Phone and email are checked in that order, and only the first empty one is reported.
         if (!isValidObject()) return
+        val gender = viewModel.genderUser.get() ?: return
         viewModel.updateInfo(
             avatar = "${viewModel.avatar.get()}",
             fullName = "${viewModel.nameOfUser.get()}",
-            gender = viewModel.genderUser.get()!!,
+            gender = gender,
             phone = "${viewModel.phoneOfUser.get()}",
             email = "${viewModel.emailOfUser.get()}",
         )
     }
 
     private fun isValidObject(): Boolean {
-        if (TextUtils.isEmpty("${viewModel.phoneOfUser.get()}")) {
+        if (TextUtils.isEmpty(viewModel.phoneOfUser.get())) {
             showMessage(getString(R.string.number_not_empty))
             return false
         }
-        if (TextUtils.isEmpty("${viewModel.emailOfUser.get()}")) {
+        if (TextUtils.isEmpty(viewModel.emailOfUser.get())) {
             showMessage(getString(R.string.email_not_empty))
             return false
         }
@@ -179,8 +180,8 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
         }
         viewModel.genderUser.set(userProfile.gender)
         viewModel.nameOfUser.set("${userProfile.fullName}")
-        viewModel.phoneOfUser.set("${userProfile.phone}")
-        viewModel.emailOfUser.set("${userProfile.email}")
+        viewModel.phoneOfUser.set(userProfile.phone.orEmpty())
+        viewModel.emailOfUser.set(userProfile.email.orEmpty())
     }
 
     private fun openPickImage() {
