@@ -26,10 +26,14 @@ class GenderBottomSheet(
     override fun initListener() {
         mBinding.clickHandler = View.OnClickListener {
             when (it.id) {
-                // Both layouts run the same toggle, so tapping the already selected gender still
-                // switches to the other one.
-                R.id.layoutMale,
+                // changeGender() switches to the other value, so each row starts from the opposite
+                // of the gender it stands for.
+                R.id.layoutMale -> {
+                    gender = GenderEnum.FEMALE.nameGender
+                    changeGender()
+                }
                 R.id.layoutFemale -> {
+                    gender = GenderEnum.MALE.nameGender
                     changeGender()
                 }
             }
