@@ -17,6 +17,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** Book viewmodel of hilt class. */
@@ -29,13 +30,15 @@ class PaperBookViewModel @Inject constructor(
     var enableShimmer = ObservableField(true)
     var totalCount = ObservableField(0)
     /**
-     * All three loaders post into this one stream, so observers see whichever request emitted
-     * last; a slower earlier call can overwrite a newer one.
+     * All three loaders post into this one stream; starting a load cancels the previous one,
+     * so observers see only the newest request.
      */
     private val getBookLiveDataPrivate= MutableLiveData <Resource<BookListResponse>>()
     val getBookLiveData : LiveData<Resource<BookListResponse>> = getBookLiveDataPrivate
+    private var loadJob: Job? = null
     fun getBorrowedBook(page: Int)  {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // viewModelScope runs on the main thread, so setting value directly is allowed and
             // Loading reaches observers before any result.
             getBookLiveDataPrivate.value = Resource.Loading()
@@ -55,7 +58,8 @@ class PaperBookViewModel @Inject constructor(
         }
     }
     fun getReturnBook(page: Int)  {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             getBookLiveDataPrivate.value = Resource.Loading()
             EspressoIdlingResource.increment() // Set app as busy.
             try {
@@ -69,7 +73,8 @@ class PaperBookViewModel @Inject constructor(
         }
     }
     fun getApprovedBorrowBook(page: Int)  {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             getBookLiveDataPrivate.value = Resource.Loading()
             EspressoIdlingResource.increment() // Set app as busy.
             try {
