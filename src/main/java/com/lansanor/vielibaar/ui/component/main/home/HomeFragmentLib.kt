@@ -237,7 +237,7 @@ class HomeFragmentLib : Hilt_HomeFragmentLib<FragmentHomeLibBinding>(), SwipeSta
                 mBinding.layoutShimmerSlide.root.visibility = View.GONE
                 mBinding.itemSlideBanner.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
 
-                mBinding.layoutParent.removeView(mBinding.shimmerSlide.rootView)
+                mBinding.layoutParent.removeView(mBinding.shimmerSlide)
             }, 150)
         })
         viewModel._liveDataCategoryBook.observe(viewLifecycleOwner, Observer {
