@@ -71,6 +71,8 @@ class AdapterBookViewed(private val context: Context, private val typeAdapter: I
                 holder.binding.showMarginTop = position % 2 == 0
                 if (position == 0 || position == 1) {
                     params.marginStart = holder.binding.cardView.resources.getDimension(R.dimen.dimen_20dp).toInt()
+                } else {
+                    params.marginStart = holder.binding.cardView.resources.getDimension(R.dimen.dimen_0dp).toInt()
                 }
                 // For example, 6 items give the end view to positions 4 and 5.
                 holder.binding.showViewEnd =
