@@ -107,6 +107,9 @@ class AdapterNewBookAdd(val context: Context, val typeAdpater: Int = 0) :
                 (binding.cstlParent1.layoutParams as GridLayoutManager.LayoutParams).marginStart =
                     binding.cstlParent1.resources.getDimension(R.dimen.dimen_20dp).toInt()
                 binding.cstlParent1.requestLayout()
+            } else {
+                (binding.cstlParent1.layoutParams as GridLayoutManager.LayoutParams).marginStart = 0
+                binding.cstlParent1.requestLayout()
             }
             val layoutParams = binding.cardView.layoutParams as ConstraintLayout.LayoutParams
             if (position % 3 == 0) {
