@@ -46,6 +46,10 @@ class AdapterPhoto : BaseBookAdapter() {
                 (holder.binding.cardView.layoutParams as ConstraintLayout.LayoutParams).marginStart =
                     holder.binding.cardView.resources.getDimension(R.dimen.dimen_20dp).toInt()
                 holder.binding.cardView.requestLayout()
+            } else {
+                (holder.binding.cardView.layoutParams as ConstraintLayout.LayoutParams).marginStart =
+                    holder.defaultMarginStart
+                holder.binding.cardView.requestLayout()
             }
             // The click reports the book captured at bind time, not one looked up later.
             holder.binding.setClickItem {
@@ -68,6 +72,8 @@ class AdapterPhoto : BaseBookAdapter() {
     }
 
     class HolderPhoto(val binding: ItemPhotoBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultMarginStart =
+            (binding.cardView.layoutParams as ConstraintLayout.LayoutParams).marginStart
         fun bindingData(item: Book, position: Int) {
             // showView is false only for the first item.
             binding.showView = position != 0
