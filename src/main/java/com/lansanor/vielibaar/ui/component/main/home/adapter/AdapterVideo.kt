@@ -49,6 +49,10 @@ class AdapterVideo : BaseBookAdapter() {
                 (holder.binding.cardView.layoutParams as ConstraintLayout.LayoutParams).marginStart =
                     holder.binding.cardView.resources.getDimension(R.dimen.dimen_20dp).toInt()
                 holder.binding.cardView.requestLayout()
+            } else {
+                (holder.binding.cardView.layoutParams as ConstraintLayout.LayoutParams).marginStart =
+                    holder.defaultMarginStart
+                holder.binding.cardView.requestLayout()
             }
             holder.binding.setClickItem {
                 actionClickItem?.invoke(book.id, book.categoryId, book.permissionCode)
@@ -70,6 +74,8 @@ class AdapterVideo : BaseBookAdapter() {
     }
 
     class HolderVideo(val binding: ItemVideoBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultMarginStart =
+            (binding.cardView.layoutParams as ConstraintLayout.LayoutParams).marginStart
         fun bindData(item: Book, position: Int) {
             binding.txtNameBook.text = item.title
             // A missing count is shown as "0".
