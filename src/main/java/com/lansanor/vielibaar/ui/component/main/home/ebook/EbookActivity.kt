@@ -198,7 +198,7 @@ class EbookActivity : Hilt_EbookActivity<ActivityEbookBinding>(),
 
         val pref = VieLibSharePref(this)
         pref.getSchoolInfo()?.let {
-            themeCode = it.themeConfig?.code.toString()
+            themeCode = it.themeConfig?.code
         }
 
         // bookType 12 lists folders
