@@ -395,7 +395,7 @@ class EbookViewModel @Inject constructor(
         loadedCount.set(loadedCount.get()?.plus(1) ?: 0)
         // all five filter sources have reported
         if (loadedCount.get() == 5) {
-            if (filterList.value == null || filterList.value!!.isEmpty()) {
+            if ((data.isEmpty() || type == 7) && (filterList.value == null || filterList.value!!.isEmpty())) {
                 enableIconRight.set(false)
                 iconRight.set(null)
             }
