@@ -146,10 +146,12 @@ class FilterBottomSheetDialog(private var list: List<FilterBookList>,
     }
 
     private fun updateData() {
+        val origin: List<FilterBookList> =
+            Gson().fromJson(originList, object : TypeToken<List<FilterBookList>>() {}.type)
         bottomSheetListener?.filterBy(
-            Gson().fromJson(originList, object : TypeToken<List<FilterBookList>>() {}.type),
+            origin,
             false,
-            viewModel.getSelectedCount(list)
+            viewModel.getSelectedCount(origin)
         )
     }
 
