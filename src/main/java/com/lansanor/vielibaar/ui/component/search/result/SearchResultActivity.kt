@@ -172,6 +172,12 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
         val shownItems = nonEmptyItems.filter { item ->
             item.categoryId != 1 && item.categoryId != 7 && item.categoryId != 9
         }
+        if (shownItems.isEmpty()) {
+            viewModel.totalCount.set(0)
+            bookAdapter.updateData(mutableListOf(), categoryId)
+            hideProgress()
+            return
+        }
         viewModel.totalCount.set(shownItems.sumOf { item -> item.totalItems })
         shownItems.getOrNull(0)?.selected = true
         categoryAdapter.updateData(shownItems)
