@@ -179,6 +179,7 @@ class VieLibSplashActivity : Hilt_VieLibSplashActivity<ActivitySplashLibBinding>
                             NewBooksActivity::class.java
                         ).setClass(this, NewBooksActivity::class.java)
                     )
+                    finish()
                 }
                 "/profile/bookcase" -> {
                     goToMain("/profile/bookcase")
