@@ -74,7 +74,7 @@ class VideoBookActivity :
             // the YouTube values. For example, 90500 ms becomes 90.0f. Without a player, both
             // values are 0.
             intent.putExtra(CURRENT_TIME_SECOND, ((mExoPlayer?.currentPosition ?: 0L) / 1000L).toFloat())
-            intent.putExtra(TOTAL_DURATION_VIDEO, ((mExoPlayer?.duration ?: 0L) / 1000L).toFloat())
+            intent.putExtra(TOTAL_DURATION_VIDEO, ((mExoPlayer?.duration?.takeIf { it >= 0 } ?: 0L) / 1000L).toFloat())
         }
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
     }
@@ -184,11 +184,11 @@ class VideoBookActivity :
             videoUrl = book?.documentUrl.toString()
         } else {
             book?.attachments?.forEach {
-                // attachmentId is always taken from the first attachment. videoUrl is the same on
-                // every pass, and mCurrentWindow must be a valid index into attachments or get()
-                // throws. The loop's real effect is to mark the book as YouTube if any attachment
-                // URL contains DOMAIN_YOUTUBE.
-                attachmentId = book?.attachments?.get(0)?.id ?: 0
+                // attachmentId and videoUrl come from the attachment at mCurrentWindow and are the
+                // same on every pass, and mCurrentWindow must be a valid index into attachments or
+                // get() throws. The loop's real effect is to mark the book as YouTube if any
+                // attachment URL contains DOMAIN_YOUTUBE.
+                attachmentId = book?.attachments?.get(mCurrentWindow)?.id ?: 0
                 videoUrl = book?.attachments?.get(mCurrentWindow)?.url.orEmpty()
                 if (it.url?.contains(DOMAIN_YOUTUBE) == true) {
                     typeYoutube = 1
@@ -238,6 +238,7 @@ class VideoBookActivity :
                     )
                 }
             }
+        mExoPlayer?.release()
         mExoPlayer =
             ExoPlayerFactory.newSimpleInstance(
                 this,
@@ -297,6 +298,8 @@ class VideoBookActivity :
                 }
                 when (type) {
                     1 -> {
+                        attachmentId = book?.attachments?.get(position)?.id ?: 0
+                        mExoPlayer?.playWhenReady = false
                         // A visible YouTube view is reused and the new video starts at 0.
                         // Otherwise the YouTube view is set up first.
                         if (mBinding.youtubePlayerView.isVisible) {
@@ -317,6 +320,9 @@ class VideoBookActivity :
                     }
                     2 -> {
                         if (!mBinding.playerView.isVisible) {
+                            mCurrentWindow = position
+                            mCurrentPosition = 0
+                            mPlayWhenReady = true
                             openVideoSource()
                         } else {
                             mBinding.playerView.visibility = View.VISIBLE
@@ -532,6 +538,7 @@ class VideoBookActivity :
                 }
             }
             videoUrl?.let { openVideoYoutubeSource(it) }
+            fullScreenListener?.let { mBinding.youtubePlayerView.removeFullscreenListener(it) }
             fullScreenListener =
                 object : FullscreenListener {
                     override fun onEnterFullscreen(
