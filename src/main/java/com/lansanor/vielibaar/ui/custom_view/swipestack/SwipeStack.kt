@@ -1,6 +1,7 @@
 package com.lansanor.vielibaar.ui.custom_view.swipestack
 
 import android.content.Context
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.GestureDetector
 import android.view.MotionEvent
@@ -51,7 +52,7 @@ class SwipeStack @JvmOverloads constructor(
         }
 
         override fun onLongPress(e: MotionEvent) {
-            listener?.onLongClick(e.eventTime - downTime)
+            listener?.onLongClick(SystemClock.uptimeMillis() - downTime)
         }
 
         override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
