@@ -78,6 +78,10 @@ object Util {
         scriptIntrinsicBlur.setInput(inAllocation)
         scriptIntrinsicBlur.forEach(outAllocation)
         outAllocation.copyTo(output)
+        inAllocation.destroy()
+        outAllocation.destroy()
+        scriptIntrinsicBlur.destroy()
+        rs.destroy()
         return output
     }
 
@@ -268,11 +272,10 @@ object Util {
         return if (cursor == null) {
             contentUri.path
         } else {
-            cursor.moveToFirst()
-            val index = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA)
-            val path = cursor.getString(index)
-            cursor.close()
-            path
+            cursor.use {
+                val index = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA)
+                if (cursor.moveToFirst()) cursor.getString(index) else null
+            }
         }
     }
 
