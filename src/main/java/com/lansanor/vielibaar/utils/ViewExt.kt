@@ -24,6 +24,10 @@ fun setDefaultBlurImage(
         .placeholder(R.drawable.ic_book_default)
         .into(object :
             CustomTarget<Bitmap>() {
+            override fun onLoadStarted(placeholder: Drawable?) {
+                imageView.setImageDrawable(placeholder)
+            }
+
             // No bitmap reference is kept here, so there is nothing to release on clear.
             override fun onLoadCleared(placeholder: Drawable?) {
 
