@@ -63,7 +63,9 @@ public class AlbumAdapter extends ArrayAdapter<AlbumFolder> {
         }
         txtAlbumName.setText(albumName);
 
-        // With a null or empty folder, the count shows "0" and no cover is loaded.
+        // With a null or empty folder, the count shows "0" and the cover stays empty.
+        Glide.with(getContext()).clear(imgAlbumCover);
+        imgAlbumCover.setImageDrawable(null);
         String counter = "0";
         String filePath = "";
         if (item != null) {
