@@ -100,7 +100,7 @@ public class PreviewActivity extends AppCompatActivity implements GravitySnapHel
         // Window features must be requested before setContentView adds content, or the platform
         // throws.
         supportRequestWindowFeature(Window.FEATURE_CONTENT_TRANSITIONS);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_preview);
 
         // initData finds the views that initListeners dereferences, so it has to run first.
@@ -234,9 +234,10 @@ public class PreviewActivity extends AppCompatActivity implements GravitySnapHel
             mSelectedAdapter.notifyItemRemoved(pos);
             imgUnselected.setBackground(getResources().getDrawable(R.drawable.bg_circle_unselected));
         } else {
-            // Only files already selected are summed. The candidate's own size is not part of this
-            // check.
-            if (Utils.isOverTotalSize(getSelectedFiles(mListItemSelected), mTotalSizeLimit)) {
+            // The files already selected are summed together with the candidate's own size.
+            List<File> candidateFiles = getSelectedFiles(mListItemSelected);
+            candidateFiles.add(new File(mediaItem.getPath()));
+            if (Utils.isOverTotalSize(candidateFiles, mTotalSizeLimit)) {
                 Toast.makeText(this, getString(MediaPickerDialog.mToastOverTotalSizeLimit, Utils.getFileSize(mTotalSizeLimit)), Toast.LENGTH_SHORT).show();
                 return;
             }
