@@ -54,7 +54,12 @@ public class PreviewAdapter extends RecyclerView.Adapter<PreviewAdapter.ViewHold
             if (Utils.isVideoFile(mediaItem.getPath())) {
                 holder.imgPlayVideo.setVisibility(View.VISIBLE);
                 holder.imgPreview.setZoomable(false);
+            } else {
+                holder.imgPlayVideo.setVisibility(View.GONE);
+                holder.imgPreview.setZoomable(true);
             }
+        } else {
+            Glide.with(holder.imgPreview).clear(holder.imgPreview);
         }
 
         // Taps on and around the photo both go to the listener, which toggles the bars.
