@@ -44,6 +44,7 @@ class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Entries with a null value or an empty path bind no image but still get a click listener.
         SelectedItem selectedItem = mListItemSelected.get(position);
+        holder.imgPlayVideo.setVisibility(View.GONE);
         if (selectedItem != null && !TextUtils.isEmpty(selectedItem.getPath())) {
             holder.imgSelectedPreview.layout(0, 0, 0, 0);
             Glide.with(holder.imgSelectedPreview).load(selectedItem.getPath()).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(holder.imgSelectedPreview);
@@ -52,6 +53,8 @@ class SelectedAdapter extends RecyclerView.Adapter<SelectedAdapter.ViewHolder> {
             if (Utils.isVideoFile(selectedItem.getPath())) {
                 holder.imgPlayVideo.setVisibility(View.VISIBLE);
             }
+        } else {
+            Glide.with(holder.imgSelectedPreview).clear(holder.imgSelectedPreview);
         }
 
         // The position passed on is the one captured at bind time. The activity uses the item's
