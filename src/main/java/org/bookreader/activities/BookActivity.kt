@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -101,6 +102,7 @@ class BookActivity : AppCompatActivity() {
         val url = target.documentFile ?: target.url ?: return
         val file = File(cacheDir, "book_${target.id}_${url.hashCode()}.pdf")
         executor.execute {
+            var error: Exception? = null
             val ok = try {
                 if (!file.exists()) {
                     val tmp = File(file.path + ".part")
@@ -109,10 +111,12 @@ class BookActivity : AppCompatActivity() {
                 }
                 true
             } catch (e: Exception) {
+                error = e
                 false
             }
             mainHandler.post {
                 if (ok && !isDestroyed) binding.mainView.loadBook(file, page)
+                else if (!isDestroyed) Toast.makeText(this@BookActivity, error?.localizedMessage ?: error.toString(), Toast.LENGTH_LONG).show()
             }
         }
     }
