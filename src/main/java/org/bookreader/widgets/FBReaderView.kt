@@ -47,7 +47,13 @@ class FBReaderView @JvmOverloads constructor(context: Context, attrs: AttributeS
     fun loadBook(file: File, page: Int) {
         close()
         pageCount = try {
-            PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).also { renderer = it }.pageCount
+            val fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+            try {
+                PdfRenderer(fd).also { renderer = it }.pageCount
+            } catch (e: Throwable) {
+                fd.close()
+                throw e
+            }
         } catch (e: Throwable) {
             0
         }
