@@ -12,7 +12,7 @@ open class BaseRemoteData(protected val networkConnectivity: NetworkConnectivity
 
     /**
      * Runs the call and returns the body on success, the parsed [ESBaseResponse] on an error response,
-     * 403 on a forbidden response, -1 when offline and -2 on read or parse failure.
+     * 403 on a forbidden response, -1 when offline and -2 on read or parse failure or an empty body.
      */
     protected suspend fun processCall(responseCall: suspend () -> Response<*>): Any?
     {
@@ -41,10 +41,10 @@ open class BaseRemoteData(protected val networkConnectivity: NetworkConnectivity
             // callers treat it as a status code without reading the error body.
             if (response.code() == 403) return 403
             if (response.isSuccessful) {
-                return response.body()
+                return response.body() ?: -2
             } else {
                 val jsonException = response.errorBody()!!.string()
-                return GsonUtils.String2Object(jsonException, ESBaseResponse::class.java)
+                return GsonUtils.String2Object(jsonException, ESBaseResponse::class.java) ?: -2
             }
         } catch (e: IOException) {
             Logger.printStackTrace(e)
