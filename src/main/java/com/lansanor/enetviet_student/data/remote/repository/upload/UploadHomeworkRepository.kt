@@ -199,14 +199,15 @@ class UploadHomeworkRepository {
                     )
                     val cursor = context.contentResolver.query(Uri.parse(document), returnCursor, null, null, null)
                     if (cursor != null) {
-                        // With an empty cursor or a missing column, the reads below throw, and the
+                        // With an empty cursor or a missing name column, the reads below throw, and the
                         // catch at the end of the loop drops this document.
                         try {
                             cursor.moveToFirst()
                             val nameIndex: Int = cursor.getColumnIndex(returnCursor[1])
                             val mimeTypeIndex: Int = cursor.getColumnIndex(returnCursor[2])
                             fileName = cursor.getString(nameIndex)
-                            mimeType = cursor.getString(mimeTypeIndex)
+                            mimeType = if (mimeTypeIndex >= 0) cursor.getString(mimeTypeIndex) ?: mimeType
+                                else context.contentResolver.getType(Uri.parse(document)) ?: mimeType
                         } finally {
                             cursor.close()
                         }
