@@ -100,6 +100,8 @@ class ExpandableHashtagTextView : AppCompatTextView {
                 return false
             }
         }
+        // Text from the layout was set by the super constructor before the attributes were read.
+        if (!isEmpty(text)) setText(text.toString())
     }
 
     private val displayableText: CharSequence?
