@@ -371,6 +371,7 @@ class HomeworkTest {
         val history = driver.front as ExerciseOfTeacherDetailActivity
         assertEquals(listOf("bl-3"), history.mBinding.viewModel!!.submittedHomeworkList.value!!.map { it.homeworkId })
         assertEquals(listOf("Viết lại, thêm từ mới của bài"), history.mBinding.viewModel!!.submittedCommentHomeworkList.value!!.map { it.noiDung })
+        assertEquals(String.format(app.getString(R.string.comments_count), 1), history.mBinding.tvComment.text.toString())
         driver.runUntil(500)
         savePng(history.window.decorView, "exercise-history")
         assertTrue(showsWhite(row(history.mBinding.rvComment, 0).findViewById(R.id.avatar)!!)) // the teacher's remark
