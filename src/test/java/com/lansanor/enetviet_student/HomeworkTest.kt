@@ -257,10 +257,10 @@ class HomeworkTest {
         .asJsonObject["data"].asJsonObject["ds_bai_lam"].asJsonArray.firstOrNull()?.asJsonObject
 
     /** Answers the app's document request with a file the test puts in Downloads. */
-    private fun attach(compose: ComposeActivity, name: String) {
+    private fun attach(compose: ComposeActivity, name: String, authority: String = DeviceFiles.DOCUMENTS) {
         tap(compose.mBinding.clSelectFile)
         val file = File(DeviceFiles.downloads(), name).apply { writeText("Bài làm $name") }
-        val uri = Uri.parse("content://${DeviceFiles.DOCUMENTS}/document/$name")
+        val uri = Uri.parse("content://$authority/document/$name")
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
         answer(compose, Intent.ACTION_GET_CONTENT, Activity.RESULT_OK, Intent().setData(uri))
     }
@@ -405,10 +405,29 @@ class HomeworkTest {
         assertEquals(null, submission("bt-3"))
     }
 
+    @Test
+    fun aDocumentWhoseProviderGivesNoTypeIsStillSent() {
+        Robolectric.setupContentProvider(OpenableFiles::class.java, "files")
+        val compose = driver.launch(ComposeActivity::class.java, ComposeActivity.newInstance(app, "bt-3"))
+        compose.mBinding.edtContent.setText("Five sentences")
+        attach(compose, "bai-lam.pdf", "files")
+        driver.runUntil(300)
+        tap(compose.mBinding.toolbar.rightText)
+        runUpload()
+        assertTrue(driver.runUntil { submission("bt-3") != null })
+        assertEquals(listOf("bai-lam.pdf"), submission("bt-3")!!["files"].asJsonArray.map { it.asJsonObject["origin_name"].asString })
+    }
+
+}
+
+/** A file provider that, like most apps' own, answers only the openable columns: a name and a size. */
+class OpenableFiles : DeviceFiles() {
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
+        super.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), selection, args, order)
 }
 
 /** The device's media store (the images the test put there) and its downloads' documents (their names and sizes). */
-class DeviceFiles : ContentProvider() {
+open class DeviceFiles : ContentProvider() {
     override fun onCreate() = true
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
         MatrixCursor(projection).apply {
