@@ -123,6 +123,15 @@ public class CommentEntity extends ItemSelectable
         return obj1.equalsIgnoreCase(obj2);
     }
 
+    @Override
+    public int hashCode() {
+        int h = 0;
+        for (char c : toString().toCharArray()) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(c));
+        }
+        return h;
+    }
+
     /**
      * Falls back to an empty string when GsonUtils yields null. equals depends on this never being
      * null.
