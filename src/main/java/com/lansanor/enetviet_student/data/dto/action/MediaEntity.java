@@ -146,6 +146,11 @@ public class MediaEntity extends ItemSelectable implements BindableDataSupport<M
         return this.toString().equals(GsonUtils.Object2String(object));
     }
 
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
     /**
      * The argument is a data-binding property id. Changing it changes which bound expression
      * refreshes.
