@@ -121,6 +121,11 @@ public class ImageResponse extends ItemSelectable implements
                 || TextUtils.equals(this.getImageId(), that.getImageId());
     }
 
+    @Override
+    public int hashCode() {
+        return TextUtils.isEmpty(getImageId()) ? 0 : getImageId().hashCode();
+    }
+
 
     /**
      * Object.clone makes a shallow field-by-field copy. The strings and numbers here are
