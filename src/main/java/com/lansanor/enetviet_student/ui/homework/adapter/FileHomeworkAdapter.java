@@ -62,7 +62,7 @@ public class FileHomeworkAdapter extends RecyclerView.Adapter<FileHomeworkAdapte
             holder.mBinding.setIsComposing(true);
         }
         holder.mBinding.setOnClickRemove(v1 -> {
-            if (this.mOnClickRemoveItemListener != null) {
+            if (this.mOnClickRemoveItemListener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                 mOnClickRemoveItemListener.onClickRemove(mFiles.get(holder.getAdapterPosition()));
             }
         });
@@ -72,7 +72,7 @@ public class FileHomeworkAdapter extends RecyclerView.Adapter<FileHomeworkAdapte
             if (this.mOnItemClickListener != null) {
                 mOnItemClickListener.onItemClick(holder.getAdapterPosition());
             }
-            if (this.mOnItemClickCallback != null) {
+            if (this.mOnItemClickCallback != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                 mOnItemClickCallback.onItemClick(mFiles.get(holder.getAdapterPosition()));
             }
         });
