@@ -76,7 +76,7 @@ public class HomeworkCommentAdapter extends RecyclerView.Adapter<HomeworkComment
             if (mLimitedAdapterSize > 0) {
                 position = mData.size() - 1 - position;
             }
-            if (mOnImageClickListener != null) {
+            if (mOnImageClickListener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                 mOnImageClickListener.onImageClick(mData.get(position).getImages(), v);
             }
         });
