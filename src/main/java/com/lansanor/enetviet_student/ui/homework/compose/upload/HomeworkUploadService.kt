@@ -267,6 +267,8 @@ class HomeworkUploadService : Service() {
 
                             updateHomework()
                         }
+                    } else {
+                        processResult(notificationId, context().getString(R.string.upload_file_error), false)
                     }
                 } else {
                     processResult(notificationId, context().getString(R.string.upload_file_error), false)
