@@ -64,6 +64,7 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
+import java.util.TimeZone
 
 /** Issue 9: the homework plan from the home utility, the exercise detail and its attachments. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,7 +83,7 @@ class HomeworkTest {
     }
 
     @After
-    fun tearDown() { driver.close(); stub.stop() }
+    fun tearDown() { driver.close(); stub.stop(); TimeZone.setDefault(null) }
 
     private fun openPlan(): ExerciseActivity {
         val home = (driver.front as HomeActivity).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
@@ -115,6 +116,7 @@ class HomeworkTest {
 
     @Test
     fun planListsExercisesByStatusAndNarrowsBySubjectAndSearch() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Ho_Chi_Minh"))
         val plan = openPlan()
         assertTrue(driver.runUntil { plan.page<ExerciseOccurringFragment>().titles().size == 3 })
         val occurring = plan.page<ExerciseOccurringFragment>()
@@ -144,6 +146,8 @@ class HomeworkTest {
         (ended.mBinding.rvHomework.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(1, 0)
         driver.runUntil(500)
         savePng(plan.window.decorView, "plan-scored")
+        // its submission time, 12:00 UTC, shows in the device's zone
+        assertTrue(shownTexts(row(ended.mBinding.rvHomework, 1)).any { it.startsWith("Nộp lúc: 19:00,") })
         assertEquals("9", scored.score)
         assertEquals(1, scored.commentsCount)
         assertEquals("2026-11-10T08:00:00.000Z", scored.scoredTime)
