@@ -46,6 +46,7 @@ import com.lansanor.enetviet_student.ui.homework.detail.ScoreCommentActivity
 import com.lansanor.enetviet_student.ui.homework.exercise_fragment.BaseExerciseFragment
 import com.lansanor.enetviet_student.ui.homework.exercise_fragment.ExerciseEndedFragment
 import com.lansanor.enetviet_student.ui.homework.exercise_fragment.ExerciseOccurringFragment
+import com.lansanor.networkapi.component.dialog.PopupDialog
 import com.lansanor.stub.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -151,6 +152,10 @@ class HomeworkTest {
         assertEquals("9", scored.score)
         assertEquals(1, scored.commentsCount)
         assertEquals("2026-11-10T08:00:00.000Z", scored.scoredTime)
+        // a refresh the server does not answer says so
+        stub.stop()
+        ended.onRefresh()
+        assertTrue(driver.runUntil { (ShadowDialog.getLatestDialog() as? PopupDialog)?.isShowing == true })
     }
 
     @Test
