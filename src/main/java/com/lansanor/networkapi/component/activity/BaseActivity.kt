@@ -341,6 +341,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
             dialog?.setDisableTouchOutside(true)
         }
 
+        mDialog2?.let { if (it.isShowing) mEarlierDialogs.add(it) }
         mDialog2 = dialog
 
         if (!isFinishing && dialog != null) {
