@@ -23,15 +23,19 @@ import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class ExamFilterBottomSheet (private val positionTab: Int,private val subjectSelect:LMSSubject?, private val chapterSelected: LMSChapter?):Hilt_ExamFilterBottomSheet<FragmentExamFilterBottomSheetBinding>(){
+    constructor() : this(0, null, null)
+
     private val viewModel by viewModels<ExamFilterViewModel>()
     private var mSubjectAdapter: SubjectFilterAdapter? = null
     private var mChapterAdapter: ChapterFilterAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.subjectCodeSelected.set(subjectSelect)
-        viewModel.chapterCodeSelected.set(chapterSelected)
-        viewModel.positionTab.set(positionTab)
+        if (savedInstanceState == null) {
+            viewModel.subjectCodeSelected.set(subjectSelect)
+            viewModel.chapterCodeSelected.set(chapterSelected)
+            viewModel.positionTab.set(positionTab)
+        }
     }
 
     override fun onStart() {
