@@ -32,6 +32,8 @@ class AllLectureFilterFragment(
     private val gradeCode: String?,
 ) :
     Hilt_AllLectureFilterFragment<FragmentAllLectureFilterBinding>() {
+    constructor() : this(DepartmentTypeCode.SCHOOL.type, null, null)
+
     private val viewModel: AllLectureFilterViewModel by viewModels()
     private var mGradeAdapter: GradeAdapter? = null
     private var mSubjectAdapter: LMSSubjectAdapter? = null
@@ -41,9 +43,11 @@ class AllLectureFilterFragment(
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.typeLecture.set(typeLecture)
-        viewModel.statusLecture.set(statusLecture)
-        viewModel.gradeCode.set(gradeCode)
+        if (savedInstanceState == null) {
+            viewModel.typeLecture.set(typeLecture)
+            viewModel.statusLecture.set(statusLecture)
+            viewModel.gradeCode.set(gradeCode)
+        }
     }
 
     override fun initViewBinding(): Int {
