@@ -124,6 +124,15 @@ class LmsListsTest : LmsTestBase() {
     }
 
     @Test
+    fun homeworkFilterStaysOpenWhenTheScreenTurns() {
+        tap(openHome().mBinding.layoutHomework)
+        tap(front<HomeworkActivity>().mBinding.imgFilter)
+        await<HomeworkFilterBottomSheet>()
+        driver.controllers.last().recreate()
+        await<HomeworkFilterBottomSheet>()
+    }
+
+    @Test
     fun searchCountsPerTypeAndKeepsTheRecentWords() {
         val home = openHome()
         tap(home.mBinding.flSearch)
