@@ -366,7 +366,7 @@ class ActionFragment: Hilt_ActionFragment<FragmentActionBinding>(), ActionAdapte
         Handler(Looper.myLooper()!!).postDelayed({
             mBinding.shimmer.stopShimmerAnimation()
             mBinding.shimmer.visibility = View.GONE
-            mBinding.container.removeView(mBinding.shimmer.rootView)
+            mBinding.container.removeView(mBinding.shimmer)
         }, 150)
     }
 
