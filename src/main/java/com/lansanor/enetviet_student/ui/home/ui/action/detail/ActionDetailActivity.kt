@@ -373,7 +373,7 @@ class ActionDetailActivity
         Handler(Looper.myLooper()!!).postDelayed({
             mBinding.shimmer.stopShimmerAnimation()
             mBinding.shimmer.visibility = View.GONE
-            mBinding.clParent.removeView(mBinding.shimmer.rootView)
+            mBinding.clParent.removeView(mBinding.shimmer)
         }, 150)
     }
 
