@@ -138,7 +138,7 @@ class CommentBottomSheetDialog(private var actionId: String, private var source:
         Handler(Looper.myLooper()!!).postDelayed({
             mBinding.shimmer.stopShimmerAnimation()
             mBinding.shimmer.visibility = View.GONE
-            mBinding.llParent.removeView(mBinding.shimmer.rootView)
+            mBinding.llParent.removeView(mBinding.shimmer)
         }, 150)
     }
 }
