@@ -16,6 +16,7 @@ import com.lansanor.enetviet_student.shownView
 import com.lansanor.enetviet_student.texts
 import com.lansanor.enetviet_student.tap
 import com.lansanor.enetviet_student.databinding.FragmentNotificationsBinding
+import com.lansanor.enetviet_student.service.MyFirebaseMessagingService
 import com.lansanor.enetviet_student.ui.home.HomeActivity
 import com.lansanor.enetviet_student.ui.home.ui.notifications.ChildNotificationFragment
 import com.lansanor.enetviet_student.ui.home.ui.notifications.NotificationsFragment
@@ -24,6 +25,7 @@ import com.lansanor.enetviet_student.ui.home.ui.notifications.bottomsheet.Bottom
 import com.lansanor.enetviet_student.ui.home.ui.notifications.bottomsheet.BottomSheetNotification
 import com.lansanor.enetviet_student.ui.home.ui.notifications.detail.DetailNotificationActivity
 import com.lansanor.enetviet_student.ui.home.ui.notifications.detail.DetailSMSActivity
+import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.stub.Notifications
 import com.lansanor.stub.StubServer
 import org.junit.After
@@ -33,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -120,6 +123,21 @@ class NotificationInboxTest {
         tap(sheet.mBinding.btnDone)
         assertTrue(driver.runUntil { adapter.itemCount == 26 })
         assertTrue(adapter.getData().all { it.isSeen == 0 })
+    }
+
+    @Test
+    fun aPushWhileFilteredReloadsTheWholeListAndShowsTheFilterOff() {
+        val sheet = openFilter()
+        tap(sheet.mBinding.sw1)
+        tap(sheet.mBinding.btnDone)
+        assertTrue(driver.runUntil { adapter.itemCount == 26 })
+        val filterOn = tab.second.viewModel!!.activeFilter
+        assertTrue(filterOn.get())
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        FirebaseStandIn.deliver(service, mapOf("type" to "1", "data" to "{}", "id" to "noti-1", "title" to "T", "body" to "B",
+            "action_data" to """{"url":"https://portal.example/thong-bao/1"}"""))
+        assertTrue(driver.runUntil { adapter.itemCount == 30 })
+        assertFalse(filterOn.get())
     }
 
     @Test
