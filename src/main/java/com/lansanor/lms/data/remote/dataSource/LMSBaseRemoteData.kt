@@ -11,6 +11,7 @@ import retrofit2.Response
 open class LMSBaseRemoteData(private val networkConnectivity: NetworkConnectivity) {
 
     // Returns the response body, the parsed error body, -1 when offline, or -2 when the call or parsing fails
+    // or the body is empty
     protected suspend fun processCall(responseCall: (suspend () -> Response<*>)): Any? {
         // Checked first, so no request is made while offline.
         if (!networkConnectivity.isConnected()) {
@@ -29,10 +30,10 @@ open class LMSBaseRemoteData(private val networkConnectivity: NetworkConnectivit
         }
         try {
             if (response.isSuccessful) {
-                return response.body()
+                return response.body() ?: -2
             }
             // A non-successful status still returns the error body parsed as LMSBaseResponse.
-            return GsonUtils.String2Object(response.errorBody()!!.string(), LMSBaseResponse::class.java)
+            return GsonUtils.String2Object(response.errorBody()!!.string(), LMSBaseResponse::class.java) ?: -2
         } catch (e: IOException) {
             Logger.printStackTrace(e)
         } catch (e: JsonSyntaxException) {
