@@ -27,8 +27,9 @@ import javax.inject.Inject
 /**
  * Remote data source for book content. Every method follows one pattern: it runs a single service
  * call inside processCall and wraps a result of the expected response type in Resource.Success.
+ * An Int from processCall (-1 offline, -2 failed call) becomes a Resource.DataError with that code.
  * Any other result is read as a BaseResponse, and its code and message become Resource.DataError.
- * If the result is neither type, the `as` cast throws ClassCastException instead of returning a
+ * If the result is none of these types, the `as` cast throws ClassCastException instead of returning a
  * Resource.
  */
 class BookRemoteData @Inject constructor(
@@ -52,6 +53,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookDetailResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -64,6 +66,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookDetailResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -76,6 +79,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookDetailResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -88,6 +92,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookDetailResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -100,6 +105,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookDetailResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -112,6 +118,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookDetailResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -139,6 +146,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookRelateResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -157,6 +165,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is CommentListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
 
@@ -177,6 +186,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is TableOfContentResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -209,6 +219,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -237,6 +248,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -265,6 +277,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -291,6 +304,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -319,6 +333,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -342,6 +357,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -364,6 +380,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -400,6 +417,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -429,6 +447,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -463,6 +482,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -497,6 +517,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -529,6 +550,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -563,6 +585,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -597,6 +620,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -618,6 +642,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -633,6 +658,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookTypeListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -648,6 +674,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookTypeListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -675,6 +702,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookInteractResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -690,6 +718,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookFilterResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -702,6 +731,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookFilterResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -714,6 +744,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookFilterResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -726,6 +757,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookFilterResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -738,6 +770,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookFilterResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else
             Resource.DataError((result as BaseResponse).code, result.message)
     }
@@ -748,6 +781,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BaseResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -761,6 +795,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is SearchResultResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -779,6 +814,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is SearchResultCategoryResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -795,6 +831,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -807,6 +844,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -822,6 +860,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -838,6 +877,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -854,6 +894,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookListResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -866,6 +907,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is LikeResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -878,6 +920,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is DetailInteractResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -900,6 +943,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookInteractResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -912,6 +956,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BookDetailResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -921,6 +966,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is BaseResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -933,6 +979,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is TokenMVResponse)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 
@@ -964,6 +1011,7 @@ class BookRemoteData @Inject constructor(
         }
         return if (result is Boolean)
             Resource.Success(result)
+        else if (result is Int) Resource.DataError(result.toString(), "")
         else Resource.DataError((result as BaseResponse).code, result.message)
     }
 }
