@@ -36,6 +36,7 @@ class HomeRemoteData @Inject constructor(
             homeService.getHomeUrl()
         }) {
             is HomeInfo -> Resource.Success(result)
+            is Int -> Resource.DataError(result.toString(), "")
             else -> {
                 // Smart cast for the next line. A result that is neither HomeInfo nor BaseResponse
                 // throws ClassCastException here instead of returning a Resource.
@@ -52,6 +53,7 @@ class HomeRemoteData @Inject constructor(
             homeService.getBookFromUrl(url)
         }) {
             is BookListResponse -> Resource.Success(result)
+            is Int -> Resource.DataError(result.toString(), "")
             else -> {
                 result as BaseResponse
                 Resource.DataError(result.code, result.message)
@@ -64,6 +66,7 @@ class HomeRemoteData @Inject constructor(
             homeService.getCategoryBook(url)
         }) {
             is CategoryBookList -> Resource.Success(result)
+            is Int -> Resource.DataError(result.toString(), "")
             else -> {
                 result as BaseResponse
                 Resource.DataError(result.code, result.message)
@@ -78,6 +81,7 @@ class HomeRemoteData @Inject constructor(
             homeService.getBookInteract(url)
         }) {
             is BookInteractResponse -> Resource.Success(result)
+            is Int -> Resource.DataError(result.toString(), "")
             else -> {
                 result as BaseResponse
                 Resource.DataError(result.code, result.message)
@@ -93,6 +97,7 @@ class HomeRemoteData @Inject constructor(
             homeService.getBookTrendingFromUrl(url)
         }) {
             is BookList -> Resource.Success(result)
+            is Int -> Resource.DataError(result.toString(), "")
             else -> {
                 result as BaseResponse
                 Resource.DataError(result.code, result.message)
@@ -106,6 +111,7 @@ class HomeRemoteData @Inject constructor(
             homeService.getHomeBanner(url)
         }) {
             is HomeBannerResponse -> Resource.Success(result)
+            is Int -> Resource.DataError(result.toString(), "")
             else -> {
                 result as BaseResponse
                 Resource.DataError(result.code, result.message)
