@@ -21,6 +21,8 @@ class SchoolRemoteData @Inject constructor(
         val response = processCall { serviceInstance.getSchoolInfo() }
         return if (response is SchoolInfoResponse) {
             Resource.Success(response)
+        } else if (response is Int) {
+            Resource.DataError(response.toString(), "")
         } else {
             // Any result that is not a SchoolInfoResponse must be a BaseResponse, or this cast
             // throws.
