@@ -228,7 +228,7 @@ class VideoBookActivity :
         val mediaSources =
             ArrayList<MediaSource>().apply {
                 book?.attachments?.forEach { attachment ->
-                    attachmentId = book?.attachments?.get(0)?.id ?: 0
+                    attachmentId = book?.attachments?.get(mCurrentWindow)?.id ?: 0
                     val videoUrl = attachment.url.orEmpty()
                     add(
                         Util.buildMediaSource(
