@@ -179,7 +179,7 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>() {
             }
         }
         viewModel.genderUser.set(userProfile.gender)
-        viewModel.nameOfUser.set("${userProfile.fullName}")
+        viewModel.nameOfUser.set(userProfile.fullName.orEmpty())
         viewModel.phoneOfUser.set(userProfile.phone.orEmpty())
         viewModel.emailOfUser.set(userProfile.email.orEmpty())
     }
