@@ -16,6 +16,7 @@ import com.lansanor.vielibaar.data.remote.repository.book.BookRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -28,15 +29,17 @@ open class BookcaseNormalViewModel @Inject constructor(
     var enableShimmer = ObservableField(true)
     var totalCount = ObservableField(0)
     /**
-     * Both loaders below write to this one LiveData, so overlapping calls interleave their results
-     * for observers.
+     * Both loaders below write to this one LiveData; starting a load cancels the previous one, so
+     * observers see only the newest request.
      */
     private val getBookLiveDataPrivate = MutableLiveData<Resource<BookListResponse>>()
     val getBookLiveData: LiveData<Resource<BookListResponse>>
         get() = getBookLiveDataPrivate
+    private var loadJob: Job? = null
 
     fun getDocumentLike(categoryId: Int, skip: Int) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // Loading is posted before the request starts, so observers clear stale data first.
             getBookLiveDataPrivate.value = Resource.Loading()
             EspressoIdlingResource.increment()
@@ -55,7 +58,8 @@ open class BookcaseNormalViewModel @Inject constructor(
     }
 
     fun getDocumentRead(categoryId: Int, skip: Int) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             getBookLiveDataPrivate.value = Resource.Loading()
             EspressoIdlingResource.increment()
             try {
