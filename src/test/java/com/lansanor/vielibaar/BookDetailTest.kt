@@ -173,6 +173,20 @@ class BookDetailTest {
     }
 
     @Test
+    fun aChapterTappedInTheContentsOfAOneFileAudioBookSeeksToIt() {
+        // one file with two chapters: the sheet lists the chapters, the second starts at 50 s
+        LibraryDetail.books[301]!!["attachments"] = (LibraryDetail.books[301]!!["attachments"] as List<*>).take(1)
+        val first = LibraryDetail.tocs[301]!!.first()
+        LibraryDetail.tocs[301] = listOf(first, first + mapOf("id" to 7, "title" to "Chương 2", "durationStart" to 50))
+        val (player, service) = playAudioBook { openDetail(301, 3).also { d -> waitFor<Int> { d.find<RecyclerView>(R.id.rvChapter).count().takeIf { it == 2 } } } }
+        waitFor { service.mediaPlayer.isPlaying.takeIf { it } }
+        tap(player.find<View>(R.id.imgMucLuc))
+        val sheet = waitFor { player.supportFragmentManager.findFragmentByTag(BottomSheetChapterAudio.TAG)?.view }
+        sheet.findViewById<RecyclerView>(R.id.rcView)!!.clickRow(1)
+        assertTrue(service.mediaPlayer.currentPosition >= 50_000)
+    }
+
+    @Test
     fun theLibrarysMiniPlayerFollowsTheAudioService() {
         val (_, service) = playAudioBook()
         val mini = player(MainActivityLib::class.java, enterLibrary()).find<View>(R.id.layoutMini)
