@@ -1,5 +1,6 @@
 package com.lansanor.vielibaar
 
+import android.net.ConnectivityManager
 import android.util.Base64
 import android.widget.ImageView
 import android.widget.TextView
@@ -33,6 +34,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
@@ -161,6 +163,30 @@ class LibraryEntryTest {
         assertEquals(DetailBookActivity::class.java.name, detail.component?.className)
         open(DetailBookActivity::class.java, detail)
         waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+    }
+
+    @Test
+    fun aBookOpenedOfflineKeepsItsScreenWithoutTheBook() {
+        val detail = enterLibrary {
+            putExtra("KEY_EXT", "KEY_VIELIB_DETAIL_BOOK")
+            putExtra("KEY_BOOK_ID", 101)
+            putExtra("KEY_CATEGORY_ID", 2)
+        }
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        // a device ends the app on an exception its coroutines leave uncaught; here it is only printed
+        val crashes = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            val screen = open(DetailBookActivity::class.java, detail)
+            // offline the request fails at once: a second of the main looper takes in its answer
+            runCatching { waitFor<Unit>(1000) { null } }
+            assertTrue(!screen.isFinishing && screen.find<TextView>(R.id.textViewBookName).text.isEmpty())
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test
