@@ -174,5 +174,8 @@ class LibraryListsTest {
         waitFor { history.mBinding.rvKeyword.count().takeIf { it == 2 } }
         history.savePng("vielib-search")
         assertEquals(listOf("xyz", "hoàng"), VieLibSharePref(app).getKeywordSearch())
+        // a keyword found inside a stored one is a keyword of its own
+        search("hoà")
+        assertEquals(listOf("hoà", "xyz", "hoàng"), waitFor { VieLibSharePref(app).getKeywordSearch().takeIf { it.size == 3 } })
     }
 }
