@@ -3,6 +3,7 @@ package com.lansanor.vielibaar.services
 import android.app.Application
 import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -59,6 +61,20 @@ class MusicServiceTest {
         } finally {
             MusicService.unregisterClient(client)
             controller.destroy() // the service leaves Shared's running set, as later screens read it
+        }
+    }
+
+    @Test
+    fun aChapterWhoseFileIsMissingIsNotPlayedAndTheServiceStays() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource("http://stub/audio-3.wav"), IOException("missing file"))
+        val controller = Robolectric.buildService(MusicService::class.java).create()
+        try {
+            controller.get().setQueue(arrayListOf(song(3)))
+            controller.get().setIndex(0, 0)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(controller.get().mediaPlayer.isPlaying)
+        } finally {
+            controller.destroy()
         }
     }
 }
