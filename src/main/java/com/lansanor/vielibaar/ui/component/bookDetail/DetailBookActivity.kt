@@ -566,8 +566,9 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
 
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            // An intent with no action is ignored, and no reload is scheduled.
-            if (intent?.action == null) return
+            // An intent with no action, or one before the book has loaded, is ignored, and no reload
+            // is scheduled.
+            if (intent?.action == null || !::mBookDetail.isInitialized) return
 
             // Read before the action switch. Each branch updates this object in memory and then
             // pushes the progress through the view model.
