@@ -369,11 +369,11 @@ public class FileUtils {
 
     /**
      * Maps an image extension to its MIME type, defaulting to "image/jpeg". The match is
-     * case-sensitive, so "a.PNG" gives "image/jpeg". 46 is the char code of '.'.
+     * case-sensitive, so "a.PNG" gives "image/jpeg".
      */
     public static String getMimeTypeFromPath(String filePath){
         String ext = "";
-        int pos = filePath.lastIndexOf(46);
+        int pos = filePath.lastIndexOf('.');
         if(pos != -1){
             ext = filePath.substring(pos + 1);
         }
