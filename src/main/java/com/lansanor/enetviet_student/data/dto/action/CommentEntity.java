@@ -117,10 +117,7 @@ public class CommentEntity extends ItemSelectable
     @Override
     public boolean equals(Object obj) {
         if (obj == null) return false;
-        String obj1 = this.toString();
-        String obj2 = obj.toString();
-
-        return obj1.equalsIgnoreCase(obj2);
+        return this.toString().equalsIgnoreCase(obj.toString());
     }
 
     @Override
