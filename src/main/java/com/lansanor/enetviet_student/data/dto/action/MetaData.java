@@ -20,8 +20,7 @@ public class MetaData implements Serializable {
 
     /**
      * All fields start as empty strings, so a new instance never returns null. A value parsed from
-     * JSON can still hold nulls. ExerciseEntity.setMetaData calls getHostName().equals on the
-     * stored instance.
+     * JSON can still hold nulls.
      */
     public MetaData() {
         this.mUrl = "";
