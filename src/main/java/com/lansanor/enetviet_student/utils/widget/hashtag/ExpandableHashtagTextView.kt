@@ -105,11 +105,7 @@ class ExpandableHashtagTextView : AppCompatTextView {
     }
 
     private val displayableText: CharSequence?
-        private get() {
-            val displayableText =
-                if (trim) trimmedText else originalText
-            return displayableText
-        }
+        private get() = if (trim) trimmedText else originalText
 
     fun getTrimLength(): Int {
         return trimLength
@@ -238,8 +234,7 @@ class ExpandableHashtagTextView : AppCompatTextView {
         hashTagSpans: ArrayList<IntArray>,
         readMore: Boolean
     ) {
-        val L = hashTagSpans.size
-        for (i in 0 until L) {
+        for (i in hashTagSpans.indices) {
             val loc = hashTagSpans[i]
             val hashTagStart = loc[0]
             val hashTagEnd = loc[1]
