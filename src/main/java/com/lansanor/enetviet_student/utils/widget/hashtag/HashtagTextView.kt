@@ -97,8 +97,7 @@ class HashtagTextView : CustomTextView {
         commentsContent: SpannableString,
         hashTagSpans: ArrayList<IntArray>
     ) {
-        val L = hashTagSpans.size
-        for (i in 0 until L) {
+        for (i in hashTagSpans.indices) {
             val loc = hashTagSpans[i]
             val hashTagStart = loc[0]
             val hashTagEnd = loc[1]
