@@ -124,8 +124,7 @@ class HashtagEditText : CustomEditText, TextWatcher {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        val L = hashTagSpans.size
-        for (i in 0 until L) {
+        for (i in hashTagSpans.indices) {
             val loc = hashTagSpans[i]
             val hashTagStart = loc[0]
             val hashTagEnd = loc[1]
