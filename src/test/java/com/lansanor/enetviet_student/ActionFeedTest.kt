@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** Issue 8: the activity feed of a logged-in student, its filter, post detail, likers and image preview. */
+/** The activity feed of a logged-in student, its filter, post detail, likers and image preview. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ActionFeedTest {

@@ -67,7 +67,7 @@ import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import java.util.TimeZone
 
-/** Issue 9: the homework plan from the home utility, the exercise detail and its attachments. */
+/** The homework plan from the home utility, the exercise detail and its attachments. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeworkTest {

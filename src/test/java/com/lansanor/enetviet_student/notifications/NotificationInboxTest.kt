@@ -45,7 +45,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
-/** Issue 7: the notifications tab of a logged-in student against the stub server's inbox. */
+/** The notifications tab of a logged-in student against the stub server's inbox. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NotificationInboxTest {
