@@ -329,7 +329,7 @@ public class ExerciseAdapter extends StatefulAdapterBinding<ExerciseAdapter.View
         public void bindData(String data) {
             // Tells the empty layout whether the list is empty because of a search.
             super.bindData(data);
-            ((ItemEmptyDataBinding) mBinding).setIsSearching(isSearching());
+            mBinding.setIsSearching(isSearching());
         }
     }
 }
