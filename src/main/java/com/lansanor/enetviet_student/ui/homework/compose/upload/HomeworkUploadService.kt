@@ -21,9 +21,6 @@ import com.lansanor.enetviet_student.data.dto.action.ESImage
 import com.lansanor.enetviet_student.data.dto.homework.ESFile
 import com.lansanor.enetviet_student.data.dto.homework.ESVideo
 import com.lansanor.enetviet_student.data.dto.homework.SubmitUpdateHomeworkRequest
-import com.lansanor.enetviet_student.data.dto.homework.UploadFileResponse
-import com.lansanor.enetviet_student.data.dto.homework.UploadImageResponse
-import com.lansanor.enetviet_student.data.dto.homework.UploadVideoResponse
 import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
 import com.lansanor.enetviet_student.data.remote.repository.upload.UploadHomeworkRepository
 import com.lansanor.enetviet_student.service.NotificationUtils
@@ -153,7 +150,7 @@ class HomeworkUploadService : Service() {
                         schoolYear
                     )
                     if (response.isSuccessful) {
-                        val uploadImageResponse = response.body() as UploadImageResponse?
+                        val uploadImageResponse = response.body()
                         if (uploadImageResponse != null && uploadImageResponse.data.imagesList != null) {
                             if (mode == ADD_MODE) {
                                 request?.imagesList = uploadImageResponse.data.imagesList
@@ -203,7 +200,7 @@ class HomeworkUploadService : Service() {
                     FILE_TYPE_VIDEO
                 )
                 if (response.isSuccessful) {
-                    val uploadVideoResponse = response.body() as UploadVideoResponse?
+                    val uploadVideoResponse = response.body()
                     if (uploadVideoResponse != null && uploadVideoResponse.videosList != null) {
                         // The processId returned by the video upload is sent with the final
                         // request.
@@ -256,7 +253,7 @@ class HomeworkUploadService : Service() {
                     schoolYear
                 )
                 if (response.isSuccessful) {
-                    val uploadFileResponse = response.body() as UploadFileResponse?
+                    val uploadFileResponse = response.body()
                     if (uploadFileResponse != null) {
                         if (mode == ADD_MODE) {
                             request?.filesList = uploadFileResponse.data
