@@ -208,7 +208,7 @@ public class ExerciseAdapter extends StatefulAdapterBinding<ExerciseAdapter.View
                 mOnClickItemHomeworkListener.onClickItemMedia(position, ExerciseAdapter.this.getData().get(getAdapterPosition()), view);
             });
             mBinding.layoutExercise.rvImages.setAdapter(mediaAdapter);
-            final FileHomeworkAdapter.OnItemClickListener listener1 = file -> {
+            final FileHomeworkAdapter.OnItemClickListener fileClickListener = file -> {
                 if (mOnClickItemHomeworkListener == null) {
                     return;
                 }
@@ -217,7 +217,7 @@ public class ExerciseAdapter extends StatefulAdapterBinding<ExerciseAdapter.View
                 }
                 mOnClickItemHomeworkListener.onClickItemFile(file, ExerciseAdapter.this.getData().get(getAdapterPosition()));
             };
-            FileHomeworkAdapter fileHomeworkAdapter = new FileHomeworkAdapter(listener1);
+            FileHomeworkAdapter fileHomeworkAdapter = new FileHomeworkAdapter(fileClickListener);
             mBinding.layoutExercise.rvFiles.setAdapter(fileHomeworkAdapter);
         }
 
