@@ -125,8 +125,8 @@ class ComposeActivity : Hilt_ComposeActivity<ActivityComposeBinding>() {
         viewModel.preUploadLiveData.observe(this, ResultObserver(PreUploadResultHandler(this) as (Any?) -> Unit))
         viewModel.uploadUrlLiveData.observe(this, ResultObserver(UploadUrlResultHandler(this) as (Any?) -> Unit))
         viewModel.completeVideoLiveData.observe(this, ResultObserver(CompleteVideoResultHandler(this) as (Any?) -> Unit))
-        viewModel.submitHomeworkLiveData.observe(this, ResultObserver(SubmitEditHomeworkResultHandlerOne(this) as (Any?) -> Unit))
-        viewModel.editHomeworkLiveData.observe(this, ResultObserver(SubmitEditHomeworkResultHandlerTwo(this) as (Any?) -> Unit))
+        viewModel.submitHomeworkLiveData.observe(this, ResultObserver(SubmitEditHomeworkResultHandler(this) as (Any?) -> Unit))
+        viewModel.editHomeworkLiveData.observe(this, ResultObserver(SubmitEditHomeworkResultHandler(this) as (Any?) -> Unit))
     }
 
     fun handleConfigResult(res: Resource<ConfigResponse>) {

@@ -4,8 +4,8 @@ import com.lansanor.enetviet_student.data.dto.ESBaseResponse
 import com.lansanor.networkapi.data.Resource
 
 /**
- * Forwards to handleSubmitEditHomeworkResult, the same as SubmitEditHomeworkResultHandlerTwo.
+ * Forwards each submit or edit result to handleSubmitEditHomeworkResult.
  */
-internal class SubmitEditHomeworkResultHandlerOne(private val activity: ComposeActivity) : (Resource<ESBaseResponse>) -> Unit {
+internal class SubmitEditHomeworkResultHandler(private val activity: ComposeActivity) : (Resource<ESBaseResponse>) -> Unit {
     override fun invoke(res: Resource<ESBaseResponse>) = activity.handleSubmitEditHomeworkResult(res)
 }
