@@ -590,13 +590,13 @@ class ComposeViewModel @Inject constructor(
       // outHeight are -1.
       options.inJustDecodeBounds = true
       BitmapFactory.decodeFile(File(imagePath).absolutePath, options)
-      val mode = ESImage()
+      val image = ESImage()
       // The id is the last path segment of the original Uri string, not of the resolved path.
-      mode.id = Uri.parse(it).lastPathSegment
-      mode.path = imagePath
-      mode.width = options.outWidth
-      mode.height = options.outHeight
-      images.add(mode)
+      image.id = Uri.parse(it).lastPathSegment
+      image.path = imagePath
+      image.width = options.outWidth
+      image.height = options.outHeight
+      images.add(image)
     }
     return images
   }
@@ -605,22 +605,22 @@ class ComposeViewModel @Inject constructor(
     val videos: MutableList<ESVideo> = mutableListOf()
     pathList.forEach {
       val videoPath = FileUtils.getUriRealPath(getApplication(), Uri.parse(it)).toString()
-      val mode = ESVideo()
-      mode.path = videoPath
+      val video = ESVideo()
+      video.path = videoPath
       val retriever = MediaMetadataRetriever()
       try {
         retriever.setDataSource(videoPath)
         val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
         val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
         // A missing key makes !! throw; the catch below leaves the size unset.
-        mode.width = width!!.toInt()
-        mode.height = height!!.toInt()
+        video.width = width!!.toInt()
+        video.height = height!!.toInt()
       } catch (e: Exception) {
         // metadata unreadable: the video is kept without its size
       } finally {
         retriever.release()
       }
-      videos.add(mode)
+      videos.add(video)
     }
     return videos
   }
