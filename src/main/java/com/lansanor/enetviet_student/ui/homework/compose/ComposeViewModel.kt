@@ -388,8 +388,8 @@ class ComposeViewModel @Inject constructor(
   }
 
   fun setPreviewLink(originContent: String) {
-    // In mode 1, unchanged content leaves the current link as it is.
-    if (mode.get() == 1 && originContent == content.value) {
+    // In edit mode, unchanged content leaves the current link as it is.
+    if (mode.get() == ComposeActivity.MODE_EDIT && originContent == content.value) {
       return
     }
     val link = StringUtils.getUrlFromContent(content.value)
@@ -534,16 +534,16 @@ class ComposeViewModel @Inject constructor(
     val images: MutableList<ESImage> = mutableListOf()
     mediaList.forEach {
       val image = ESImage()
-      // Only modes 0 and 1 copy fields. Any other mode, including null, still adds an empty
-      // ESImage for each entry.
+      // Only the add and edit modes copy fields. Any other mode, including null, still adds an
+      // empty ESImage for each entry.
       when (mode.get()) {
-        0 -> {
+        ComposeActivity.MODE_ADD -> {
           image.id = it.id
           image.path = it.uriPath
           image.width = it.width
           image.height = it.height
         }
-        1 -> {
+        ComposeActivity.MODE_EDIT -> {
           image.id = it.id
           image.imageName = it.imageName
           image.imageUrl = it.imageUrl
@@ -563,12 +563,12 @@ class ComposeViewModel @Inject constructor(
     val videos: MutableList<ESVideo> = mutableListOf()
     mediaList.forEach {
       val video = ESVideo()
-      // Modes other than 0 and 1 add an ESVideo with no fields set.
+      // Modes other than add and edit add an ESVideo with no fields set.
       when (mode.get()) {
-        0 -> {
+        ComposeActivity.MODE_ADD -> {
           video.path = it.uriPath
         }
-        1 -> {
+        ComposeActivity.MODE_EDIT -> {
           video.videoUrl = it.videoUrl
           video.thumbnailUrl = it.thumbnailUrl
           video.key = it.key
