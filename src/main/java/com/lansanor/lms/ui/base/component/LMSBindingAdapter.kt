@@ -24,7 +24,7 @@ import kotlin.jvm.JvmStatic
 object LMSBindingAdapter {
     @BindingAdapter(value = ["url", "listener", "supportZoom"], requireAll = false)
     @JvmStatic
-    fun setContent(webView: WebView, url: String, listerner: WebViewLoadingListener?, isSupportZoom: Boolean) {
+    fun setContent(webView: WebView, url: String, listener: WebViewLoadingListener?, isSupportZoom: Boolean) {
         val context = webView.context
         webView.settings.javaScriptCanOpenWindowsAutomatically = true
         webView.setInitialScale(1)
@@ -43,7 +43,7 @@ object LMSBindingAdapter {
         webView.setWebChromeClient(object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
                 super.onProgressChanged(view, newProgress)
-                listerner?.onProgressChanged(view, newProgress)
+                listener?.onProgressChanged(view, newProgress)
             }
         })
 
@@ -56,8 +56,8 @@ object LMSBindingAdapter {
         // Configure custom webview client
         webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                if (listerner != null) {
-                    val isChange = listerner.onOverrideUrlLoading(view, url)
+                if (listener != null) {
+                    val isChange = listener.onOverrideUrlLoading(view, url)
                     return isChange
                 } else {
                     // return true means open url in current webview, otherwise it will be open in webbrowser of device
@@ -118,12 +118,12 @@ object LMSBindingAdapter {
 
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
-                listerner?.onLoadingPageFinish(view, url)
+                listener?.onLoadingPageFinish(view, url)
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
-                listerner?.onLoadingPageStart(view, url)
+                listener?.onLoadingPageStart(view, url)
             }
 
         }
