@@ -156,7 +156,7 @@ class HomeworkActivity : Hilt_HomeworkActivity<ActivityHomeworkBinding>() {
         val filterBottomSheet = HomeworkFilterBottomSheet(
             subjectSelect = viewModel.subjectSelected.get(),
             chapterSelected = viewModel.chapterSelected.get(),
-            lesssionSelected = viewModel.lessonSelected.get()
+            lessionSelected = viewModel.lessonSelected.get()
         )
         filterBottomSheet.show(supportFragmentManager, HomeworkFilterBottomSheet::class.java.name)
     }

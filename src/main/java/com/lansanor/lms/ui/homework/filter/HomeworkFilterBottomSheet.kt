@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
 class HomeworkFilterBottomSheet(
     private val subjectSelect: LMSSubject?,
     private val chapterSelected: LMSChapter?,
-    private val lesssionSelected: LMSLession?
+    private val lessionSelected: LMSLession?
 ) : Hilt_HomeworkFilterBottomSheet<BottomSheetHomeworkFilterBinding>() {
     constructor() : this(null, null, null)
 
@@ -39,7 +39,7 @@ class HomeworkFilterBottomSheet(
         if (savedInstanceState == null) {
             viewModel.subjectCodeSelected.set(subjectSelect)
             viewModel.chapterCodeSelected.set(chapterSelected)
-            viewModel.lessionCodeSelected.set(lesssionSelected)
+            viewModel.lessionCodeSelected.set(lessionSelected)
         }
     }
 
@@ -54,16 +54,15 @@ class HomeworkFilterBottomSheet(
         // navigation bar height, e.g. 2400 - 126 = 2274 px.
         val maxHeight = (heightH - getScreenHeight(requireActivity()) * 0f).toInt()
         dialog?.let {
-            val mHeightBackground = maxHeight
             val bottomSheet =
                 it.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             val params = bottomSheet?.layoutParams
-            params?.height = mHeightBackground
+            params?.height = maxHeight
             // Throws if the dialog has no design_bottom_sheet view.
             val mBehavior = BottomSheetBehavior.from(bottomSheet!!)
             // Peek height equals the full height, so the sheet opens fully expanded instead of
             // stopping at a partial peek.
-            mBehavior.peekHeight = mHeightBackground
+            mBehavior.peekHeight = maxHeight
 
             view?.requestLayout()
         }
