@@ -58,11 +58,11 @@ class LMSHomeFragment : Hilt_LMSHomeFragment<FragmentLmsHomeBinding>() {
 
     override fun initData() {
         mBinding.viewModel = viewModel
-        val activity = LMSSharePref(requireContext())
+        val sharePref = LMSSharePref(requireContext())
         // A missing name or school name is shown as empty text.
-        activity.studentProfile.apply {
-            viewModel.title.set(provdoetName?.toString() ?: "")
-            viewModel.subTitle.set(schoolName?.toString() ?: "")
+        sharePref.studentProfile.apply {
+            viewModel.title.set(provdoetName ?: "")
+            viewModel.subTitle.set(schoolName ?: "")
         }
 
         initAdapter()
@@ -73,8 +73,8 @@ class LMSHomeFragment : Hilt_LMSHomeFragment<FragmentLmsHomeBinding>() {
         // Page 0 with size 10 and code "04". Pull-to-refresh repeats these arguments, so keep both
         // call sites in step.
         viewModel.getHomeBanners()
-        viewModel.getHomeLecturesList(0, 10, "04")
-        viewModel.getHomeLearningLecturesList(0, 10, "04")
+        viewModel.getHomeLecturesList(0, LMSHomeDisplay.LIMIT_SIZE, LMSHomeDisplay.DEPARTMENT_CODE)
+        viewModel.getHomeLearningLecturesList(0, LMSHomeDisplay.LIMIT_SIZE, LMSHomeDisplay.DEPARTMENT_CODE)
         viewModel.getHomeStatisticLecture()
 
     }
@@ -151,8 +151,8 @@ class LMSHomeFragment : Hilt_LMSHomeFragment<FragmentLmsHomeBinding>() {
             // Reruns the same three requests as the first load. The job is kept on the view model
             // so each result handler can check whether the refresh has completed.
             viewModel.job = CoroutineScope(Dispatchers.Main).launch {
-                viewModel.getHomeLecturesList(0, 10, "04")
-                viewModel.getHomeLearningLecturesList(0, 10, "04")
+                viewModel.getHomeLecturesList(0, LMSHomeDisplay.LIMIT_SIZE, LMSHomeDisplay.DEPARTMENT_CODE)
+                viewModel.getHomeLearningLecturesList(0, LMSHomeDisplay.LIMIT_SIZE, LMSHomeDisplay.DEPARTMENT_CODE)
                 viewModel.getHomeStatisticLecture()
             }
         }
