@@ -71,8 +71,8 @@ class ChapterFilterAdapter(val context: Context, private var chapterSelected: LM
      * Returns the first checked index, or null when nothing is checked or the list is empty.
      */
     private fun getChapterPositionSelected(): Int? {
-        listItemChapter.forEachIndexed { index, chapterSelected ->
-            if (chapterSelected.checked)
+        listItemChapter.forEachIndexed { index, chapter ->
+            if (chapter.checked)
                 return index
         }
         return null

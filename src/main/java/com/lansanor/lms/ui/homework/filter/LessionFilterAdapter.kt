@@ -76,15 +76,15 @@ class LessionFilterAdapter(
      * First checked index, or null if nothing is checked.
      */
     private fun getLessionPositionSelected(): Int? {
-        listItemLession.forEachIndexed { index, homeWorkType ->
-            if (homeWorkType.checked) return index
+        listItemLession.forEachIndexed { index, lession ->
+            if (lession.checked) return index
         }
         return null
     }
 
     fun getLessionSelected(): LMSLession? {
-        listItemLession.forEach { grade ->
-            if (grade.checked) return grade
+        listItemLession.forEach { lession ->
+            if (lession.checked) return lession
         }
         return null
     }

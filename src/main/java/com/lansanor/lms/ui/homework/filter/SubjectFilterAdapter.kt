@@ -17,7 +17,7 @@ import com.lansanor.lms.databinding.ItemFilterSubjectHomeworkBinding
 class SubjectFilterAdapter(
     val context: Context, private var subjectSelected: LMSSubject?
 ) : RecyclerView.Adapter<SubjectFilterAdapter.SubjectHolder>() {
-    var actionSubjectClick: ((lesson: LMSSubject, position: Int) -> Unit)? = null
+    var actionSubjectClick: ((subject: LMSSubject, position: Int) -> Unit)? = null
     private var listItemSubject: MutableList<LMSSubject> = mutableListOf()
 
     class SubjectHolder(val binding: ItemFilterSubjectHomeworkBinding) :
@@ -75,8 +75,8 @@ class SubjectFilterAdapter(
      * Returns null when no subject is checked, for example right after an empty list is set.
      */
     private fun getSubjectPositionSelected(): Int? {
-        listItemSubject.forEachIndexed { index, lesson ->
-            if (lesson.checked) return index
+        listItemSubject.forEachIndexed { index, subject ->
+            if (subject.checked) return index
         }
         return null
     }
