@@ -32,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 14: the e-book reader, opened from the library's detail screen. */
+/** The e-book reader, opened from the library's detail screen. */
 // a sandbox of its own, as BookDetailTest's
 @RunWith(RobolectricTestRunner::class)
 class BookReaderTest {

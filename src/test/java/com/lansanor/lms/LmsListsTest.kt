@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 16: lectures and homework with their filters, and search, from the LMS home (counts follow stubs/data/lms.json). */
+/** Lectures and homework with their filters, and search, from the LMS home (counts follow stubs/data/lms.json). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LmsListsTest : LmsTestBase() {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 15: the LMS as the app's home tab 5 and a deep link open it: home, exams, history, lesson pages. */
+/** The LMS as the app's home tab 5 and a deep link open it: home, exams, history, lesson pages. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LmsScreensTest : LmsTestBase() {
