@@ -175,7 +175,7 @@ class HomeViewModel @Inject constructor(
      * Only typeDisplay 9 updates the media box categories. Any other value, including null, updates
      * the news categories.
      */
-    fun getCategoryNewEvent(path: String, typeNewEvent: Int? = 2) {
+    fun getCategoryNewEvent(path: String, typeNewEvent: Int? = HomeTypeDisplay.NEWS) {
         viewModelScope.launch {
             homeUtilitiesRepository.getCategoryNewEvent(path)
                 .onStart(CategoryNewEventCollectBlock())
@@ -356,7 +356,7 @@ class HomeViewModel @Inject constructor(
         // typeDisplay tells which home section the group belongs to
         data?.forEach { item ->
             when (item.typeDisplay) {
-                1 -> {
+                HomeTypeDisplay.TIEN_ICH -> {
                     list.add(Runnable {
                         getHomeUtilities()
                     })
@@ -367,7 +367,7 @@ class HomeViewModel @Inject constructor(
                         listUtili.add(it)
                     }
                 }
-                2 -> {
+                HomeTypeDisplay.NEWS -> {
                     val newsEvent = NewEventRunnable(item, this)
                     val category = NewEventCategoryRunnable(item, this)
                     textNewsEvent.set(item.name)
@@ -379,7 +379,7 @@ class HomeViewModel @Inject constructor(
                         listUtili.add(it)
                     }
                 }
-                9 -> {
+                HomeTypeDisplay.MEDIA_BOX -> {
                     val mediaBox = MediaBoxRunnable(item, this)
                     val categoryMedia = MediaBoxCategoryRunnable(item, this)
                     list.add(mediaBox)
@@ -389,21 +389,21 @@ class HomeViewModel @Inject constructor(
                         listUtili.add(it)
                     }
                 }
-                4 -> {
+                HomeTypeDisplay.LECTURES_NEWS -> {
                     list.add(LessonStudentRunnable(item, this))
                     textLessonForStudent.set(item.name)
                     item?.let {
                         listUtili.add(it)
                     }
                 }
-                3 -> {
+                HomeTypeDisplay.LECTURES_IN_LEARN -> {
                     list.add(LessonStudyingRunnable(item, this))
                     textStudying.set(item.name)
                     item?.let {
                         listUtili.add(it)
                     }
                 }
-                5 -> {
+                HomeTypeDisplay.EXAM_SHORTS -> {
                     list.add(ExamRunnable(item, this))
                     textExam.set(item.name)
                     item?.let {
@@ -412,21 +412,21 @@ class HomeViewModel @Inject constructor(
                 }
                 // Book groups 6, 7 and 8 queue no request of their own. They only record their
                 // paths, which the token callback reads later. A null url keeps any earlier path.
-                6 ->{
+                HomeTypeDisplay.NEW_BOOKS ->{
                     item.url?.let { pathUrlBookNew = it }
                     textBookNew.set(item.name)
                     item?.let {
                         listUtili.add(it)
                     }
                 }
-                7 -> {
+                HomeTypeDisplay.POPULAR_BOOKS -> {
                     item.url?.let { pathUrlBookPopular = it }
                     textBookPopular.set(item.name)
                     item?.let {
                         listUtili.add(it)
                     }
                 }
-                8 -> {
+                HomeTypeDisplay.READING_BOOKS -> {
                 item.url?.let { pathUrlBookReading = it }
                 textBookReading.set(item.name)
                 item?.let {
