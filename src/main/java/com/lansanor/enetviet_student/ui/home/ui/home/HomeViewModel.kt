@@ -352,7 +352,7 @@ class HomeViewModel @Inject constructor(
      */
     internal fun listJob(data: List<FunctionGroupData>?): List<Runnable> {
         val list = ArrayList<Runnable>()
-        val listUtili = ArrayList<FunctionGroupData>()
+        val listFunctionGroup = ArrayList<FunctionGroupData>()
         // typeDisplay tells which home section the group belongs to
         data?.forEach { item ->
             when (item.typeDisplay) {
@@ -364,7 +364,7 @@ class HomeViewModel @Inject constructor(
                     // queues its own requests into the same LiveData.
                     textFunction.set(item.name)
                     item?.let {
-                        listUtili.add(it)
+                        listFunctionGroup.add(it)
                     }
                 }
                 HomeTypeDisplay.NEWS -> {
@@ -376,7 +376,7 @@ class HomeViewModel @Inject constructor(
                     list.add(category)
                     list.add(newsEvent)
                     item?.let {
-                        listUtili.add(it)
+                        listFunctionGroup.add(it)
                     }
                 }
                 HomeTypeDisplay.MEDIA_BOX -> {
@@ -386,28 +386,28 @@ class HomeViewModel @Inject constructor(
                     list.add(categoryMedia)
                     textMediaBox.set(item.name)
                     item?.let {
-                        listUtili.add(it)
+                        listFunctionGroup.add(it)
                     }
                 }
                 HomeTypeDisplay.LECTURES_NEWS -> {
                     list.add(LessonStudentRunnable(item, this))
                     textLessonForStudent.set(item.name)
                     item?.let {
-                        listUtili.add(it)
+                        listFunctionGroup.add(it)
                     }
                 }
                 HomeTypeDisplay.LECTURES_IN_LEARN -> {
                     list.add(LessonStudyingRunnable(item, this))
                     textStudying.set(item.name)
                     item?.let {
-                        listUtili.add(it)
+                        listFunctionGroup.add(it)
                     }
                 }
                 HomeTypeDisplay.EXAM_SHORTS -> {
                     list.add(ExamRunnable(item, this))
                     textExam.set(item.name)
                     item?.let {
-                        listUtili.add(it)
+                        listFunctionGroup.add(it)
                     }
                 }
                 // Book groups 6, 7 and 8 queue no request of their own. They only record their
@@ -416,21 +416,21 @@ class HomeViewModel @Inject constructor(
                     item.url?.let { pathUrlBookNew = it }
                     textBookNew.set(item.name)
                     item?.let {
-                        listUtili.add(it)
+                        listFunctionGroup.add(it)
                     }
                 }
                 HomeTypeDisplay.POPULAR_BOOKS -> {
                     item.url?.let { pathUrlBookPopular = it }
                     textBookPopular.set(item.name)
                     item?.let {
-                        listUtili.add(it)
+                        listFunctionGroup.add(it)
                     }
                 }
                 HomeTypeDisplay.READING_BOOKS -> {
                 item.url?.let { pathUrlBookReading = it }
                 textBookReading.set(item.name)
                 item?.let {
-                    listUtili.add(it)
+                    listFunctionGroup.add(it)
                     }
                 }
             }
@@ -446,7 +446,7 @@ class HomeViewModel @Inject constructor(
             )
         })
         // setValue must run on the main thread, so listJob must be called from it.
-        utilitiesTabLiveData.value = listUtili
+        utilitiesTabLiveData.value = listFunctionGroup
         return list
     }
 
