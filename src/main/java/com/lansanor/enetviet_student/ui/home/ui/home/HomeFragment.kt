@@ -192,7 +192,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                     requireActivity(),
                     viewModel.urlNewEvent.get(),
                     viewModel.urlCategoryNewEvent.get(),
-                    2,
+                    HomeTypeDisplay.NEWS,
                     categoryNewEvent
                 )
             )
@@ -203,7 +203,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                     requireActivity(),
                     viewModel.urlMediaBox.get(),
                     viewModel.urlCategoryMediaBox.get(),
-                    9,
+                    HomeTypeDisplay.MEDIA_BOX,
                     categoryMediaBox
                 )
             )
@@ -577,52 +577,52 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         viewModel.utilitiesTabLiveData.observe(this) { listView ->
             listView?.forEach { view ->
                 when (view.typeDisplay) {
-                    1 -> {
+                    HomeTypeDisplay.TIEN_ICH -> {
                         viewUtilities?.setTxtNameTitle(viewModel.textFunction.get().toString())
                     }
 
-                    2 -> {
+                    HomeTypeDisplay.NEWS -> {
                         viewNewEvent?.setTxtNameTitle(viewModel.textNewsEvent.get().toString())
                     }
                     //for media box
-                    9 -> {
+                    HomeTypeDisplay.MEDIA_BOX -> {
                         viewMediaBox?.setTxtNameTitle(viewModel.textMediaBox.get().toString())
                     }
 
-                    3 -> {
+                    HomeTypeDisplay.LECTURES_IN_LEARN -> {
                         viewLessonStudying?.setTxtNameTitle(
                             viewModel.textStudying.get().toString()
                         )
                         view.urlTabAll?.let { viewLessonStudying?.txtTitle?.tag = it }
                     }
                     //for students
-                    4 -> {
+                    HomeTypeDisplay.LECTURES_NEWS -> {
                         viewLessonForStudent?.setTxtNameTitle(
                             viewModel.textLessonForStudent.get().toString()
                         )
                         view.urlTabAll?.let { viewLessonForStudent?.txtTitle?.tag = it }
                     }
 
-                    5 -> {
+                    HomeTypeDisplay.EXAM_SHORTS -> {
                         viewExam?.setTxtNameTitle(viewModel.textExam.get().toString())
                         view.urlTabAll?.let { viewExam?.txtTitle?.tag = it }
                     }
 
-                    7 -> {
+                    HomeTypeDisplay.POPULAR_BOOKS -> {
                         viewBookPopular?.setTxtNameTitle(
                             viewModel.textBookPopular.get().toString()
                         )
                         view.urlTabAll?.let { viewBookPopular?.setTag(it) }
                     }
 
-                    8 -> {
+                    HomeTypeDisplay.READING_BOOKS -> {
                         viewBookReading?.setTxtNameTitle(
                             viewModel.textBookReading.get().toString()
                         )
                         view.urlTabAll?.let { viewBookReading?.txtTitle?.tag = it }
                     }
 
-                    6 -> {
+                    HomeTypeDisplay.NEW_BOOKS -> {
                         viewBookNew?.setTxtNameTitle(viewModel.textBookNew.get().toString())
                         view.urlTabAll?.let { viewBookNew?.txtTitle?.tag = it }
                     }
