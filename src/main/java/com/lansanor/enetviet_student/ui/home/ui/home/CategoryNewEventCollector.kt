@@ -14,7 +14,7 @@ class CategoryNewEventCollector(private val typeNewEvent: Int?, private val view
         // states.
         value.data?.let {
             // Type 9 goes to the media box, every other type to the news/event list
-            if (typeNewEvent == null || 9 != typeNewEvent) {
+            if (typeNewEvent == null || HomeTypeDisplay.MEDIA_BOX != typeNewEvent) {
                 viewModel.categoryNewEventLiveData.value = value
             } else {
                 viewModel.categoryMediaBoxLiveData.value = value
