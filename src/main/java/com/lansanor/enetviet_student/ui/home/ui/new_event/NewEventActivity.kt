@@ -16,6 +16,7 @@ import com.lansanor.enetviet_student.databinding.ActivityNewEventBinding
 import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterMediaVertical
 import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterNewEventVertical
 import com.lansanor.enetviet_student.ui.home.ui.adapter.AdapterTabNewEvent
+import com.lansanor.enetviet_student.ui.home.ui.home.HomeTypeDisplay
 import com.lansanor.enetviet_student.ui.home.ui.home.HomeViewModel
 import com.lansanor.enetviet_student.ui.home.ui.notifications.bottomsheet.BottomSheetNotification
 import com.lansanor.enetviet_student.ui.webview.ESWebViewActivity
@@ -39,7 +40,7 @@ class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
         fun newInstance(
             context: Context,
             pathUrl: String?, pathCategory: String?,
-            typeNewEvent: Int = 2,
+            typeNewEvent: Int = HomeTypeDisplay.NEWS,
             idCategory: String? = null,
         ): Intent {
             val intent = Intent(context, NewEventActivity::class.java)
@@ -73,7 +74,7 @@ class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
     private val handler = Handler(Looper.getMainLooper())
     private var startDate: String? = null
     private var endDate: String? = null
-    private var typeScreen = 2
+    private var typeScreen = HomeTypeDisplay.NEWS
 
     override fun initData() {
         mBinding.lifecycleOwner = this
@@ -85,10 +86,10 @@ class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
             idCategory = null
         }
         showProgress(true)
-        typeScreen = intent?.getIntExtra(TYPE_NEW_EVENT, 2) ?: 2
+        typeScreen = intent?.getIntExtra(TYPE_NEW_EVENT, HomeTypeDisplay.NEWS) ?: HomeTypeDisplay.NEWS
 
         when (typeScreen) {
-            2 -> {
+            HomeTypeDisplay.NEWS -> {
                 intent?.getStringExtra(PATH_CATEGORY_NEW_EVENT)?.let {
                     pathCategory = it
                     viewModel.getCategoryNewEvent(it)
@@ -114,7 +115,7 @@ class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
 
         // Only type 9 sets the media box flag on the binding, although every type other than 2
         // loads through the media box request.
-        mBinding.isMediaBox = 9 == typeScreen
+        mBinding.isMediaBox = HomeTypeDisplay.MEDIA_BOX == typeScreen
 
         initAdapter()
     }
@@ -122,7 +123,7 @@ class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
     override fun initListener() {
         mOnScrollListener = object : EndlessScrollListener() {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView?) {
-                if (2 == typeScreen) {
+                if (HomeTypeDisplay.NEWS == typeScreen) {
                     // An empty cursor means the last response had no further page, so scrolling
                     // stops requesting.
                     if (TextUtils.isEmpty(mNextCursor)) {
@@ -161,7 +162,7 @@ class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
                     }
                     searchRunnable = Runnable {
                         mOnScrollListener?.resetState()
-                        if (2 == typeScreen) {
+                        if (HomeTypeDisplay.NEWS == typeScreen) {
                             setRequest(null)
                         } else {
                             // Clearing the flag before a first-page request makes the media box
@@ -178,7 +179,7 @@ class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
                 } else {
                     // Clearing the text reloads at once, without the delay.
                     mOnScrollListener?.resetState()
-                    if (2 == typeScreen) {
+                    if (HomeTypeDisplay.NEWS == typeScreen) {
                         setRequest(null)
                     } else {
                         viewModel.needLoadMore.set(false)
@@ -198,7 +199,7 @@ class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
             pathCategory?.let {
                 viewModel.getCategoryNewEvent(it)
             }
-            if (2 == typeScreen) {
+            if (HomeTypeDisplay.NEWS == typeScreen) {
                 setRequest(null)
             } else {
                 viewModel.needLoadMore.set(false)
@@ -364,7 +365,7 @@ class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
                 )
             }
         }
-        if (2 == typeScreen) {
+        if (HomeTypeDisplay.NEWS == typeScreen) {
             mBinding.adapter = adapterNewEventVertical
         } else {
             mBinding.adapterMediaBox = adapterMediaVertical
@@ -378,7 +379,7 @@ class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
                 // Resets the endless-scroll counters so paging restarts for the new category.
                 mOnScrollListener?.resetState()
                 idCategory = it.id
-                if (2 == typeScreen) {
+                if (HomeTypeDisplay.NEWS == typeScreen) {
                     setRequest(null)
                 } else {
                     viewModel.needLoadMore.set(false)
@@ -419,7 +420,7 @@ class NewEventActivity : Hilt_NewEventActivity<ActivityNewEventBinding>() {
                 mOnScrollListener?.resetState()
                 this@NewEventActivity.startDate = startDate
                 this@NewEventActivity.endDate = endDate
-                if (2 == typeScreen) {
+                if (HomeTypeDisplay.NEWS == typeScreen) {
                     setRequest(null)
                 } else {
                     viewModel.needLoadMore.set(false)
