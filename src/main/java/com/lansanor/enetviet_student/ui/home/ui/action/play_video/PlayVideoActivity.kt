@@ -256,8 +256,7 @@ class PlayVideoActivity :
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
 
-        val par = mBinding.playerView.layoutParams
-        val params = par as ConstraintLayout.LayoutParams
+        val params = mBinding.playerView.layoutParams as ConstraintLayout.LayoutParams
         params.width =
             if (fullscreen) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.MATCH_PARENT
         params.height =
