@@ -10,11 +10,11 @@ import kotlinx.coroutines.delay
  * Streams the current song chunk by chunk. The Ref arguments are updated in place, so the caller
  * sees the final offsets and duration.
  */
-suspend fun musicServiceSongChanged5(
+suspend fun musicServicePlayStream(
     prevProg: Ref.IntRef,
     service: MusicService,
-    tmpf: File,
-    fplay: Ref.BooleanRef,
+    tempFile: File,
+    chunkPlayed: Ref.BooleanRef,
     prevOff: Ref.IntRef,
     songDur: Ref.IntRef,
     prevDur: Ref.IntRef
@@ -59,18 +59,18 @@ suspend fun musicServiceSongChanged5(
         else
             0
 
-        // Held only while the buffer is copied to tmpf. The finally block releases it even when
+        // Held only while the buffer is copied to tempFile. The finally block releases it even when
         // setDataSource fails and the loop continues.
         MusicService.playQueue[MusicService.currentIndex]
             .streamMutexes[index]
             .lock()
 
-        FileOutputStream(tmpf).use {
+        FileOutputStream(tempFile).use {
             it.write(MusicService.playQueue[MusicService.currentIndex].streams[index])
         }
 
         try {
-            FileInputStream(tmpf).use {
+            FileInputStream(tempFile).use {
                 service.mediaPlayer.setDataSource(it.fd)
             }
         } catch (ex: Exception) {
@@ -90,7 +90,7 @@ suspend fun musicServiceSongChanged5(
             service.mediaPlayer.prepare()
 
             // Every chunk after the first one that plays resumes at the stored offset.
-            if (fplay.element == true) {
+            if (chunkPlayed.element == true) {
                 service.seekTo(prevOff.element);
             }
 
@@ -100,7 +100,7 @@ suspend fun musicServiceSongChanged5(
                 songDur.element = service.mediaPlayer.duration
             }
 
-            fplay.element = true
+            chunkPlayed.element = true
         } catch (ex: Exception) {
             service.mediaPlayer.stop();
             service.mediaPlayer.reset();
@@ -130,7 +130,7 @@ suspend fun musicServiceSongChanged5(
         }
     }
 
-    tmpf.delete()
+    tempFile.delete()
 
     // Continue from the cached file where streamed playback stopped
     if (prevDur.element < songDur.element) {
