@@ -3,7 +3,7 @@ package com.lansanor.vielibaar.services
 /**
  * Notifies every registered client that the song changed, in registration order.
  */
-fun musicServiceSongChanged6() {
+fun musicServiceNotifySongChanged() {
     for (client in MusicService.registeredClients) {
         client.songChanged()
     }
