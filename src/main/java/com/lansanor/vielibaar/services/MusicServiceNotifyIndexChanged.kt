@@ -3,7 +3,7 @@ package com.lansanor.vielibaar.services
 /**
  * Passes each registered client the new value of currentIndex.
  */
-fun musicServiceSongChanged7() {
+fun musicServiceNotifyIndexChanged() {
     for (client in MusicService.registeredClients) {
         client.indexChanged(MusicService.currentIndex)
     }
