@@ -19,7 +19,7 @@ import com.lansanor.vielibaar.utils.Util
  * Items are laid out in groups of three (top, middle, bottom), and each group is styled as one
  * rounded block.
  */
-class AdapterNewBookAdd(val context: Context, val typeAdpater: Int = 0) :
+class AdapterNewBookAdd(val context: Context, val typeAdapter: Int = 0) :
     BaseBookAdapter() {
     var listItem = mutableListOf<Book>()
 
@@ -56,7 +56,7 @@ class AdapterNewBookAdd(val context: Context, val typeAdpater: Int = 0) :
             val item = listItem[position]
             // A -1 item bound in HolderAddNewBook skips book data and shows its view-all part
             // instead.
-            if (item.id != -1) holder.bindData(listItem[position], typeAdpater)
+            if (item.id != -1) holder.bindData(listItem[position], typeAdapter)
             holder.setupBackground(listItem, position, context)
             holder.binding.showViewAll = item.id != -1
             if (listItem.size % 3 == 1) {
@@ -95,8 +95,8 @@ class AdapterNewBookAdd(val context: Context, val typeAdpater: Int = 0) :
 
     class HolderAddNewBook(val binding: ItemAddNewBookBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bindData(item: Book, typeAdpater: Int) {
-            binding.isIcon = typeAdpater == 1
+        fun bindData(item: Book, typeAdapter: Int) {
+            binding.isIcon = typeAdapter == 1
             binding.item = item
             Util.loadImage(binding.imgBook, item.thumbsUrl, item.categoryId)
         }
