@@ -173,7 +173,7 @@ object BindingAdapters {
     fun setContent(
         webView: WebView,
         url: String,
-        listerner: WebViewLoadingListener,
+        listener: WebViewLoadingListener,
         isSupportZoom: Boolean
     ) {
         val context = webView.context
@@ -194,8 +194,8 @@ object BindingAdapters {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
                 super.onProgressChanged(view, newProgress)
 
-                if (listerner != null) {
-                    listerner.onProgressChanged(view, newProgress)
+                if (listener != null) {
+                    listener.onProgressChanged(view, newProgress)
                 }
             }
         }
@@ -207,8 +207,8 @@ object BindingAdapters {
         webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
 
-                if (listerner != null) {
-                    return listerner.onOverrideUrlLoading(view, url)
+                if (listener != null) {
+                    return listener.onOverrideUrlLoading(view, url)
                 } else {
                     view.loadUrl(url)
                     return true
@@ -264,15 +264,15 @@ object BindingAdapters {
 
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
-                if (listerner != null) {
-                    listerner.onLoadingPageFinish(view, url)
+                if (listener != null) {
+                    listener.onLoadingPageFinish(view, url)
                 }
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
-                if (listerner != null) {
-                    listerner.onLoadingPageStart(view, url)
+                if (listener != null) {
+                    listener.onLoadingPageStart(view, url)
                 }
             }
         }
@@ -283,13 +283,13 @@ object BindingAdapters {
     @BindingAdapter("layout_marginRight")
     fun setMarginRight(view: View, marginRight: Float) {
         val layoutParams = view.layoutParams
-        val margingLayoutParams = layoutParams as ViewGroup.MarginLayoutParams
-        margingLayoutParams.setMargins(
-            margingLayoutParams.leftMargin, margingLayoutParams.topMargin,
+        val marginLayoutParams = layoutParams as ViewGroup.MarginLayoutParams
+        marginLayoutParams.setMargins(
+            marginLayoutParams.leftMargin, marginLayoutParams.topMargin,
             marginRight.toInt(),
-            margingLayoutParams.bottomMargin
+            marginLayoutParams.bottomMargin
         )
-        view.layoutParams = margingLayoutParams
+        view.layoutParams = marginLayoutParams
     }
 
     @JvmStatic
@@ -314,12 +314,12 @@ object BindingAdapters {
     @BindingAdapter("layout_marginLeft")
     fun setMarginLeft(view: View, marginLeft: Float) {
         val layoutParams = view.layoutParams
-        val margingLayoutParams = layoutParams as ViewGroup.MarginLayoutParams
-        margingLayoutParams.setMargins(
-            marginLeft.toInt(), margingLayoutParams.topMargin,
-            margingLayoutParams.rightMargin,
-            margingLayoutParams.bottomMargin
+        val marginLayoutParams = layoutParams as ViewGroup.MarginLayoutParams
+        marginLayoutParams.setMargins(
+            marginLeft.toInt(), marginLayoutParams.topMargin,
+            marginLayoutParams.rightMargin,
+            marginLayoutParams.bottomMargin
         )
-        view.layoutParams = margingLayoutParams
+        view.layoutParams = marginLayoutParams
     }
 }
