@@ -17,14 +17,14 @@ import com.lansanor.vielibaar.services.Shared
 abstract class VieLibBaseActivity<B : ViewDataBinding> : BaseActivity<B>() {
 
     open fun handleErrorApi(viewModel: BaseViewModel, response: Resource<*>) {
-        var errorMssage = response.message
+        var errorMessage = response.message
         if ("AEC_01" == response.errorCode ||
                 "AEC_04" == response.errorCode ||
                 "AEC_05" == response.errorCode ||
                 "AEC_06" == response.errorCode) {
-            showMessage(errorMssage, true) { this.finishAffinity() }
+            showMessage(errorMessage, true) { this.finishAffinity() }
         } else {
-            if (errorMssage != null && errorMssage.length > 0) viewModel.showToastMessage(
+            if (errorMessage != null && errorMessage.length > 0) viewModel.showToastMessage(
                 response.message)
         }
     }
