@@ -45,7 +45,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import android.media.MediaPlayer
 
-/** Issue 13: book detail, comments, audio, video, album, magazine and interactive books. */
+/** Book detail, comments, audio, video, album, magazine and interactive books. */
 // The players' static state (the music service's clients, its running flag, local broadcast receivers) would reach the
 // screens of other test classes: these tests get a sandbox of their own (another instrumentation set), drawn natively for the PNGs.
 @RunWith(RobolectricTestRunner::class)
