@@ -16,6 +16,7 @@ open class BaseRemoteData (
     }
 
     // Returns the response body, the parsed error body, -1 when offline, or -2 when the call or parsing fails
+    // or the body is empty
     protected suspend fun processCall(responseCall: suspend () -> Response<*>): Any? {
         // Offline is checked first, so the request never starts.
         if (!networkConnectivity.isConnected())
@@ -37,11 +38,11 @@ open class BaseRemoteData (
         try {
             response.code()
             if (response.isSuccessful) {
-                return response.body()
+                return response.body() ?: -2
             }else{
                 // A non-2xx reply is still returned, with its error body parsed as BaseResponse;
                 // malformed JSON there gives -2.
-                return GsonUtils.String2Object(response.errorBody()!!.string(), BaseResponse::class.java)
+                return GsonUtils.String2Object(response.errorBody()!!.string(), BaseResponse::class.java) ?: -2
             }
         } catch (e: IOException) {
             Logger.printStackTrace(e)
