@@ -46,6 +46,7 @@ import com.lansanor.enetviet_student.ui.homework.detail.ScoreCommentActivity
 import com.lansanor.enetviet_student.ui.homework.exercise_fragment.BaseExerciseFragment
 import com.lansanor.enetviet_student.ui.homework.exercise_fragment.ExerciseEndedFragment
 import com.lansanor.enetviet_student.ui.homework.exercise_fragment.ExerciseOccurringFragment
+import com.lansanor.networkapi.component.dialog.PopupDialog
 import com.lansanor.stub.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,8 +65,9 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
+import java.util.TimeZone
 
-/** Issue 9: the homework plan from the home utility, the exercise detail and its attachments. */
+/** The homework plan from the home utility, the exercise detail and its attachments. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeworkTest {
@@ -82,7 +84,7 @@ class HomeworkTest {
     }
 
     @After
-    fun tearDown() { driver.close(); stub.stop() }
+    fun tearDown() { driver.close(); stub.stop(); TimeZone.setDefault(null) }
 
     private fun openPlan(): ExerciseActivity {
         val home = (driver.front as HomeActivity).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
@@ -115,6 +117,7 @@ class HomeworkTest {
 
     @Test
     fun planListsExercisesByStatusAndNarrowsBySubjectAndSearch() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Ho_Chi_Minh"))
         val plan = openPlan()
         assertTrue(driver.runUntil { plan.page<ExerciseOccurringFragment>().titles().size == 3 })
         val occurring = plan.page<ExerciseOccurringFragment>()
@@ -144,9 +147,15 @@ class HomeworkTest {
         (ended.mBinding.rvHomework.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(1, 0)
         driver.runUntil(500)
         savePng(plan.window.decorView, "plan-scored")
+        // its submission time, 12:00 UTC, shows in the device's zone
+        assertTrue(shownTexts(row(ended.mBinding.rvHomework, 1)).any { it.startsWith("Nộp lúc: 19:00,") })
         assertEquals("9", scored.score)
         assertEquals(1, scored.commentsCount)
         assertEquals("2026-11-10T08:00:00.000Z", scored.scoredTime)
+        // a refresh the server does not answer says so
+        stub.stop()
+        ended.onRefresh()
+        assertTrue(driver.runUntil { (ShadowDialog.getLatestDialog() as? PopupDialog)?.isShowing == true })
     }
 
     @Test
@@ -257,10 +266,10 @@ class HomeworkTest {
         .asJsonObject["data"].asJsonObject["ds_bai_lam"].asJsonArray.firstOrNull()?.asJsonObject
 
     /** Answers the app's document request with a file the test puts in Downloads. */
-    private fun attach(compose: ComposeActivity, name: String) {
+    private fun attach(compose: ComposeActivity, name: String, authority: String = DeviceFiles.DOCUMENTS) {
         tap(compose.mBinding.clSelectFile)
         val file = File(DeviceFiles.downloads(), name).apply { writeText("Bài làm $name") }
-        val uri = Uri.parse("content://${DeviceFiles.DOCUMENTS}/document/$name")
+        val uri = Uri.parse("content://$authority/document/$name")
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
         answer(compose, Intent.ACTION_GET_CONTENT, Activity.RESULT_OK, Intent().setData(uri))
     }
@@ -371,6 +380,7 @@ class HomeworkTest {
         val history = driver.front as ExerciseOfTeacherDetailActivity
         assertEquals(listOf("bl-3"), history.mBinding.viewModel!!.submittedHomeworkList.value!!.map { it.homeworkId })
         assertEquals(listOf("Viết lại, thêm từ mới của bài"), history.mBinding.viewModel!!.submittedCommentHomeworkList.value!!.map { it.noiDung })
+        assertEquals(String.format(app.getString(R.string.comments_count), 1), history.mBinding.tvComment.text.toString())
         driver.runUntil(500)
         savePng(history.window.decorView, "exercise-history")
         assertTrue(showsWhite(row(history.mBinding.rvComment, 0).findViewById(R.id.avatar)!!)) // the teacher's remark
@@ -404,10 +414,29 @@ class HomeworkTest {
         assertEquals(null, submission("bt-3"))
     }
 
+    @Test
+    fun aDocumentWhoseProviderGivesNoTypeIsStillSent() {
+        Robolectric.setupContentProvider(OpenableFiles::class.java, "files")
+        val compose = driver.launch(ComposeActivity::class.java, ComposeActivity.newInstance(app, "bt-3"))
+        compose.mBinding.edtContent.setText("Five sentences")
+        attach(compose, "bai-lam.pdf", "files")
+        driver.runUntil(300)
+        tap(compose.mBinding.toolbar.rightText)
+        runUpload()
+        assertTrue(driver.runUntil { submission("bt-3") != null })
+        assertEquals(listOf("bai-lam.pdf"), submission("bt-3")!!["files"].asJsonArray.map { it.asJsonObject["origin_name"].asString })
+    }
+
+}
+
+/** A file provider that, like most apps' own, answers only the openable columns: a name and a size. */
+class OpenableFiles : DeviceFiles() {
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
+        super.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), selection, args, order)
 }
 
 /** The device's media store (the images the test put there) and its downloads' documents (their names and sizes). */
-class DeviceFiles : ContentProvider() {
+open class DeviceFiles : ContentProvider() {
     override fun onCreate() = true
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
         MatrixCursor(projection).apply {

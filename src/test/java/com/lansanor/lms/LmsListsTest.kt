@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 16: lectures and homework with their filters, and search, from the LMS home (counts follow stubs/data/lms.json). */
+/** Lectures and homework with their filters, and search, from the LMS home (counts follow stubs/data/lms.json). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LmsListsTest : LmsTestBase() {
@@ -121,6 +121,15 @@ class LmsListsTest : LmsTestBase() {
         assertFalse(stub.log.any { it.contains("get-cookie") })
         list.tapRow(0)
         front<LMSWebViewActivity>()
+    }
+
+    @Test
+    fun homeworkFilterStaysOpenWhenTheScreenTurns() {
+        tap(openHome().mBinding.layoutHomework)
+        tap(front<HomeworkActivity>().mBinding.imgFilter)
+        await<HomeworkFilterBottomSheet>()
+        driver.controllers.last().recreate()
+        await<HomeworkFilterBottomSheet>()
     }
 
     @Test

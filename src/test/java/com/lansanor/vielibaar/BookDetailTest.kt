@@ -45,7 +45,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import android.media.MediaPlayer
 
-/** Issue 13: book detail, comments, audio, video, album, magazine and interactive books. */
+/** Book detail, comments, audio, video, album, magazine and interactive books. */
 // The players' static state (the music service's clients, its running flag, local broadcast receivers) would reach the
 // screens of other test classes: these tests get a sandbox of their own (another instrumentation set), drawn natively for the PNGs.
 @RunWith(RobolectricTestRunner::class)
@@ -170,6 +170,20 @@ class BookDetailTest {
         files.clickRow(1)
         waitFor { files.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<RecyclerView>(R.id.rvChapter)?.takeIf { it.isShown } }.clickRow(0)
         waitFor { service.currentIndex.takeIf { it == 1 && service.mediaPlayer.isPlaying } }
+    }
+
+    @Test
+    fun aChapterTappedInTheContentsOfAOneFileAudioBookSeeksToIt() {
+        // one file with two chapters: the sheet lists the chapters, the second starts at 50 s
+        LibraryDetail.books[301]!!["attachments"] = (LibraryDetail.books[301]!!["attachments"] as List<*>).take(1)
+        val first = LibraryDetail.tocs[301]!!.first()
+        LibraryDetail.tocs[301] = listOf(first, first + mapOf("id" to 7, "title" to "Chương 2", "durationStart" to 50))
+        val (player, service) = playAudioBook { openDetail(301, 3).also { d -> waitFor<Int> { d.find<RecyclerView>(R.id.rvChapter).count().takeIf { it == 2 } } } }
+        waitFor { service.mediaPlayer.isPlaying.takeIf { it } }
+        tap(player.find<View>(R.id.imgMucLuc))
+        val sheet = waitFor { player.supportFragmentManager.findFragmentByTag(BottomSheetChapterAudio.TAG)?.view }
+        sheet.findViewById<RecyclerView>(R.id.rcView)!!.clickRow(1)
+        assertTrue(service.mediaPlayer.currentPosition >= 50_000)
     }
 
     @Test

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 
-/** Issue 12: lists by type with grade and filter, e-magazines, interactive books, new books, search. */
+/** Lists by type with grade and filter, e-magazines, interactive books, new books, search. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -174,5 +174,8 @@ class LibraryListsTest {
         waitFor { history.mBinding.rvKeyword.count().takeIf { it == 2 } }
         history.savePng("vielib-search")
         assertEquals(listOf("xyz", "hoàng"), VieLibSharePref(app).getKeywordSearch())
+        // a keyword found inside a stored one is a keyword of its own
+        search("hoà")
+        assertEquals(listOf("hoà", "xyz", "hoàng"), waitFor { VieLibSharePref(app).getKeywordSearch().takeIf { it.size == 3 } })
     }
 }

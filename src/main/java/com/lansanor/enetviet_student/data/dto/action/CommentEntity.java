@@ -117,10 +117,16 @@ public class CommentEntity extends ItemSelectable
     @Override
     public boolean equals(Object obj) {
         if (obj == null) return false;
-        String obj1 = this.toString();
-        String obj2 = obj.toString();
+        return this.toString().equalsIgnoreCase(obj.toString());
+    }
 
-        return obj1.equalsIgnoreCase(obj2);
+    @Override
+    public int hashCode() {
+        int h = 0;
+        for (char c : toString().toCharArray()) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(c));
+        }
+        return h;
     }
 
     /**

@@ -93,6 +93,7 @@ public class ImageResponse extends ItemSelectable implements
         this.setImageName(data.getImageName());
         this.setUrlName(data.getUrlName());
         this.setOriginUrl(data.getOriginUrl());
+        this.setOriginName(data.getOriginName());
         this.setThumbUrl(data.getThumbUrl());
         this.setImageDes(data.getImageDes());
         this.setKey(data.getKey());
@@ -118,6 +119,11 @@ public class ImageResponse extends ItemSelectable implements
         return (TextUtils.isEmpty(this.getImageId())
                 && TextUtils.isEmpty(that.getImageId()))
                 || TextUtils.equals(this.getImageId(), that.getImageId());
+    }
+
+    @Override
+    public int hashCode() {
+        return TextUtils.isEmpty(getImageId()) ? 0 : getImageId().hashCode();
     }
 
 

@@ -208,16 +208,16 @@ public class ExerciseAdapter extends StatefulAdapterBinding<ExerciseAdapter.View
                 mOnClickItemHomeworkListener.onClickItemMedia(position, ExerciseAdapter.this.getData().get(getAdapterPosition()), view);
             });
             mBinding.layoutExercise.rvImages.setAdapter(mediaAdapter);
-            final FileHomeworkAdapter.OnItemClickListener listener1 = file -> {
+            final FileHomeworkAdapter.OnItemClickListener fileClickListener = file -> {
                 if (mOnClickItemHomeworkListener == null) {
                     return;
                 }
-                if (ExerciseAdapter.this.getData() == null || ExerciseAdapter.this.getData().size() == 0) {
+                if (ExerciseAdapter.this.getData() == null || ExerciseAdapter.this.getData().size() == 0 || getAdapterPosition() < 0) {
                     return;
                 }
                 mOnClickItemHomeworkListener.onClickItemFile(file, ExerciseAdapter.this.getData().get(getAdapterPosition()));
             };
-            FileHomeworkAdapter fileHomeworkAdapter = new FileHomeworkAdapter(listener1);
+            FileHomeworkAdapter fileHomeworkAdapter = new FileHomeworkAdapter(fileClickListener);
             mBinding.layoutExercise.rvFiles.setAdapter(fileHomeworkAdapter);
         }
 
@@ -329,7 +329,7 @@ public class ExerciseAdapter extends StatefulAdapterBinding<ExerciseAdapter.View
         public void bindData(String data) {
             // Tells the empty layout whether the list is empty because of a search.
             super.bindData(data);
-            ((ItemEmptyDataBinding) mBinding).setIsSearching(isSearching());
+            mBinding.setIsSearching(isSearching());
         }
     }
 }

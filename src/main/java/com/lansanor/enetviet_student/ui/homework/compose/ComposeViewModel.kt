@@ -388,8 +388,8 @@ class ComposeViewModel @Inject constructor(
   }
 
   fun setPreviewLink(originContent: String) {
-    // In mode 1, unchanged content leaves the current link as it is.
-    if (mode.get() == 1 && originContent == content.value) {
+    // In edit mode, unchanged content leaves the current link as it is.
+    if (mode.get() == ComposeActivity.MODE_EDIT && originContent == content.value) {
       return
     }
     val link = StringUtils.getUrlFromContent(content.value)
@@ -534,16 +534,16 @@ class ComposeViewModel @Inject constructor(
     val images: MutableList<ESImage> = mutableListOf()
     mediaList.forEach {
       val image = ESImage()
-      // Only modes 0 and 1 copy fields. Any other mode, including null, still adds an empty
-      // ESImage for each entry.
+      // Only the add and edit modes copy fields. Any other mode, including null, still adds an
+      // empty ESImage for each entry.
       when (mode.get()) {
-        0 -> {
+        ComposeActivity.MODE_ADD -> {
           image.id = it.id
           image.path = it.uriPath
           image.width = it.width
           image.height = it.height
         }
-        1 -> {
+        ComposeActivity.MODE_EDIT -> {
           image.id = it.id
           image.imageName = it.imageName
           image.imageUrl = it.imageUrl
@@ -563,12 +563,12 @@ class ComposeViewModel @Inject constructor(
     val videos: MutableList<ESVideo> = mutableListOf()
     mediaList.forEach {
       val video = ESVideo()
-      // Modes other than 0 and 1 add an ESVideo with no fields set.
+      // Modes other than add and edit add an ESVideo with no fields set.
       when (mode.get()) {
-        0 -> {
+        ComposeActivity.MODE_ADD -> {
           video.path = it.uriPath
         }
-        1 -> {
+        ComposeActivity.MODE_EDIT -> {
           video.videoUrl = it.videoUrl
           video.thumbnailUrl = it.thumbnailUrl
           video.key = it.key
@@ -590,13 +590,13 @@ class ComposeViewModel @Inject constructor(
       // outHeight are -1.
       options.inJustDecodeBounds = true
       BitmapFactory.decodeFile(File(imagePath).absolutePath, options)
-      val mode = ESImage()
+      val image = ESImage()
       // The id is the last path segment of the original Uri string, not of the resolved path.
-      mode.id = Uri.parse(it).lastPathSegment
-      mode.path = imagePath
-      mode.width = options.outWidth
-      mode.height = options.outHeight
-      images.add(mode)
+      image.id = Uri.parse(it).lastPathSegment
+      image.path = imagePath
+      image.width = options.outWidth
+      image.height = options.outHeight
+      images.add(image)
     }
     return images
   }
@@ -605,20 +605,22 @@ class ComposeViewModel @Inject constructor(
     val videos: MutableList<ESVideo> = mutableListOf()
     pathList.forEach {
       val videoPath = FileUtils.getUriRealPath(getApplication(), Uri.parse(it)).toString()
-      val mode = ESVideo()
-      mode.path = videoPath
+      val video = ESVideo()
+      video.path = videoPath
+      val retriever = MediaMetadataRetriever()
       try {
-        val retriever = MediaMetadataRetriever()
         retriever.setDataSource(videoPath)
         val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
         val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
         // A missing key makes !! throw; the catch below leaves the size unset.
-        mode.width = width!!.toInt()
-        mode.height = height!!.toInt()
+        video.width = width!!.toInt()
+        video.height = height!!.toInt()
       } catch (e: Exception) {
         // metadata unreadable: the video is kept without its size
+      } finally {
+        retriever.release()
       }
-      videos.add(mode)
+      videos.add(video)
     }
     return videos
   }

@@ -100,14 +100,12 @@ class ExpandableHashtagTextView : AppCompatTextView {
                 return false
             }
         }
+        // Text from the layout was set by the super constructor before the attributes were read.
+        if (!isEmpty(text)) setText(text.toString())
     }
 
     private val displayableText: CharSequence?
-        private get() {
-            val displayableText =
-                if (trim) trimmedText else originalText
-            return displayableText
-        }
+        private get() = if (trim) trimmedText else originalText
 
     fun getTrimLength(): Int {
         return trimLength
@@ -236,8 +234,7 @@ class ExpandableHashtagTextView : AppCompatTextView {
         hashTagSpans: ArrayList<IntArray>,
         readMore: Boolean
     ) {
-        val L = hashTagSpans.size
-        for (i in 0 until L) {
+        for (i in hashTagSpans.indices) {
             val loc = hashTagSpans[i]
             val hashTagStart = loc[0]
             val hashTagEnd = loc[1]
@@ -276,8 +273,11 @@ class ExpandableHashtagTextView : AppCompatTextView {
 
     fun setTagColor(color: Int) {
         tagColor = color
-        setText(text)
+        setText(fullText())
     }
+
+    private fun fullText(): CharSequence? =
+        if (!isDisableHashtag && !isEmpty(text) && text.toString() == trimmedText?.toString()) originalText else text
 
     /**
      * The field is set first so the setText override below sees the new state.
@@ -295,7 +295,7 @@ class ExpandableHashtagTextView : AppCompatTextView {
             setText(commentsContent)
         } else {
             val commentsContent: SpannableString =
-                getSpannableString(text, bufferType)
+                getSpannableString(fullText(), bufferType)
             text = commentsContent
         }
         if (!disableHashtag) {

@@ -76,6 +76,8 @@ class HashtagTextView : CustomTextView {
         isUnderlineHashtag =
             typedArray.getBoolean(2, false)
         typedArray.recycle()
+        // Text from the layout was set by the super constructor before the colors were loaded.
+        if (!isEmpty(text)) setText(text.toString())
     }
 
     private fun getHashTagSpans(body: String): ArrayList<IntArray> {
@@ -95,8 +97,7 @@ class HashtagTextView : CustomTextView {
         commentsContent: SpannableString,
         hashTagSpans: ArrayList<IntArray>
     ) {
-        val L = hashTagSpans.size
-        for (i in 0 until L) {
+        for (i in hashTagSpans.indices) {
             val loc = hashTagSpans[i]
             val hashTagStart = loc[0]
             val hashTagEnd = loc[1]

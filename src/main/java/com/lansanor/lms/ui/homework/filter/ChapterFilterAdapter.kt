@@ -37,6 +37,7 @@ class ChapterFilterAdapter(val context: Context, private var chapterSelected: LM
         }
         holder.binding.chapter = listItemChapter[position]
         holder.binding.clickHandler = View.OnClickListener {
+            chapterSelected = null
             // Unchecks the item that was checked before. If the user clicked that same item, the
             // next toggle turns it back on, so it stays checked.
             val chapterPositionSelected = getChapterPositionSelected()
@@ -70,8 +71,8 @@ class ChapterFilterAdapter(val context: Context, private var chapterSelected: LM
      * Returns the first checked index, or null when nothing is checked or the list is empty.
      */
     private fun getChapterPositionSelected(): Int? {
-        listItemChapter.forEachIndexed { index, chapterSelected ->
-            if (chapterSelected.checked)
+        listItemChapter.forEachIndexed { index, chapter ->
+            if (chapter.checked)
                 return index
         }
         return null

@@ -23,8 +23,10 @@ import org.greenrobot.eventbus.EventBus
 class HomeworkFilterBottomSheet(
     private val subjectSelect: LMSSubject?,
     private val chapterSelected: LMSChapter?,
-    private val lesssionSelected: LMSLession?
+    private val lessionSelected: LMSLession?
 ) : Hilt_HomeworkFilterBottomSheet<BottomSheetHomeworkFilterBinding>() {
+    constructor() : this(null, null, null)
+
     private var mSubjectAdapter: SubjectFilterAdapter? = null
     private var mChapterAdapter: ChapterFilterAdapter? = null
     private var mLessionAdapter: LessionFilterAdapter? = null
@@ -32,11 +34,13 @@ class HomeworkFilterBottomSheet(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The constructor selections seed the view model fields that the adapters read as their
-        // initial selection when they are built.
-        viewModel.subjectCodeSelected.set(subjectSelect)
-        viewModel.chapterCodeSelected.set(chapterSelected)
-        viewModel.lessionCodeSelected.set(lesssionSelected)
+        // On first creation the constructor selections seed the view model fields that the
+        // adapters read as their initial selection when they are built.
+        if (savedInstanceState == null) {
+            viewModel.subjectCodeSelected.set(subjectSelect)
+            viewModel.chapterCodeSelected.set(chapterSelected)
+            viewModel.lessionCodeSelected.set(lessionSelected)
+        }
     }
 
     override fun onStart() {
@@ -50,16 +54,15 @@ class HomeworkFilterBottomSheet(
         // navigation bar height, e.g. 2400 - 126 = 2274 px.
         val maxHeight = (heightH - getScreenHeight(requireActivity()) * 0f).toInt()
         dialog?.let {
-            val mHeightBackground = maxHeight
             val bottomSheet =
                 it.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             val params = bottomSheet?.layoutParams
-            params?.height = mHeightBackground
+            params?.height = maxHeight
             // Throws if the dialog has no design_bottom_sheet view.
             val mBehavior = BottomSheetBehavior.from(bottomSheet!!)
             // Peek height equals the full height, so the sheet opens fully expanded instead of
             // stopping at a partial peek.
-            mBehavior.peekHeight = mHeightBackground
+            mBehavior.peekHeight = maxHeight
 
             view?.requestLayout()
         }

@@ -17,7 +17,7 @@ import com.lansanor.lms.databinding.ItemFilterSubjectHomeworkBinding
 class SubjectFilterAdapter(
     val context: Context, private var subjectSelected: LMSSubject?
 ) : RecyclerView.Adapter<SubjectFilterAdapter.SubjectHolder>() {
-    var actionSubjectClick: ((lesson: LMSSubject, position: Int) -> Unit)? = null
+    var actionSubjectClick: ((subject: LMSSubject, position: Int) -> Unit)? = null
     private var listItemSubject: MutableList<LMSSubject> = mutableListOf()
 
     class SubjectHolder(val binding: ItemFilterSubjectHomeworkBinding) :
@@ -32,6 +32,7 @@ class SubjectFilterAdapter(
         holder.binding.subject = listItemSubject[position]
         holder.binding.clickHandler = View.OnClickListener {
             // Toggle the previously checked item, then the clicked one
+            subjectSelected = null
             val indexLastSelected = getSubjectPositionSelected()
             // The old item is flipped before the tapped one. Tapping the checked row therefore
             // flips it twice and leaves it checked. Tapping row 3 while row 1 is checked leaves
@@ -74,8 +75,8 @@ class SubjectFilterAdapter(
      * Returns null when no subject is checked, for example right after an empty list is set.
      */
     private fun getSubjectPositionSelected(): Int? {
-        listItemSubject.forEachIndexed { index, lesson ->
-            if (lesson.checked) return index
+        listItemSubject.forEachIndexed { index, subject ->
+            if (subject.checked) return index
         }
         return null
     }
