@@ -116,21 +116,23 @@ class NotificationInboxTest {
         return fragment.childFragmentManager.findFragmentByTag("BottomSheetNotification") as BottomSheetNotification
     }
 
-    @Test
-    fun unreadFilterHidesReadOnes() {
+    /** Turns the unread switch on in the filter sheet and waits for the 26 unread notifications. */
+    private fun showUnreadOnly() {
         val sheet = openFilter()
         tap(sheet.mBinding.sw1)
         tap(sheet.mBinding.btnDone)
         assertTrue(driver.runUntil { adapter.itemCount == 26 })
+    }
+
+    @Test
+    fun unreadFilterHidesReadOnes() {
+        showUnreadOnly()
         assertTrue(adapter.getData().all { it.isSeen == 0 })
     }
 
     @Test
     fun aPushWhileFilteredReloadsTheWholeListAndShowsTheFilterOff() {
-        val sheet = openFilter()
-        tap(sheet.mBinding.sw1)
-        tap(sheet.mBinding.btnDone)
-        assertTrue(driver.runUntil { adapter.itemCount == 26 })
+        showUnreadOnly()
         val filterOn = tab.second.viewModel!!.activeFilter
         assertTrue(filterOn.get())
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
