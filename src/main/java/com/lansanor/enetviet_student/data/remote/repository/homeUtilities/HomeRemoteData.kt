@@ -21,11 +21,11 @@ class HomeRemoteData @Inject constructor(
         serviceGenerator.createService(HomeUtilitiesService::class.java)
 
     suspend fun getFunctionGroup(): Resource<FunctionGroupResponse> {
-        // Any result that is not a FunctionGroupResponse is read as an error body. A result of
-        // another type makes the cast throw ClassCastException instead of returning DataError.
+        // An Int result carries only a code; any other result is read as an error body.
         return when (val data =
             processCall { homeUtilitiesService.getFunctionGroup("mobile") }) {
             is FunctionGroupResponse -> Resource.Success(data)
+            is Int -> Resource.DataError(data, "")
             else -> {
                 val error = data as ESBaseResponse;
                 return Resource.DataError(error.code, error.message)
