@@ -39,13 +39,12 @@ class SplashViewModel @Inject constructor(
             versionLiveDataPrivate.value = Resource.Loading()
             EspressoIdlingResource.increment()
             try {
-                // Because failures are swallowed, a flow that fails before emitting leaves
-                // versionLiveData at Loading.
+                // A flow that fails is posted as a read failure (-2), so the splash shows an error.
                 userRepository.getVersion()
                     .onStart {
                     }
                     .catch {
-                        // errors from the version flow are ignored
+                        versionLiveDataPrivate.value = Resource.DataError(-2, "")
                     }
                     .collect {
                         versionLiveDataPrivate.value = it
@@ -63,8 +62,8 @@ class SplashViewModel @Inject constructor(
             configLiveDataPrivate.value = Resource.Loading()
             EspressoIdlingResource.increment()
             try {
-                // As in getVersion, flow errors are caught here and ignored; the finally block
-                // still runs.
+                // Flow errors are caught here and ignored (the splash ignores config errors); the
+                // finally block still runs.
                 homeworkRepository.getConfig().catch { }.collect {
                     configLiveDataPrivate.value = it
                 }
