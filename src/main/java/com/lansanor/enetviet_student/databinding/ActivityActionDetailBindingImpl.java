@@ -960,10 +960,10 @@ public class ActivityActionDetailBindingImpl extends ActivityActionDetailBinding
             com.lansanor.networkapi.component.binding.BaseBindingAdapters.setGone(this.rvComment, viewModelIsImagesDetail);
         }
         if ((dirtyFlags & 0x40080000L) != 0) {
-            com.lansanor.enetviet_student.ui.base.component.binding.recyclerView.RecycleViewBinding.setRecyclerViewData(this.rvComment, adapterComment, 0, 0, 1, null, this.rvComment.getResources().getDimension(2131165487), false, false, null);
+            com.lansanor.enetviet_student.ui.base.component.binding.recyclerView.RecycleViewBinding.setRecyclerViewData(this.rvComment, adapterComment, 0, 0, 1, null, this.rvComment.getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_4dp), false, false, null);
         }
         if ((dirtyFlags & 0x40200000L) != 0) {
-            com.lansanor.enetviet_student.ui.base.component.binding.recyclerView.RecycleViewBinding.setRecyclerViewData(this.rvImage, adapter, 0, 0, 1, null, this.rvImage.getResources().getDimension(2131165496), false, false, null);
+            com.lansanor.enetviet_student.ui.base.component.binding.recyclerView.RecycleViewBinding.setRecyclerViewData(this.rvImage, adapter, 0, 0, 1, null, this.rvImage.getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_6dp), false, false, null);
         }
         // Included bindings execute last, so the values set on them above take effect in this same
         // pass.
