@@ -729,7 +729,7 @@ public class ActivityComposeBindingImpl extends ActivityComposeBinding {
 
 
                 // avatar drawable chosen by gender
-                avatarDrawable = ((viewModelStudentProfileGetGenderInt1) ? (AppCompatResources.getDrawable(avatar.getContext(), 2131231322)) : (AppCompatResources.getDrawable(avatar.getContext(), 2131231321)));
+                avatarDrawable = ((viewModelStudentProfileGetGenderInt1) ? (AppCompatResources.getDrawable(avatar.getContext(), com.lansanor.networkapi.R.drawable.ic_avatar_male)) : (AppCompatResources.getDrawable(avatar.getContext(), com.lansanor.networkapi.R.drawable.ic_avatar_female)));
             }
             if ((dirtyFlags & 0x180200L) != 0) {
 
