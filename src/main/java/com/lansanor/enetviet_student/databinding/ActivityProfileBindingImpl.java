@@ -313,8 +313,8 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
                 viewModelStudentProfileGenderJavaLangStringBirthdayImageViewMboundView3AndroidDrawableIdResImageViewMboundView3AndroidDrawableIdRes = com.lansanor.networkapi.utils.DateUtils.convertStringISOToBirthday(viewModelStudentProfileBirthDate);
 
 
-                // read (viewModel.studentProfile.get().gender == 1) ? drawable 2131231322 : drawable 2131231321
-                imageViewMboundView3AndroidDrawableGirlDrawableImageViewMboundView3AndroidDrawableBoy = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), (viewModelStudentProfileGenderBoolean1) ? 2131231322 : 2131231321);
+                // read (viewModel.studentProfile.get().gender == 1) ? @drawable/ic_avatar_male : @drawable/ic_avatar_female
+                imageViewMboundView3AndroidDrawableGirlDrawableImageViewMboundView3AndroidDrawableBoy = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), (viewModelStudentProfileGenderBoolean1) ? com.lansanor.networkapi.R.drawable.ic_avatar_male : com.lansanor.networkapi.R.drawable.ic_avatar_female);
         }
         // 0x12 is backClick or invalidateAll. A null listener is passed through as is.
         if ((dirtyFlags & 0x12L) != 0) {
@@ -335,8 +335,8 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelStudentProfileFatherPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelStudentProfileMotherName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelStudentProfileMotherPhone);
-            // Gender 1 selects drawable 2131231322. Every other value, including a missing gender,
-            // selects 2131231321.
+            // Gender 1 selects ic_avatar_male. Every other value, including a missing gender,
+            // selects ic_avatar_female.
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, imageViewMboundView3AndroidDrawableGirlDrawableImageViewMboundView3AndroidDrawableBoy);
             // mboundView4 and mboundView6 both show studentName.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelStudentProfileStudentName);
