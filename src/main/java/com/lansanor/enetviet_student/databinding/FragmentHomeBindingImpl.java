@@ -169,7 +169,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                     }
                 }
                 // drawable resource ids of the two student images, chosen by gender
-                imgStudentDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imgStudent.getContext(), viewModelGenderInt1 ? 2131231322 : 2131231321);
+                imgStudentDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imgStudent.getContext(), viewModelGenderInt1 ? com.lansanor.networkapi.R.drawable.ic_avatar_male : com.lansanor.networkapi.R.drawable.ic_avatar_female);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgStudent, imgStudentDrawable);
