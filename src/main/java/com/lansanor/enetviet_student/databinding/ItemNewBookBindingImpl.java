@@ -215,7 +215,7 @@ public class ItemNewBookBindingImpl extends ItemNewBookBinding  {
             }
             // isIcon picks the drawable shown beside the view count. When it is false, ic_audio is
             // used.
-            viewedDrawable = isIcon ? 2131231829 : R.drawable.ic_audio;
+            viewedDrawable = isIcon ? com.lansanor.vielibaar.R.drawable.ic_viewed : R.drawable.ic_audio;
         }
 
         if ((dirtyFlags & 0x104L) != 0) {
@@ -233,7 +233,7 @@ public class ItemNewBookBindingImpl extends ItemNewBookBinding  {
         if ((dirtyFlags & 0x100L) != 0) {
             // The favourite drawable never depends on a variable, so it is set only on the full
             // pass.
-            LMSBindingAdapter.setDrawableLeftCompat(this.imgFavourites, 2131231427);
+            LMSBindingAdapter.setDrawableLeftCompat(this.imgFavourites, com.lansanor.vielibaar.R.drawable.ic_favourite_count);
         }
         if ((dirtyFlags & 0x110L) != 0) {
             LMSBindingAdapter.setDrawableLeftCompat(this.imgVieweds, viewedDrawable);
