@@ -202,7 +202,7 @@ public class ItemTabNewEventBindingImpl extends ItemTabNewEventBinding {
                     }
                     if ((dirtyFlags & 0x200L) != 0) {
                         // the unselected text color is the same for every typeAdapter
-                        unselectedTextColor = getColorFromResource(txtCategory, 2131099698);
+                        unselectedTextColor = getColorFromResource(txtCategory, com.lansanor.networkapi.R.color.black);
                     }
         }
         if ((dirtyFlags & 0x7L) != 0) {
