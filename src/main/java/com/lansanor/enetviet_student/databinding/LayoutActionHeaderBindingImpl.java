@@ -280,7 +280,7 @@ public class LayoutActionHeaderBindingImpl extends LayoutActionHeaderBinding  {
                     }
                     // avatar left margin depends on whether the header is shown in the detail screen
                     avatarMarginLeft = isDetailAction
-                            ? this.avatar.getResources().getDimension(2131165414)
+                            ? this.avatar.getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_0dp)
                             : this.avatar.getResources().getDimension(com.lansanor.vielibaar.R.dimen.dimen_16dp);
 
             }
