@@ -796,11 +796,10 @@ public class LayoutExerciseBindingImpl extends LayoutExerciseBinding implements 
             if ((dirtyFlags & 0x400000000000L) != 0) {
                 dirtyFlags |= isHomework ? 0x8000000000000000L : 0x4000000000000000L;
             }
-            // The right margin of previewLink is dp_80 for homework. Otherwise it uses a dimension
-            // referenced only by its numeric resource id.
+            // The right margin of previewLink is dp_80 for homework. Otherwise it uses dimen_0dp.
             previewLinkMarginRight = ((isHomework) ?
                                 (previewLink.getResources().getDimension(com.lansanor.networkapi.R.dimen.dp_80)) :
-                                (previewLink.getResources().getDimension(2131165414)));
+                                (previewLink.getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_0dp)));
         }
         else {
             previewLinkMarginRight = 0.0F;
@@ -826,16 +825,16 @@ public class LayoutExerciseBindingImpl extends LayoutExerciseBinding implements 
             if ((dirtyFlags & 0xa00085L) != 0) {
                 dirtyFlags |= editMode ? 0x200000000000000L : 0x100000000000000L;
             }
-            // Left margins for the image and video lists. Edit mode uses the numeric-id dimension
-            // and other modes use dp_14.
+            // Left margins for the image and video lists. Edit mode uses dimen_0dp and other modes
+            // use dp_14.
             if ((dirtyFlags & 0x800080L) != 0) {
                 if (editMode) {
-                    imagesMarginLeft = rvImages.getResources().getDimension(2131165414);
+                    imagesMarginLeft = rvImages.getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_0dp);
                 }
                 else {
                     imagesMarginLeft = rvImages.getResources().getDimension(com.lansanor.networkapi.R.dimen.dp_14);
                 }
-                videosMarginLeft = editMode ? rvVideos.getResources().getDimension(2131165414)
+                videosMarginLeft = editMode ? rvVideos.getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_0dp)
                         : rvVideos.getResources().getDimension(com.lansanor.networkapi.R.dimen.dp_14);
                 // read !editMode
                 notEditMode = !editMode;
@@ -1051,9 +1050,9 @@ public class LayoutExerciseBindingImpl extends LayoutExerciseBinding implements 
         // mode the right margin is dp_120 for homework and dp_14 otherwise, as computed above.
         if ((dirtyFlags & 0x8000a0L) != 0) {
             if (editMode) {
-                imagesMarginRight = rvImages.getResources().getDimension(2131165414);
+                imagesMarginRight = rvImages.getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_0dp);
             }
-            videosMarginRight = editMode ? rvVideos.getResources().getDimension(2131165414) : videosMarginRightByHomework;
+            videosMarginRight = editMode ? rvVideos.getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_0dp) : videosMarginRightByHomework;
         }
         else {
             imagesMarginRight = 0.0F;
