@@ -352,7 +352,7 @@ public class LayoutToolbarHomeworkBindingImpl extends LayoutToolbarHomeworkBindi
         if ((dirtyFlags & 0x4080L) != 0) {
 
                 // read haveElevation ? elevated dimen : flat dimen
-                floatElevation = (haveElevation) ? toolbar.getResources().getDimension(2131165487) : toolbar.getResources().getDimension(2131165414);
+                floatElevation = (haveElevation) ? toolbar.getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_4dp) : toolbar.getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_0dp);
         }
         // TextUtils.isEmpty treats null and "" alike, so both pass true to setGone.
         if ((dirtyFlags & 0x4800L) != 0) {
