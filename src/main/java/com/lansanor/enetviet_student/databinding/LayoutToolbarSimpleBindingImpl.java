@@ -151,7 +151,7 @@ public class LayoutToolbarSimpleBindingImpl extends LayoutToolbarSimpleBinding {
         }
         // The mask 0x18 is the haveElevation bit (0x8) or the full-rebind bit (0x10).
         if ((dirtyFlags & 0x18L) != 0) {
-                haveElevationToolbarElevationResource = haveElevation ? toolbar.getResources().getDimension(2131165487) : toolbar.getResources().getDimension(2131165414);
+                haveElevationToolbarElevationResource = haveElevation ? toolbar.getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_4dp) : toolbar.getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_0dp);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // api target 1
