@@ -43,13 +43,13 @@ class AdapterNewBook(val context: Context) :
             // positions 2, 5, 8… get another.
             if (position % 3 == 0) {
                 binding.cstlParents.background =
-                    ContextCompat.getDrawable(context, 2131231124)
+                    ContextCompat.getDrawable(context, com.lansanor.vielibaar.R.drawable.bg_new_book_first)
             } else if ((position + 1) % 3 == 0) {
                 binding.cstlParents.background =
-                    ContextCompat.getDrawable(context, 2131230968)
+                    ContextCompat.getDrawable(context, com.lansanor.vielibaar.R.drawable.bg_new_book_last)
             } else if (position == listItem.size - 1 && listItem.size % 3 == 2) {
                 binding.cstlParents.background =
-                    ContextCompat.getDrawable(context, 2131230968)
+                    ContextCompat.getDrawable(context, com.lansanor.vielibaar.R.drawable.bg_new_book_last)
             } else {
                 binding.cstlParents.setBackgroundColor(Color.WHITE)
             }
@@ -78,7 +78,7 @@ class AdapterNewBook(val context: Context) :
             params.marginStart = holder.binding.cstlParents.context.resources.getDimension(R.dimen.dimen_20dp)
                 .toInt()
         } else {
-            params.marginStart = holder.binding.cstlParents.context.resources.getDimension(2131165423)
+            params.marginStart = holder.binding.cstlParents.context.resources.getDimension(R.dimen.dimen_12dp)
                 .toInt()
         }
         // The item is looked up by layoutPosition when the click happens, not by the position
