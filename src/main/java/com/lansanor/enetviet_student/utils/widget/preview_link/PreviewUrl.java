@@ -110,10 +110,10 @@ public class PreviewUrl extends RelativeLayout {
                 // rounded corners from a dimension resource
                 ShapeAppearanceModel shapeAppearanceModel = mImageView.getShapeAppearanceModel()
                         .toBuilder()
-                        .setTopLeftCornerSize(mContext.getResources().getDimension(2131165487))
-                        .setTopRightCornerSize(mContext.getResources().getDimension(2131165487))
-                        .setBottomLeftCornerSize(mContext.getResources().getDimension(2131165487))
-                        .setBottomRightCornerSize(mContext.getResources().getDimension(2131165487))
+                        .setTopLeftCornerSize(mContext.getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_4dp))
+                        .setTopRightCornerSize(mContext.getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_4dp))
+                        .setBottomLeftCornerSize(mContext.getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_4dp))
+                        .setBottomRightCornerSize(mContext.getResources().getDimension(com.lansanor.networkapi.R.dimen.dimen_4dp))
                         .build();
 
                 mImageView.setShapeAppearanceModel(shapeAppearanceModel);
