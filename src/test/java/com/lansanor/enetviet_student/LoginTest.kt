@@ -12,6 +12,7 @@ import com.lansanor.enetviet_student.databinding.ItemListSchoolBinding
 import com.lansanor.enetviet_student.ui.home.HomeActivity
 import com.lansanor.enetviet_student.ui.login.LoginActivity
 import com.lansanor.enetviet_student.ui.login.school.ListSchoolBottomSheet
+import com.lansanor.enetviet_student.ui.splash.SplashActivity
 import com.lansanor.networkapi.component.widget.button.CustomButton
 import com.lansanor.networkapi.data.dto.esUser.Token
 import com.lansanor.stub.Accounts
@@ -127,5 +128,17 @@ class LoginTest {
         savePng(popup, "login_wrong_password")
         tap(shownView(popup, close)!!)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun aVersionReplyWithoutItsDataShowsAnErrorOnTheSplash() {
+        val version = Accounts.data.remove("version")
+        try {
+            driver.launch(SplashActivity::class.java)
+            val message = app.getString(com.lansanor.networkapi.R.string.default_error_message)
+            assertTrue(dialogTexts().toString(), driver.runUntil { dialogTexts().contains(message) })
+        } finally {
+            Accounts.data.add("version", version)
+        }
     }
 }
