@@ -27,6 +27,7 @@ import java.util.Queue
 abstract class BaseExcerisesActivity<B : ViewDataBinding> : BaseActivity<B>() {
 
     private var mService: HomeworkFileService? = null
+    private var mBound = false
     val mainViewModel: ExerciseViewModel by viewModels()
 
     // Files requested before the download service is bound
@@ -91,6 +92,7 @@ abstract class BaseExcerisesActivity<B : ViewDataBinding> : BaseActivity<B>() {
             mDownloadQueue.add(fileResponse)
             val intent = Intent(this, HomeworkFileService::class.java)
             bindService(intent, mServiceConnection, BIND_AUTO_CREATE)
+            mBound = true
         }
 
     }
@@ -142,6 +144,12 @@ abstract class BaseExcerisesActivity<B : ViewDataBinding> : BaseActivity<B>() {
         }
 
 
+    }
+
+    override fun onDestroy() {
+        // The binding ends with the activity, so the service and its handler are not leaked.
+        if (mBound) unbindService(mServiceConnection)
+        super.onDestroy()
     }
 
     fun openFile(localFileUri: String?) {
