@@ -23,11 +23,27 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CommentBottomSheetDialog(private var actionId: String, private var source: Int) : Hilt_CommentBottomSheetDialog<BottomSheetCommentBinding>(), CommentAdapter.OnCommentListener {
+    constructor() : this("", 0)
 
     val viewModel: ActionViewModel by viewModels()
     private var adapter: CommentAdapter? = null
     private var nextCursor: String? = null
     private lateinit var endlessScrollListener: EndlessScrollListener
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet re-created by the system gets back the post it was opened for.
+        savedInstanceState?.let {
+            actionId = it.getString("actionId", actionId)
+            source = it.getInt("source", source)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("actionId", actionId)
+        outState.putInt("source", source)
+    }
 
     override fun initViewBinding(): Int {
         return R.layout.bottom_sheet_comment
