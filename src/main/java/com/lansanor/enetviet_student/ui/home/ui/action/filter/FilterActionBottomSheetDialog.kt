@@ -1,6 +1,7 @@
 package com.lansanor.enetviet_student.ui.home.ui.action.filter
 
 import android.app.DatePickerDialog
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.lansanor.enetviet_student.R
@@ -15,12 +16,20 @@ class FilterActionBottomSheetDialog(
     private var startDate: String?,
     private var endDate: String?,
     private var actionType: Int?,
-    private var listener: FilterActionListener
+    private var listener: FilterActionListener?
 ) : Hilt_FilterActionBottomSheetDialog<BottomSheetFilterActionBinding>() {
+    constructor() : this(null, null, null, null)
+
     val viewModel by viewModels<ActionViewModel>()
 
     var startDatePickerListener: DatePickerDialog.OnDateSetListener
     var endDatePickerListener: DatePickerDialog.OnDateSetListener
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet re-created by the system has lost its listener and the current filter, so it closes.
+        if (listener == null) dismissAllowingStateLoss()
+    }
+
     override fun initViewBinding() = R.layout.bottom_sheet_filter_action
 
     override fun initView() {}
@@ -108,7 +117,7 @@ class FilterActionBottomSheetDialog(
 
             // An unchosen date reaches the listener as placeholder label text, not a date.
             mBinding.onClickApply = View.OnClickListener {
-                listener.onClickApply(
+                listener?.onClickApply(
                     viewModel.startDate.get(),
                     viewModel.endDate.get(),
                     viewModel.actionType.get()
