@@ -427,6 +427,18 @@ class HomeworkTest {
         assertEquals(listOf("bai-lam.pdf"), submission("bt-3")!!["files"].asJsonArray.map { it.asJsonObject["origin_name"].asString })
     }
 
+    @Test
+    fun leavingThePlanAfterADownloadReleasesTheDownloadService() {
+        val service = Robolectric.buildService(HomeworkFileService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, HomeworkFileService::class.java), service.onBind(null))
+        val occurring = openPlan().page<ExerciseOccurringFragment>()
+        assertTrue(driver.runUntil { occurring.titles().size == 3 })
+        val position = occurring.mBinding.adapter!!.data.indexOfFirst { it.title == "Phân số" }
+        tap(row(row(occurring.mBinding.rvHomework, position).findViewById<RecyclerView>(R.id.rvFiles)!!, 0))
+        assertTrue(opened() != null)
+        driver.controllers.last().pause().stop().destroy()
+        assertTrue(shadowOf(app).boundServiceConnections.isEmpty())
+    }
 }
 
 /** A file provider that, like most apps' own, answers only the openable columns: a name and a size. */
