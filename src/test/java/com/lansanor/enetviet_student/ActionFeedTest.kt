@@ -288,4 +288,31 @@ class ActionFeedTest {
         assertTrue(texts(item.root).contains("4"))
         assertTrue(stub.log.drop(sent).none { it.contains("hoat-dong") })
     }
+
+    @Test
+    fun commentSheetKeepsItsPostsCommentsWhenTheScreenIsRecreated() {
+        val rv = feed()
+        tap(row(rv, 3).findViewById(R.id.txtContent)!!)
+        val detail = opened<ActionDetailActivity>()
+        assertTrue(driver.runUntil { (detail.mBinding.rvComment.adapter as? CommentAdapter)?.data?.size == 3 })
+        tap(detail.mBinding.actionComment)
+        assertTrue(driver.runUntil { detail.supportFragmentManager.fragments.any { it is CommentBottomSheetDialog } })
+        driver.controllers.last().recreate()
+        val again = driver.controllers.last().get() as ActionDetailActivity
+        assertTrue(driver.runUntil {
+            val sheet = again.supportFragmentManager.fragments.filterIsInstance<CommentBottomSheetDialog>().firstOrNull()
+            (sheet?.view?.findViewById<RecyclerView>(R.id.rvComment)?.adapter as? CommentAdapter)?.data?.size == 3
+        })
+    }
+
+    @Test
+    fun filterSheetClosesWhenTheScreenIsRecreated() {
+        feed()
+        tap(home.findViewById(R.id.imgFilterAction)!!)
+        assertTrue(driver.runUntil { home.supportFragmentManager.fragments.any { it is FilterActionBottomSheetDialog } })
+        driver.controllers.last().recreate()
+        driver.runUntil(500)
+        val again = driver.controllers.last().get() as HomeActivity
+        assertTrue(again.supportFragmentManager.fragments.none { it is FilterActionBottomSheetDialog })
+    }
 }
