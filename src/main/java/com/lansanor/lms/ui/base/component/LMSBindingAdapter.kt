@@ -105,7 +105,7 @@ object LMSBindingAdapter {
                     DialogUtil.showDialog(context, "SSL Certificate Error", messageAlert,
                             context.getString(R.string.title_continue),
                             DialogInterface.OnClickListener { di, i ->
-                                handler.proceed()
+                                handler.cancel()
                             },
                             context.getString(R.string.title_close),
                             DialogInterface.OnClickListener { dialog, which ->
