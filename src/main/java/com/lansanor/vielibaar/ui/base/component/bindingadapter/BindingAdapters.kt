@@ -253,7 +253,7 @@ object BindingAdapters {
                     DialogUtil.showDialog(
                         context, "SSL Certificate Error", message,
                         context.getString(com.lansanor.vielibaar.R.string.continue_common),
-                        DialogInterface.OnClickListener { dialog, which -> handler.proceed() },
+                        DialogInterface.OnClickListener { dialog, which -> handler.cancel() },
                         context.getString(com.lansanor.vielibaar.R.string.btndong),
                         DialogInterface.OnClickListener { dialog, which -> handler.cancel() }
                     )
