@@ -23,14 +23,14 @@ class ChildExamFragment() : Hilt_ChildExamFragment<FragmentChildExamBinding>() {
     private val viewModel by viewModels<ChildExamViewModel>()
     private lateinit var endlessScrollListener: EndlessScrollListener
     private var examAdapter: ExamAdapter? = null
-    private var type: String = DepartmentTypeCode.DEPARTMENT.type
+    private val type: String get() = arguments?.getString("type") ?: DepartmentTypeCode.DEPARTMENT.type
 
     /**
-     * When the system recreates this fragment it uses the no-argument constructor, so type falls
-     * back to DEPARTMENT.
+     * The type is kept in the arguments, which the system gives back when it recreates this
+     * fragment with the no-argument constructor.
      */
     constructor(type: String) : this() {
-        this.type = type
+        arguments = Bundle().apply { putString("type", type) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
