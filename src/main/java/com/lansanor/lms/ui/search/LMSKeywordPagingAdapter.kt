@@ -41,6 +41,10 @@ class LMSKeywordPagingAdapter(
         }
     }
 
+    override fun getItemCount(): Int {
+        return listItem.size
+    }
+
     private fun removeItemKeyword(keyword: String, position: Int) {
         if (position in 0 until listItem.size) {
             LMSSharePref(context = context).removeKeywordSearch(keyword)
