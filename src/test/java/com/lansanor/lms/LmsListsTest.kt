@@ -3,6 +3,8 @@ package com.lansanor.lms
 import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.enetviet_student.tap
 import com.lansanor.lms.data.dto.homework.Homework
 import com.lansanor.lms.data.dto.lecture.Lecture
@@ -16,6 +18,7 @@ import com.lansanor.lms.ui.lecture.filter.all.AllLectureFilterFragment
 import com.lansanor.lms.ui.lecture.filter.grade.GradeFilterSheet
 import com.lansanor.lms.ui.main.LMSMainActivity
 import com.lansanor.lms.ui.main.ui.webview.LMSWebViewActivity
+import com.lansanor.lms.ui.search.LMSKeywordPagingAdapter
 import com.lansanor.lms.ui.search.LMSSearchActivity
 import com.lansanor.lms.ui.search.result.LMSSearchResultActivity
 import com.lansanor.lms.ui.utils.widget.webview.JSInterface
@@ -162,5 +165,14 @@ class LmsListsTest : LmsTestBase() {
         tap(recent.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imageViewDelete)!!)
         assertEquals(listOf("ôn tập"), LMSSharePref(app).getLMSKeywordSearch())
         assertEquals(1, recent.rows())
+    }
+
+    @Test
+    fun theKeywordPagingAdapterShowsTheWordsItIsGiven() {
+        val list = RecyclerView(driver.front!!)
+        list.layoutManager = LinearLayoutManager(list.context)
+        list.adapter = LMSKeywordPagingAdapter(list.context).apply { setDataKeyword(mutableListOf("ôn tập", "toán")) }
+        list.layoutAll()
+        assertEquals(2, list.childCount)
     }
 }
