@@ -1,17 +1,27 @@
 package com.lansanor.lms
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.net.http.SslCertificate
+import android.net.http.SslError
 import android.view.View
 import android.widget.TextView
 import android.webkit.CookieManager
+import android.webkit.SslErrorHandler
+import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.lansanor.enetviet_student.savePng
 import com.lansanor.enetviet_student.shownTexts
 import com.lansanor.enetviet_student.shownView
 import com.lansanor.enetviet_student.tap
+import com.lansanor.lms.constants.DepartmentTypeCode
+import com.lansanor.lms.ui.base.component.LMSBindingAdapter
 import com.lansanor.lms.ui.main.LMSMainActivity
 import com.lansanor.lms.ui.main.ui.exam.ExamFragment
 import com.lansanor.lms.ui.main.ui.exam.child.ChildExamFragment
+import com.lansanor.lms.ui.main.ui.exam.child.ChildExamViewModel
 import com.lansanor.lms.ui.main.ui.exam.filter.ExamFilterBottomSheet
 import com.lansanor.lms.ui.main.ui.history.HistoryFragment
 import com.lansanor.lms.ui.main.ui.history.child.ChildHistoryFragment
@@ -24,7 +34,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /** The LMS as the app's home tab 5 and a deep link open it: home, exams, history, lesson pages. */
@@ -116,5 +128,31 @@ class LmsScreensTest : LmsTestBase() {
         savePng(popup!!, "lms-401")
         tap(shownView(popup!!, close)!!)
         assertTrue(driver.runUntil { lms.isFinishing })
+    }
+
+    @Test
+    fun theDivisionExamPageKeepsItsTypeWhenTheScreenTurns() {
+        (openHome().requireActivity() as LMSMainActivity).selectTabExam()
+        tap(await<ExamFragment>().mBinding.tabLayout.getTabAt(1)!!.view)
+        assertTrue(driver.runUntil { find<ChildExamFragment> { it.tag == "f1" && it.mBinding.recyclerViewExam.rows() > 0 } != null })
+        driver.controllers.last().recreate()
+        assertTrue(driver.runUntil { find<ChildExamFragment> { it.tag == "f1" } != null })
+        // every division page the screen holds again, the one the system restored too, asks for division exams
+        val pages = (driver.front as FragmentActivity).supportFragmentManager.fragments.filter { it is ChildExamFragment && it.tag == "f1" }
+        assertTrue(pages.isNotEmpty() && pages.all { ViewModelProvider(it)[ChildExamViewModel::class.java].departmentTypeCode.get() == DepartmentTypeCode.DIVISION.type })
+    }
+
+    @Test
+    fun aPageWithACertificateErrorIsCancelledWhicheverButtonIsTapped() {
+        val web = WebView(driver.front!!)
+        LMSBindingAdapter.setContent(web, "about:blank", null, false)
+        val answers = mutableListOf<String>()
+        val handler = object : SslErrorHandler() {
+            override fun proceed() { answers += "proceed" }
+            override fun cancel() { answers += "cancel" }
+        }
+        shadowOf(web).webViewClient.onReceivedSslError(web, handler, SslError(SslError.SSL_EXPIRED, SslCertificate("a", "b", "c", "d"), "https://x"))
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE))
+        assertEquals(listOf("cancel"), answers)
     }
 }
