@@ -569,6 +569,11 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
             // An intent with no action, or one before the book has loaded, is ignored, and no reload
             // is scheduled.
             if (intent?.action == null || !::mBookDetail.isInitialized) return
+            // So is one whose attachment is not this book's: the player of another book, opened
+            // from a later detail.
+            val sentAttachmentId = intent.getIntExtra(VideoBookActivity.ATTACHMENT_ID_VIDEO,
+                intent.getIntExtra(AudioBookActivity.ATTACHMENT_ID_AUDIO, intent.getIntExtra("ATTACHMENT_ID", 0)))
+            if (sentAttachmentId != 0 && mBookDetail.attachments?.none { it.id == sentAttachmentId } != false) return
 
             // Read before the action switch. Each branch updates this object in memory and then
             // pushes the progress through the view model.
