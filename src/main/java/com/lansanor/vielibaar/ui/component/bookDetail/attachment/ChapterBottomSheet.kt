@@ -18,6 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ChapterBottomSheet(
     private var listChapter: List<TableOfContent>,
 ) : Hilt_ChapterBottomSheet<BottomSheetChapterBinding>() {
+    constructor() : this(emptyList())
 
     private lateinit var chapterAdapter: TableOfContentAdapter
 
