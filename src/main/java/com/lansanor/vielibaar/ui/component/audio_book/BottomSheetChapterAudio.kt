@@ -25,6 +25,8 @@ class BottomSheetChapterAudio(
     val listTableOfContent: List<TableOfContent>
 ) :
     BaseBottomSheetFragment<BottomSheetChapterAudioBinding>() {
+    constructor() : this(Book(), 0, emptyList(), emptyList())
+
     companion object {
         val TAG = "BottomSheetChapterAudio"
     }
