@@ -12,6 +12,8 @@ import com.lansanor.vielibaar.utils.Util
  */
 class BottomSheetSpeed(val currentSpeed: Float) :
     BaseBottomSheetFragment<BottomSheetSpeedBinding>() {
+    constructor() : this(1f)
+
     companion object {
         const val TAG = "BottomSheetSpeed"
     }
