@@ -280,7 +280,9 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
     }
 
     internal fun handleTableOfContentResult(response: Resource<TableOfContentResponse>) {
-        if (response is Resource.Success && response.data != null) {
+        // A re-created screen is handed the last contents before its book has loaded again; the
+        // book's load asks for them anew.
+        if (response is Resource.Success && response.data != null && ::mBookDetail.isInitialized) {
             bindTableOfContentBook(response.data)
         }
     }
