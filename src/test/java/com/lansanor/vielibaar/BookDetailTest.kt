@@ -257,4 +257,16 @@ class BookDetailTest {
         assertTrue(url, url.startsWith("${stub.baseUrl}interactive/1001/listen?token=mv-1001-"))
         reader.savePng("vielib-interactive-reader")
     }
+
+    @Test
+    fun aDetailLeftBehindAnotherBooksVideoKeepsItsOwnProgress() {
+        openDetail(101, 2)
+        val video = player(VideoBookActivity::class.java, openDetail(501, 5).pressStart())
+        video.onBackPressed()
+        waitFor { store(501)?.progress?.get("attachmentId")?.takeIf { it == 5011 } }
+        // the earlier detail's push, if any, went out before the video's own detail's
+        Thread.sleep(300)
+        assertEquals(null, store(101)?.progress?.get("attachmentId"))
+    }
+
 }
