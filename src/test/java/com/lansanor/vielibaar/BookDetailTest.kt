@@ -19,6 +19,7 @@ import com.lansanor.vielibaar.ui.component.audio_book.BottomSheetChapterAudio
 import com.lansanor.vielibaar.ui.component.bookDetail.comment.AllCommentActivity
 import com.lansanor.vielibaar.ui.component.bookDetail.magazine.MagazineActivity
 import com.lansanor.vielibaar.ui.component.bookDetail.DetailBookActivity
+import com.lansanor.vielibaar.ui.component.bookDetail.attachment.ChapterBottomSheet
 import com.lansanor.vielibaar.ui.component.main.MainActivityLib
 import com.lansanor.vielibaar.ui.component.main.home.interactive_book.InteractiveBookActivity
 import com.lansanor.vielibaar.ui.component.main.home.interactive_book.InteractiveBookFragment
@@ -269,4 +270,17 @@ class BookDetailTest {
         assertEquals(null, store(101)?.progress?.get("attachmentId"))
     }
 
+    @Test
+    fun theChapterSheetOfADetailComesBackWhenTheDetailIsRecreated() {
+        // more than four chapters: the detail offers the sheet with all of them
+        val first = LibraryDetail.tocs[101]!!.first()
+        LibraryDetail.tocs[101] = (1..5).map { first + mapOf("id" to it, "title" to "Chương $it") }
+        val screen = Robolectric.buildActivity(DetailBookActivity::class.java, enterLibrary {
+            putExtra("KEY_EXT", "KEY_VIELIB_DETAIL_BOOK"); putExtra("KEY_BOOK_ID", 101); putExtra("KEY_CATEGORY_ID", 2)
+        }).setup().visible().also { players.add(it) }
+        tap(waitFor { screen.get().find<View>(R.id.textViewViewAllChapter).takeIf { it.isShown } })
+        waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<ChapterBottomSheet>().singleOrNull() }
+        screen.recreate()
+        waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<ChapterBottomSheet>().singleOrNull() }
+    }
 }
