@@ -28,6 +28,7 @@ import com.lansanor.vielibaar.data.remote.repository.school.SchoolRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -69,11 +70,17 @@ class EbookViewModel @Inject constructor(
     val folderList_2: MutableLiveData<List<BookType>> = MutableLiveData()
     val bookList: MutableLiveData<List<Book>> = MutableLiveData()
     val interactiveBooksList: MutableLiveData<List<BookInteract>> = MutableLiveData()
+    /**
+     * Set when a book list request fails, which bookList and interactiveBooksList never hear of.
+     */
+    val booksLoadFailed: MutableLiveData<Boolean> = MutableLiveData()
     val bookCaseFilterList: MutableLiveData<List<BookFilter>> = MutableLiveData()
     val levelFilterList: MutableLiveData<List<BookFilter>> = MutableLiveData()
     val qualityFilterList: MutableLiveData<List<BookFilter>> = MutableLiveData()
     val abilityFilterList: MutableLiveData<List<BookFilter>> = MutableLiveData()
     val genreFilterList: MutableLiveData<List<BookFilter>> = MutableLiveData()
+    private var bookListJob: Job? = null
+    private var interactiveBooksJob: Job? = null
 
     fun getGradeList(context: Context) {
         viewModelScope.launch {
@@ -123,7 +130,9 @@ class EbookViewModel @Inject constructor(
         schoolCategoryId: Int?,
         bookType: Int
     ) {
-        viewModelScope.launch {
+        // A new load cancels the previous one, so a late page of an old filter is dropped.
+        bookListJob?.cancel()
+        bookListJob = viewModelScope.launch {
             EspressoIdlingResource.increment()
             try {
                 bookRepository.getBooksByFilter(
@@ -152,7 +161,8 @@ class EbookViewModel @Inject constructor(
         capacityIdList: List<Int>?,
         genreIdList: List<Int>?
     ) {
-        viewModelScope.launch {
+        interactiveBooksJob?.cancel()
+        interactiveBooksJob = viewModelScope.launch {
             EspressoIdlingResource.increment()
             try {
                 bookRepository.getInteractiveBooksList(
@@ -171,7 +181,8 @@ class EbookViewModel @Inject constructor(
     }
 
     fun getEmagazineByFilter(take: Int, skip: Int, schoolCategoryIdList: List<Int>?) {
-        viewModelScope.launch {
+        bookListJob?.cancel()
+        bookListJob = viewModelScope.launch {
             EspressoIdlingResource.increment()
             try {
                 bookRepository.getEmagazineByFilter(take, skip, schoolCategoryIdList).collect(EmagazineByFilterCollector(this@EbookViewModel))
@@ -594,12 +605,12 @@ class EbookViewModel @Inject constructor(
                 6 -> {
                     // check selected by type: quality
                     if (filterType == 6) {
-                        return getList(it)
+                        return getList(it, 6)
                     }
 
                     // check selected by type: ability
                     if (filterType == 7) {
-                        return getList(it)
+                        return getList(it, 7)
                     }
                 }
                 8 -> {
@@ -663,11 +674,12 @@ class EbookViewModel @Inject constructor(
         return ""
     }
 
-    private fun getList(item: FilterBookList): List<Int> {
+    private fun getList(item: FilterBookList, filterType: Int? = null): List<Int> {
         val result = mutableListOf<Int>()
         item.data.forEach {
-            // Ids are deduplicated. A selected item with a null id throws here.
-            if (it.isSelected && it.id !in result) {
+            // Ids are deduplicated. A selected item with a null id throws here. A filterType keeps
+            // only the items of that kind.
+            if (it.isSelected && (filterType == null || it.filterType == filterType) && it.id !in result) {
                 result.add(it.id!!)
             }
         }
