@@ -138,6 +138,12 @@ class InteractiveBookFragment :
             // touch the shimmer.
             if (delayShimmerTime.toInt() != 0) hideShimmer()
         }
+        // A failed request never reaches interactiveBooksList, so its spinner and shimmer are
+        // cleared here.
+        viewModel.booksLoadFailed.observe(this) {
+            if (mBinding.refresh.isRefreshing) mBinding.refresh.isRefreshing = false
+            if (delayShimmerTime.toInt() != 0) hideShimmer()
+        }
     }
 
     override fun onRefresh() {
@@ -162,8 +168,9 @@ class InteractiveBookFragment :
 
         if (isChanged) {
             showShimmer()
-            // Refetches currentPage with the new filter ids; an unchanged selection sends nothing.
-            sendRequest(currentPage)
+            // Refetches from the first page with the new filter ids; an unchanged selection sends
+            // nothing.
+            sendRequest(1)
         }
     }
 
