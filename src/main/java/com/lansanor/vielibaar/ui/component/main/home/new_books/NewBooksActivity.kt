@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.lansanor.vielibaar.R
+import com.lansanor.vielibaar.data.Resource
 import com.lansanor.vielibaar.databinding.ActivityNewBooksBinding
 import com.lansanor.vielibaar.ui.base.component.utils.ActivityUtils
 import com.lansanor.vielibaar.ui.component.main.home.new_books.adapter.BookCategoryAdapter
@@ -185,6 +186,14 @@ class NewBooksActivity : Hilt_NewBooksActivity<ActivityNewBooksBinding>(), Swipe
 
         viewModel.bookCategoryList.observe(this) {
             categoryAdapter.updateData(it)
+        }
+
+        // A failed request never reaches bookList, so its spinner and shimmer are cleared here.
+        viewModel.bookListLiveDataPrivate.observe(this) {
+            if (it is Resource.DataError) {
+                mBinding.refresh.isRefreshing = false
+                if (delayShimmerTime.toInt() != 0) hideShimmer()
+            }
         }
     }
 
