@@ -22,8 +22,10 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FilterBottomSheetDialog(private var list: List<FilterBookList>,
-                              private var listener: FilterDialogListener) :
+                              private var listener: FilterDialogListener?) :
     Hilt_FilterBottomSheetDialog<BottomSheetFilterBinding>() {
+
+    constructor() : this(emptyList(), null)
 
     private lateinit var adapter: FilterAdapter
     private var bottomSheetListener: FilterDialogListener? = null
@@ -52,7 +54,8 @@ class FilterBottomSheetDialog(private var list: List<FilterBookList>,
         // Serialized copy taken before the adapters toggle flags on these same objects, so the
         // untouched state can be rebuilt later.
         originList = Gson().toJson(list)
-        // Overrides any listener that onAttach took from the host context.
+        // Overrides any listener that onAttach took from the host context; a sheet re-created
+        // without its data has none, so it sends nothing back.
         bottomSheetListener = listener
 
         setApplyText()
