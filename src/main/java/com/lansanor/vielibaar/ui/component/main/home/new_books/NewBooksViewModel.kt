@@ -15,6 +15,7 @@ import com.lansanor.vielibaar.data.dto.book.bookDTO.response.BookListResponse
 import com.lansanor.vielibaar.data.remote.repository.book.BookRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -44,6 +45,7 @@ open class NewBooksViewModel @Inject constructor(
     val bookType = MutableLiveData<Int>()
     val bookCategoryList = MutableLiveData<List<BookCategory>>()
     val bookList = MutableLiveData<List<Book>>()
+    private var loadJob: Job? = null
 
     fun getCategoryList(context: Context) {
         // The empty-state message is set here, so it is blank until the category list has been
@@ -68,7 +70,10 @@ open class NewBooksViewModel @Inject constructor(
         sortDirection: Boolean,
         bookType: Int
     ) {
-        viewModelScope.launch {
+        // A new load cancels the previous one, so a late page of an old sort or category is
+        // dropped.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // Loading is published before the request so observers can show progress before any
             // result arrives.
             bookListLiveDataPrivate.value = Resource.Loading()
