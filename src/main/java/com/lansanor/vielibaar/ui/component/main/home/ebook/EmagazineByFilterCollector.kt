@@ -14,6 +14,8 @@ class EmagazineByFilterCollector(
     override suspend fun emit(value: Resource<BookListResponse?>) {
         if (value?.data != null) {
             model.bookList.value = value.data!!.bookList.data
+        } else if (value is Resource.DataError) {
+            model.booksLoadFailed.value = true
         }
     }
 }
