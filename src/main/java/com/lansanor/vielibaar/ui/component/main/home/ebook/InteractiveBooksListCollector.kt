@@ -13,6 +13,8 @@ class InteractiveBooksListCollector(
     override suspend fun emit(value: Resource<BookInteractResponse?>) {
         if (value?.data != null) {
             model.interactiveBooksList.value = value.data!!.bookInteract.data
+        } else if (value is Resource.DataError) {
+            model.booksLoadFailed.value = true
         }
     }
 }
