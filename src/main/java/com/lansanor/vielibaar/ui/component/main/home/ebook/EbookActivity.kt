@@ -170,6 +170,11 @@ class EbookActivity : Hilt_EbookActivity<ActivityEbookBinding>(),
             // once it has actually been shown.
             if (delayShimmerTime.toInt() != 0) hideShimmer()
         }
+        // A failed request never reaches bookList, so its spinner and shimmer are cleared here.
+        viewModel.booksLoadFailed.observe(this) {
+            if (mBinding.refresh.isRefreshing) mBinding.refresh.isRefreshing = false
+            if (delayShimmerTime.toInt() != 0) hideShimmer()
+        }
     }
 
     override fun initData() {
