@@ -110,6 +110,11 @@ class EmagazineActivity : Hilt_EmagazineActivity<ActivityEmagazineBinding>(),
             // ever shown.
             if (delayShimmerTime.toInt() != 0) hideShimmer()
         }
+        // A failed request never reaches bookList, so its spinner and shimmer are cleared here.
+        viewModel.booksLoadFailed.observe(this) {
+            if (mBinding.refresh.isRefreshing) mBinding.refresh.isRefreshing = false
+            if (delayShimmerTime.toInt() != 0) hideShimmer()
+        }
     }
 
     override fun initViewBinding(): Int = R.layout.activity_emagazine
