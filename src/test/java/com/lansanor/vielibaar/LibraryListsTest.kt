@@ -1,5 +1,6 @@
 package com.lansanor.vielibaar
 
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
@@ -8,6 +9,8 @@ import com.lansanor.enetviet_student.tap
 import com.lansanor.vielibaar.ui.component.main.home.ebook.dialog.FilterBottomSheetDialog
 import com.lansanor.vielibaar.ui.component.main.home.ebook.dialog.adapter.FilterAdapter
 import android.view.inputmethod.EditorInfo
+import com.google.gson.JsonObject
+import com.lansanor.stub.LibraryData
 import com.lansanor.stub.StubServer
 import com.lansanor.vielibaar.data.local.sharePref.VieLibSharePref
 import com.lansanor.vielibaar.ui.base.component.utils.ActivityUtils
@@ -31,7 +34,9 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 
@@ -177,5 +182,63 @@ class LibraryListsTest {
         // a keyword found inside a stored one is a keyword of its own
         search("hoà")
         assertEquals(listOf("hoà", "xyz", "hoàng"), waitFor { VieLibSharePref(app).getKeywordSearch().takeIf { it.size == 3 } })
+    }
+
+    @Test
+    fun aSortWhoseRequestFailsHidesItsShimmer() {
+        val main = openLibraryMain()
+        val books = open(NewBooksActivity::class.java, main.started { ActivityUtils.openNewBooks(main) })
+        waitFor { books.mBinding.rvBooks.count().takeIf { it > 0 } }
+        // offline the sorted list's request fails at once
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        tap(books.mBinding.layoutToolbar.imgRightAction)
+        tap(waitFor { books.supportFragmentManager.fragments.filterIsInstance<SortBottomSheetDialog>().firstOrNull() }.mBinding.flLikeAsc)
+        assertTrue(books.mBinding.enableShimmer)
+        waitFor { books.mBinding.enableShimmer.takeIf { !it } }
+    }
+
+    @Test
+    fun aFilterChosenAfterTheSecondPageListsTheFirstFilteredPage() {
+        // 48 interactive books: a first page of 30, then 18; half of them in each book case
+        val extra = (1..3).flatMap { round -> LibraryData.interactive.take(12).map { b -> b.deepCopy().apply { addProperty("id", b["id"].asInt + 12 * round) } } }
+        val all = LibraryData.interactive as MutableList<JsonObject>
+        all.addAll(extra)
+        try {
+            val interactive = open(InteractiveBookActivity::class.java, InteractiveBookActivity.newInstance(openLibraryMain(), "Sách tương tác"))
+            val fragment = waitFor { interactive.supportFragmentManager.fragments.filterIsInstance<InteractiveBookFragment>().firstOrNull() }
+            val list = fragment.mBinding.rvBooks
+            waitFor { list.count().takeIf { it == 30 } }
+            list.scrollBy(0, 100_000)
+            waitFor { list.count().takeIf { it == 48 } }
+            // the first book case holds 24 of them
+            filter(fragment.mBinding.layoutToolbar.imgRightAction, { fragment.childFragmentManager }, 4 to 0)
+            waitFor { list.count().takeIf { it == 24 } }
+        } finally {
+            all.removeAll(extra)
+        }
+    }
+
+    @Test
+    fun aQualityAndAnAbilityAreSentEachAsTheirOwnKind() {
+        val interactive = open(InteractiveBookActivity::class.java, InteractiveBookActivity.newInstance(openLibraryMain(), "Sách tương tác"))
+        val fragment = waitFor { interactive.supportFragmentManager.fragments.filterIsInstance<InteractiveBookFragment>().firstOrNull() }
+        waitFor { fragment.mBinding.rvBooks.count().takeIf { it == 12 } }
+        // group 6 lists the qualities (31, 32) and then the abilities (41, 42)
+        filter(fragment.mBinding.layoutToolbar.imgRightAction, { fragment.childFragmentManager }, 6 to 0, 6 to 3)
+        val sent = waitFor { synchronized(stub.log) { stub.log.lastOrNull { it.startsWith("GET /api/interactive?") && "qualityIds" in it } } }
+        fun ids(name: String) = Regex("[?&]$name=(\\d+)").findAll(sent).map { it.groupValues[1].toInt() }.toList()
+        assertEquals(listOf(31), ids("qualityIds"))
+        assertEquals(listOf(42), ids("abilityIds"))
+    }
+
+    @Test
+    fun theOpenFilterSheetIsMadeAgainWhenItsScreenIsRecreated() {
+        val main = openLibraryMain()
+        val screen = Robolectric.buildActivity(EbookActivity::class.java, main.started { ActivityUtils.openBooksListByFilter(main, "Sách điện tử", 2) }).setup().visible()
+        waitFor { (screen.get().mBinding.rvEbooks.adapter as? EbookAdapter)?.data?.takeIf { it.size == 3 } }
+        tap(screen.get().mBinding.layoutToolbar.imgRightAction)
+        waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialog>().firstOrNull()?.view }
+        screen.recreate()
+        waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialog>().firstOrNull()?.view }
     }
 }
