@@ -87,6 +87,8 @@ class NormalBookFragment : Hilt_NormalBookFragment<FragmentBookcaseNormalBookBin
         // argument gives category 0.
         mCategoryId = arguments?.getInt("KEY_CATEGORY_ID", 0)!!
         viewModel.bookTypeId.value = mCategoryId
+        // The adapter was made in initView, before the category was read.
+        adapter.bookType.value = mCategoryId
         sendRequest(viewModel.tabObservable.get()!!, 0)
     }
 
