@@ -2,6 +2,7 @@ package com.lansanor.vielibaar
 
 import android.net.ConnectivityManager
 import android.util.Base64
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -193,5 +194,19 @@ class LibraryEntryTest {
     fun thePaperRouteOpensTheLibraryInsteadOfAVideoWithoutBook() {
         val next = enterLibrary { putExtra("KEY_EXT", "/document/paper") }
         assertEquals(MainActivityLib::class.java.name, next.component?.className)
+    }
+
+    @Test
+    fun theBookcaseVideoTabShowsItsRowsAsMedia() {
+        val main = openLibraryMain { putExtra("KEY_EXT", "/profile/bookcase") }
+        val bookcase = waitFor { main.supportFragmentManager.fragments.filterIsInstance<BookcaseFragment>().firstOrNull() }
+        // the fourth tab lists the videos: the pupil has watched one
+        bookcase.mBinding.tabLayoutCategory.getTabAt(3)!!.select()
+        val videos = waitFor { bookcase.childFragmentManager.fragments.filterIsInstance<NormalBookFragment>().firstOrNull { it.arguments?.getInt("KEY_CATEGORY_ID") == 5 } }
+        val list = videos.mBinding.rvBooksDetail
+        waitFor { list.count().takeIf { it == 1 } }
+        val row = waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.imgMedia)!!.visibility)
+        assertEquals(View.GONE, row.findViewById<View>(R.id.imgBook)!!.visibility)
     }
 }
