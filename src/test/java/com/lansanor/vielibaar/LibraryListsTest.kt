@@ -241,4 +241,17 @@ class LibraryListsTest {
         screen.recreate()
         waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialog>().firstOrNull()?.view }
     }
+
+    @Test
+    fun aGradeWhoseRequestFailsHidesTheEbooksShimmer() {
+        val main = openLibraryMain()
+        val ebook = open(EbookActivity::class.java, main.started { ActivityUtils.openBooksListByFilter(main, "Sách điện tử", 2) })
+        waitFor { (ebook.mBinding.rvEbooks.adapter as? EbookAdapter)?.data?.takeIf { it.size == 3 && !ebook.mBinding.enableShimmer } }
+        waitFor { ebook.mBinding.rvGrade.count().takeIf { it == 5 } }
+        // offline the chosen grade's request fails at once
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        ebook.mBinding.rvGrade.clickRow(1)
+        assertTrue(ebook.mBinding.enableShimmer)
+        waitFor { ebook.mBinding.enableShimmer.takeIf { !it } }
+    }
 }
