@@ -1,6 +1,7 @@
 package com.lansanor.vielibaar
 
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
@@ -39,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import java.time.Duration
 
 /** Lists by type with grade and filter, e-magazines, interactive books, new books, search. */
 @RunWith(RobolectricTestRunner::class)
@@ -248,6 +250,8 @@ class LibraryListsTest {
         val ebook = open(EbookActivity::class.java, main.started { ActivityUtils.openBooksListByFilter(main, "Sách điện tử", 2) })
         waitFor { (ebook.mBinding.rvEbooks.adapter as? EbookAdapter)?.data?.takeIf { it.size == 3 && !ebook.mBinding.enableShimmer } }
         waitFor { ebook.mBinding.rvGrade.count().takeIf { it == 5 } }
+        // a shimmer hide that the first load posted has run before the grade is chosen
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // offline the chosen grade's request fails at once
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         ebook.mBinding.rvGrade.clickRow(1)
