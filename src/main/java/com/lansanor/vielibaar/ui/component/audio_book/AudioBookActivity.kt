@@ -678,8 +678,9 @@ class AudioBookActivity : Hilt_AudioBookActivity<ActivityAudioBookBinding>(), Mu
             mBinding.totalTime.text = getDurationFromMs(duration)
 
 
-            // Assumes the queue is non-empty and currentIndex is within it, or the lookup throws.
-            val song = service.playQueue[service.currentIndex]
+            // The queue is handed to the service off the main thread and may not be set yet; the
+            // service's songChanged brings this back once it plays.
+            val song = service.playQueue.getOrNull(service.currentIndex) ?: return
             mBinding.character.text = song.name
             idCurrent = song.bookId.toInt()
             bottomSheetChapterAudio?.let {
