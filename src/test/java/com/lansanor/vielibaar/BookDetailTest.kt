@@ -26,6 +26,10 @@ import com.lansanor.vielibaar.ui.component.main.home.interactive_book.Interactiv
 import com.lansanor.vielibaar.ui.component.minhViet.MVWebViewActivity
 import com.lansanor.vielibaar.ui.component.video_book.VideoBookActivity
 import org.bookreader.activities.BookActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.util.concurrent.CountDownLatch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -282,5 +286,20 @@ class BookDetailTest {
         waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<ChapterBottomSheet>().singleOrNull() }
         screen.recreate()
         waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<ChapterBottomSheet>().singleOrNull() }
+    }
+
+    @Test
+    fun aPlayerBoundBeforeItsQueueIsSetShowsThePartOnceItPlays() {
+        MusicService.playQueue.clear()
+        // the background threads that hand the queue to the service are all busy until the player has bound it
+        val threads = maxOf(2, Runtime.getRuntime().availableProcessors())
+        val busy = CountDownLatch(threads)
+        val release = CountDownLatch(1)
+        val (player, service) = playAudioBook {
+            openDetail(301, 3).also { repeat(threads) { CoroutineScope(Dispatchers.Default).launch { busy.countDown(); release.await() } }; busy.await() }
+        }
+        release.countDown()
+        waitFor { service.mediaPlayer.isPlaying.takeIf { it } }
+        waitFor { player.find<TextView>(R.id.character).text.takeIf { it == "Sách nói Dế Mèn" } }
     }
 }
