@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.enetviet_student.tap
 import com.lansanor.vielibaar.ui.component.main.home.ebook.dialog.FilterBottomSheetDialog
 import com.lansanor.vielibaar.ui.component.main.home.ebook.dialog.adapter.FilterAdapter
+import com.lansanor.vielibaar.data.dto.book.bookDTO.FilterBookList
 import android.view.inputmethod.EditorInfo
 import com.google.gson.JsonObject
 import com.lansanor.stub.LibraryData
@@ -63,12 +64,12 @@ class LibraryListsTest {
         val main = openLibraryMain()
         val ebook = open(EbookActivity::class.java, main.started { ActivityUtils.openBooksListByFilter(main, "Sách điện tử", 2) })
         val groups = { (ebook.mBinding.rvEbooks.adapter as? EbookAdapter)?.data.orEmpty() }
-        // the first 15 e-books fall in the stub's three shelves
-        waitFor { groups().takeIf { g -> g.size == 3 && g.sumOf { it.data!!.size } == 15 } }
+        // the first 15 e-books fall in the stub's three shelves (the shelves come first, without books)
+        waitFor { groups().takeIf { g -> g.size == 3 && g.sumOf { it.data.orEmpty().size } == 15 } }
 
         ebook.savePng("vielib-ebooks")
         // the filter sheet: the first book group ("Tiếng Việt", the even seeds, odd ids) narrows the list to its books
-        filter(ebook.mBinding.layoutToolbar.imgRightAction, { ebook.supportFragmentManager }, 1 to 0, png = "vielib-filter")
+        filter(ebook.mBinding.layoutToolbar.imgRightAction, { ebook.supportFragmentManager }, { ebook.mBinding.viewModel!!.filterList.value }, 1 to 0, png = "vielib-filter")
         waitFor { groups().flatMap { it.data!! }.takeIf { b -> b.size == 15 && b.all { it.id!! % 2 == 1 } } }
 
         waitFor { ebook.mBinding.rvGrade.count().takeIf { it == 5 } } // "all" and grades 6 to 9
@@ -89,15 +90,19 @@ class LibraryListsTest {
         ebook.savePng("vielib-ebooks-no-match")
     }
 
-    /** Opens a list's filter sheet with its filter icon, picks option [pick].second of the group of id [pick].first each, and applies them. */
-    private fun filter(icon: View, sheets: () -> FragmentManager, vararg picks: Pair<Int, Int>, png: String? = null) {
+    /**
+     * Opens a list's filter sheet with its filter icon, picks option [pick].second of the group of id [pick].first each, and applies them.
+     * The icon opens the sheet with the screen's [groups] as loaded so far: it is tapped once every picked option has loaded.
+     */
+    private fun filter(icon: View, sheets: () -> FragmentManager, groups: () -> List<FilterBookList>?, vararg picks: Pair<Int, Int>, png: String? = null) {
+        waitFor { groups()?.takeIf { l -> picks.all { (group, option) -> (l.firstOrNull { it.id == group }?.data?.size ?: 0) > option } } }
         tap(icon)
         val sheet = waitFor { sheets().fragments.filterIsInstance<FilterBottomSheetDialog>().firstOrNull()?.view }
-        val groups = sheet.findViewById<RecyclerView>(R.id.rvFilter)!!
+        val rows = sheet.findViewById<RecyclerView>(R.id.rvFilter)!!
         for ((group, option) in picks) {
-            val at = (groups.adapter as FilterAdapter).getData().indexOfFirst { it.id == group }
-            groups.scrollToPosition(at)
-            waitFor { groups.findViewHolderForAdapterPosition(at)?.itemView }.findViewById<RecyclerView>(R.id.rvFilter)!!.clickRow(option)
+            val at = (rows.adapter as FilterAdapter).getData().indexOfFirst { it.id == group }
+            rows.scrollToPosition(at)
+            waitFor { rows.findViewHolderForAdapterPosition(at)?.itemView }.findViewById<RecyclerView>(R.id.rvFilter)!!.clickRow(option)
         }
         png?.let { sheet.savePng(it) }
         tap(sheet.findViewById<View>(R.id.btnApply)!!)
@@ -111,7 +116,7 @@ class LibraryListsTest {
         waitFor { magazines.mBinding.rvBooks.count().takeIf { it == 10 } }
         magazines.savePng("vielib-emagazines")
         // the first shelf ("Tạp chí khoa học", the even seeds) narrows the list to its 5
-        filter(magazines.mBinding.layoutToolbar.imgRightAction, { magazines.supportFragmentManager }, 9 to 0)
+        filter(magazines.mBinding.layoutToolbar.imgRightAction, { magazines.supportFragmentManager }, { magazines.mBinding.viewModel!!.filterList.value }, 9 to 0)
         waitFor { shown().takeIf { b -> b.size == 5 && b.all { it.schoolCategoryId == 901 } } }
         // a magazine takes a tap through the refresh layout, which holds the list
         assertEquals(DetailBookActivity::class.java.name, magazines.started { magazines.mBinding.rvBooks.clickRow(0) }.component?.className)
@@ -124,7 +129,7 @@ class LibraryListsTest {
         waitFor { list.count().takeIf { it == 12 } }
         interactive.savePng("vielib-interactive-books")
         // no book is both in the first book case (the even seeds) and of the second level (the odd ones): the no-match view
-        filter(fragment.mBinding.layoutToolbar.imgRightAction, { fragment.childFragmentManager }, 4 to 0, 5 to 1)
+        filter(fragment.mBinding.layoutToolbar.imgRightAction, { fragment.childFragmentManager }, { fragment.mBinding.viewModel!!.filterList.value }, 4 to 0, 5 to 1)
         val noData = fragment.requireView().findViewById<View>(R.id.frameLayout)!!
         waitFor { noData.takeIf { list.count() == 0 && it.isShown } }
         interactive.savePng("vielib-interactive-no-match")
@@ -213,7 +218,7 @@ class LibraryListsTest {
             list.scrollBy(0, 100_000)
             waitFor { list.count().takeIf { it == 48 } }
             // the first book case holds 24 of them
-            filter(fragment.mBinding.layoutToolbar.imgRightAction, { fragment.childFragmentManager }, 4 to 0)
+            filter(fragment.mBinding.layoutToolbar.imgRightAction, { fragment.childFragmentManager }, { fragment.mBinding.viewModel!!.filterList.value }, 4 to 0)
             waitFor { list.count().takeIf { it == 24 } }
         } finally {
             all.removeAll(extra)
@@ -226,7 +231,7 @@ class LibraryListsTest {
         val fragment = waitFor { interactive.supportFragmentManager.fragments.filterIsInstance<InteractiveBookFragment>().firstOrNull() }
         waitFor { fragment.mBinding.rvBooks.count().takeIf { it == 12 } }
         // group 6 lists the qualities (31, 32) and then the abilities (41, 42)
-        filter(fragment.mBinding.layoutToolbar.imgRightAction, { fragment.childFragmentManager }, 6 to 0, 6 to 3)
+        filter(fragment.mBinding.layoutToolbar.imgRightAction, { fragment.childFragmentManager }, { fragment.mBinding.viewModel!!.filterList.value }, 6 to 0, 6 to 3)
         val sent = waitFor { synchronized(stub.log) { stub.log.lastOrNull { it.startsWith("GET /api/interactive?") && "qualityIds" in it } } }
         fun ids(name: String) = Regex("[?&]$name=(\\d+)").findAll(sent).map { it.groupValues[1].toInt() }.toList()
         assertEquals(listOf(31), ids("qualityIds"))
