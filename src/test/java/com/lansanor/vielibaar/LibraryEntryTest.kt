@@ -94,7 +94,9 @@ class LibraryEntryTest {
         main.savePng("vielib-home")
         assertEquals(VieLibSearchActivity::class.java.name, main.started { tap(b.imgSearch) }.component?.className)
 
-        // the category tiles: the first opens its list, the last ("all") the sheet of every category
+        // the category tiles: the first opens its list, the last ("all") the sheet of every category;
+        // a tile does nothing until the categories, a request of their own, are in
+        waitFor { b.viewModel!!.categoryId1.get() }
         assertEquals(EbookActivity::class.java.name, main.started { tap(b.layoutCategoryBook.item1.root) }.component?.className)
         tap(b.layoutCategoryBook.item5.root)
         val sheet = waitFor { home.childFragmentManager.fragments.filterIsInstance<BottomSheetCategoryBook>().firstOrNull()?.view }
@@ -145,7 +147,8 @@ class LibraryEntryTest {
         // the pupil has read 35 e-books: a first page of 30, the rest when the list scrolls down
         waitFor { list.count().takeIf { it == 30 } }
         list.scrollBy(0, 100_000)
-        waitFor { list.count().takeIf { it == 35 } }
+        // the new page laid out: its layout, not the tab tapped below, asks for the page after it
+        waitFor { list.takeIf { it.count() == 35 && !it.hasPendingAdapterUpdates() } }
         main.savePng("vielib-bookcase")
         // the liked page: the pupil likes 3 e-books
         tap(ebooks.mBinding.layoutLike)
@@ -205,7 +208,8 @@ class LibraryEntryTest {
         val videos = waitFor { bookcase.childFragmentManager.fragments.filterIsInstance<NormalBookFragment>().firstOrNull { it.arguments?.getInt("KEY_CATEGORY_ID") == 5 } }
         val list = videos.mBinding.rvBooksDetail
         waitFor { list.count().takeIf { it == 1 } }
-        val row = waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }
+        // the row bound to its video (a row's bindings run a frame after it is laid out)
+        val row = waitFor { list.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { DataBindingUtil.getBinding<ViewDataBinding>(it)?.hasPendingBindings() == false } }
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.imgMedia)!!.visibility)
         assertEquals(View.GONE, row.findViewById<View>(R.id.imgBook)!!.visibility)
     }
