@@ -4,6 +4,8 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.Observable
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.enetviet_student.tap
@@ -199,8 +201,8 @@ class LibraryListsTest {
         // offline the sorted list's request fails at once
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         tap(books.mBinding.layoutToolbar.imgRightAction)
-        tap(waitFor { books.supportFragmentManager.fragments.filterIsInstance<SortBottomSheetDialog>().firstOrNull() }.mBinding.flLikeAsc)
-        assertTrue(books.mBinding.enableShimmer)
+        val sheet = waitFor { books.supportFragmentManager.fragments.filterIsInstance<SortBottomSheetDialog>().firstOrNull() }
+        assertEquals(true, shimmerShown(books.mBinding, { books.mBinding.enableShimmer }) { tap(sheet.mBinding.flLikeAsc) })
         waitFor { books.mBinding.enableShimmer.takeIf { !it } }
     }
 
@@ -243,6 +245,8 @@ class LibraryListsTest {
         val main = openLibraryMain()
         val screen = Robolectric.buildActivity(EbookActivity::class.java, main.started { ActivityUtils.openBooksListByFilter(main, "Sách điện tử", 2) }).setup().visible()
         waitFor { (screen.get().mBinding.rvEbooks.adapter as? EbookAdapter)?.data?.takeIf { it.size == 3 } }
+        // the icon opens the sheet once the screen has its filter groups
+        waitFor { screen.get().mBinding.viewModel!!.filterList.value }
         tap(screen.get().mBinding.layoutToolbar.imgRightAction)
         waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<FilterBottomSheetDialog>().firstOrNull()?.view }
         screen.recreate()
@@ -259,8 +263,22 @@ class LibraryListsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // offline the chosen grade's request fails at once
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        ebook.mBinding.rvGrade.clickRow(1)
-        assertTrue(ebook.mBinding.enableShimmer)
+        assertEquals(true, shimmerShown(ebook.mBinding, { ebook.mBinding.enableShimmer }) { ebook.mBinding.rvGrade.clickRow(1) })
         waitFor { ebook.mBinding.enableShimmer.takeIf { !it } }
     }
+
+    /**
+     * The first value [binding]'s shimmer takes while [action] runs: a tap ends by running the frames it asked for,
+     * each of which moves the fake clock on, so the failed request's hide may already have run when the tap returns.
+     */
+    private fun shimmerShown(binding: ViewDataBinding, shimmer: () -> Boolean, action: () -> Unit): Boolean? {
+        val seen = mutableListOf<Boolean>()
+        val callback = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) { if (propertyId == BR.enableShimmer) seen.add(shimmer()) }
+        }
+        binding.addOnPropertyChangedCallback(callback)
+        try { action() } finally { binding.removeOnPropertyChangedCallback(callback) }
+        return seen.firstOrNull()
+    }
+
 }
