@@ -314,7 +314,10 @@ class EbookActivity : Hilt_EbookActivity<ActivityEbookBinding>(),
             }
             else -> { }
         }
-
+        // A filter list that the cached master data could not build when the screen opened is
+        // built once this screen's own fetches have stored all three parts.
+        if (bookType != 12 && viewModel.filterList.value == null && pref.getQIBookGroup() != null
+            && pref.getQIBookType() != null && pref.getQISchoolSubject() != null) viewModel.initFilterData(this)
     }
 
     override fun onRefresh() {

@@ -336,9 +336,9 @@ class EbookViewModel @Inject constructor(
         if (subject == null) {
             getSchoolSubject()
         }
-        // Fetches started above report through masterDataLiveData and do not fill filterList. The
-        // list is built only from values already cached in preferences, and only when all three
-        // are present.
+        // Fetches started above report through masterDataLiveData, whose observer stores them and
+        // calls this again. The list is built only from values cached in preferences, and only
+        // when all three are present.
         if (bookGroup?.data != null && bookType?.data != null && subject?.data != null) {
             val list = mutableListOf<FilterBookList>()
             list.add(
