@@ -16,6 +16,7 @@ import android.view.inputmethod.EditorInfo
 import com.google.gson.JsonObject
 import com.lansanor.stub.LibraryData
 import com.lansanor.stub.StubServer
+import com.lansanor.vielibaar.constants.MasterData
 import com.lansanor.vielibaar.data.local.sharePref.VieLibSharePref
 import com.lansanor.vielibaar.ui.base.component.utils.ActivityUtils
 import com.lansanor.vielibaar.ui.component.bookDetail.DetailBookActivity
@@ -281,4 +282,17 @@ class LibraryListsTest {
         return seen.firstOrNull()
     }
 
+    @Test
+    fun anEbooksFilterWhoseBookTypesAreStoredAfterTheScreenOpenedOffersThem() {
+        val main = openLibraryMain()
+        // the library's start has stored its master data but the book types, which the e-books screen then fetches itself
+        val pref = VieLibSharePref(app)
+        waitFor { pref.takeIf { it.getQIBookGroup() != null && it.getQIBookType() != null && it.getQISchoolSubject() != null } }
+        pref.remove(MasterData.BOOK_TYPE.masterDataName)
+        val ebook = open(EbookActivity::class.java, main.started { ActivityUtils.openBooksListByFilter(main, "Sách điện tử", 2) })
+        // the filter sheet offers the fetched book types: the first ("Văn học", id 11) is sent
+        filter(ebook.mBinding.layoutToolbar.imgRightAction, { ebook.supportFragmentManager }, { ebook.mBinding.viewModel!!.filterList.value }, 2 to 0)
+        val sent = waitFor { synchronized(stub.log) { stub.log.lastOrNull { it.startsWith("GET /api/ebook/filter?") && "bookTypeIds" in it } } }
+        assertEquals(listOf(11), Regex("[?&]bookTypeIds=(\\d+)").findAll(sent).map { it.groupValues[1].toInt() }.toList())
+    }
 }
