@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.cooltechworks.views.shimmer.ShimmerAdapter
 import com.lansanor.enetviet_student.tap
@@ -60,11 +62,14 @@ fun Activity.started(start: () -> Unit): Intent {
 /** Rows of the real adapter (0 while a shimmer shows its demo rows). */
 fun RecyclerView.count(): Int = adapter?.takeIf { it !is ShimmerAdapter }?.itemCount ?: 0
 
-/** Scrolls to the row at [position] and taps its first view that has a click listener, once bound. */
+/**
+ * Scrolls to the row at [position] and taps its first view that has a click listener, once bound
+ * (a data-bound row takes its item's listener a frame after it is laid out; until then it holds its last item's).
+ */
 fun RecyclerView.clickRow(position: Int) {
     fun find(v: View): View? = if (v.visibility != View.VISIBLE) null else if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
     scrollToPosition(position)
-    val view = waitFor { findViewHolderForAdapterPosition(position)?.itemView?.let { find(it) } }
+    val view = waitFor { findViewHolderForAdapterPosition(position)?.itemView?.takeIf { DataBindingUtil.getBinding<ViewDataBinding>(it)?.hasPendingBindings() != true }?.let { find(it) } }
     tap(view)
 }
 
