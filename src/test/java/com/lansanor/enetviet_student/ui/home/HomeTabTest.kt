@@ -101,11 +101,19 @@ class HomeTabTest {
     private fun items(b: ViewHomeBinding): Int =
         (if (b.rcLessonStudying.visibility == View.VISIBLE) b.rcLessonStudying.adapter else b.rcView2.adapter)?.itemCount ?: 0
 
+    /** Whether [rc] shows its adapter's items as they are now: laid out since they changed, each row's bindings run. */
+    private fun laidOut(rc: RecyclerView): Boolean = !rc.isLayoutRequested &&
+        (0 until rc.childCount).none { DataBindingUtil.getBinding<ViewDataBinding>(rc.getChildAt(it))?.hasPendingBindings() == true }
+
+    /** Whether section [b] shows what it was last given: its own bindings run and its list laid out. */
+    private fun settled(b: ViewHomeBinding): Boolean =
+        !b.hasPendingBindings() && laidOut(if (b.rcLessonStudying.visibility == View.VISIBLE) b.rcLessonStudying else b.rcView2)
+
     @Test
     fun homeShowsEverySectionWithTheStubsItems() {
         val (activity, fragment) = openHome()
         val s = sections(fragment)
-        waitUntil("books") { s.values.all { items(it) > 0 } }
+        waitUntil("books") { s.values.all { items(it) > 0 && settled(it) } }
         assertEquals(9, items(s.getValue("Tiện ích")))
         for (name in listOf("Tin tức", "Media box", "Đang học", "Bài giảng", "Kỳ thi", "Sách mới", "Sách phổ biến", "Đang đọc"))
             assertEquals(name, View.VISIBLE, s.getValue(name).root.visibility)
@@ -134,8 +142,11 @@ class HomeTabTest {
         savePng((fragment.mBinding.swipeRefreshLayout.getChildAt(0) as ViewGroup).getChildAt(0), "home_tab")
         // a news category with no items: "Chưa có dữ liệu" below the title and tabs, where the list was
         val news = s.getValue("Tin tức")
-        tap((0 until news.rcView1.childCount).map { news.rcView1.getChildAt(it) }.first { shownTexts(it) == listOf("Tuyển sinh") })
-        waitUntil("empty category") { news.rcView2.adapter!!.itemCount == 0 && news.loadProgress.visibility != View.VISIBLE }
+        // the category tabs come by their own request: wait until the row shows the tab
+        fun admissions() = (0 until news.rcView1.childCount).map { news.rcView1.getChildAt(it) }.firstOrNull { shownTexts(it) == listOf("Tuyển sinh") }
+        waitUntil("news tabs") { admissions() != null }
+        tap(admissions()!!)
+        waitUntil("empty category") { news.rcView2.adapter!!.itemCount == 0 && news.loadProgress.visibility != View.VISIBLE && settled(news) }
         assertEquals(listOf("Tin tức", "Xem thêm", "Tất cả", "Thông báo", "Sự kiện", "Tuyển sinh", "Chưa có dữ liệu"), shownTexts(news.root))
         savePng(news.root, "home_news_empty")
     }
@@ -145,7 +156,7 @@ class HomeTabTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val (_, fragment) = openHome()
         val s = sections(fragment)
-        waitUntil("sections") { s.values.all { items(it) > 0 } }
+        waitUntil("sections") { s.values.all { items(it) > 0 && settled(it) } }
         fun firstCard(name: String): View = s.getValue(name).let { if (it.rcLessonStudying.visibility == View.VISIBLE) it.rcLessonStudying else it.rcView2 }.getChildAt(0)
         // a news card opens its page in the web view
         tap(firstCard("Tin tức"))
@@ -180,7 +191,7 @@ class HomeTabTest {
     fun utilitiesOpenTheScreenTheirGroupNames() {
         val (activity, fragment) = openHome()
         val rc = sections(fragment).getValue("Tiện ích").rcView2
-        waitUntil("utilities") { (rc.adapter?.itemCount ?: 0) > 0 }
+        waitUntil("utilities") { (rc.adapter?.itemCount ?: 0) > 0 && laidOut(rc) }
         fun open(name: String) = rows(rc).first { it.txtNameFunction.text == name }.root.let {
             tap(it)
             shadowOf(app).nextStartedActivity
@@ -214,7 +225,7 @@ class HomeTabTest {
         sections(fragment).getValue("Tiện ích").textAll.let { tap(it) }
         val sheet = fragment.parentFragmentManager.fragments.filterIsInstance<BottomSheetAllUtilities>().single()
         val all = sheet.mBinding.rcAllUtilities.adapter as AdapterAllUtilities
-        waitUntil("all utilities") { all.itemCount == 13 }
+        waitUntil("all utilities") { all.itemCount == 13 && laidOut(sheet.mBinding.rcAllUtilities) }
         assertEquals(0, all.getItemViewType(0))
         shadowOf(Looper.getMainLooper()).idle()
         savePng(sheet.dialog!!.window!!.decorView, "home_all_utilities")
@@ -252,9 +263,12 @@ class HomeTabTest {
         (activity.mBinding.onScrollListener as EndlessScrollListener).onLoadMore(1, 30, activity.mBinding.rcNewEvent)
         waitUntil("second page") { adapter.itemCount == 45 }
         // the "Sự kiện" tab holds the odd items, the search narrows it further
+        // the category tabs come by their own request: wait until the row shows the tab
         val tabs = activity.mBinding.rcCategoryNewEvent
-        (0 until tabs.childCount).map { DataBindingUtil.getBinding<ItemTabNewEventBinding>(tabs.getChildAt(it))!! }
-            .first { it.txtCategory.text == "Sự kiện" }.root.let { tap(it) }
+        fun eventTab() = (0 until tabs.childCount).map { DataBindingUtil.getBinding<ItemTabNewEventBinding>(tabs.getChildAt(it))!! }
+            .firstOrNull { it.txtCategory.text == "Sự kiện" }
+        waitUntil("category tabs") { eventTab() != null }
+        tap(eventTab()!!.root)
         waitUntil("category") { adapter.itemCount == 22 }
         activity.mBinding.edtSearch.setText("Hội thao")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
