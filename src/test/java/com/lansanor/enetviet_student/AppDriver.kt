@@ -47,10 +47,15 @@ class AppDriver(private val shots: Boolean = false) {
         return c.get()
     }
 
-    /** Runs until [done] holds (or [timeoutMs] pass), following every started activity. */
+    /**
+     * Runs until [done] holds (or [timeoutMs] pass, both on the wall clock and on the main looper's clock, so a
+     * loaded machine that idles fewer loops in that time still gives the app's own delays their time), following
+     * every started activity.
+     */
     fun runUntil(timeoutMs: Long = 15000, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
+        val fakeEnd = SystemClock.uptimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end || SystemClock.uptimeMillis() < fakeEnd) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val next = shadowOf(app).nextStartedActivity
             // a link (an intent with no class) opens the app's own activity that takes it, as on a device
