@@ -126,7 +126,8 @@ class ActionFeedTest {
             endDatePickerListener.onDateSet(null, 2026, 11, 12)
         }
         assertTrue(driver.runUntil { posts(rv).size in 1 until 30 })
-        assertTrue(stub.log.any { it.contains("start_date=2026-12-10&end_date=2026-12-12") })
+        // the server's threads add to its log while the app's other requests (pictures) are still served
+        assertTrue(synchronized(stub.log) { stub.log.any { it.contains("start_date=2026-12-10&end_date=2026-12-12") } })
         assertEquals((7..12).map { "post-$it" }, posts(rv).map { it.id })
     }
 
@@ -200,7 +201,7 @@ class ActionFeedTest {
             sheet = detail.supportFragmentManager.fragments.filterIsInstance<CommentBottomSheetDialog>().firstOrNull()
             (sheet?.view?.findViewById<RecyclerView>(R.id.rvComment)?.adapter as? CommentAdapter)?.data?.size == 3
         })
-        assertTrue(stub.log.any { it.contains("comments?id_hoat_dong=post-4&source=1") })
+        assertTrue(synchronized(stub.log) { stub.log.any { it.contains("comments?id_hoat_dong=post-4&source=1") } })
     }
 
     @Test
@@ -254,7 +255,7 @@ class ActionFeedTest {
             sheet = home.supportFragmentManager.fragments.filterIsInstance<CommentBottomSheetDialog>().firstOrNull()
             (sheet?.requireView()?.findViewById<RecyclerView>(R.id.rvComment)?.adapter as? CommentAdapter)?.data?.size == 30
         })
-        assertTrue(stub.log.any { it.contains("comments?id_hoat_dong=post-1&source=1") })
+        assertTrue(synchronized(stub.log) { stub.log.any { it.contains("comments?id_hoat_dong=post-1&source=1") } })
     }
 
     @Test
@@ -286,7 +287,7 @@ class ActionFeedTest {
         savePng(home.window.decorView, "feed-counts")
         assertEquals(1, posts(rv)[0].liked)
         assertTrue(texts(item.root).contains("4"))
-        assertTrue(stub.log.drop(sent).none { it.contains("hoat-dong") })
+        assertTrue(synchronized(stub.log) { stub.log.drop(sent).none { it.contains("hoat-dong") } })
     }
 
     @Test
