@@ -102,7 +102,8 @@ class NotificationInboxTest {
         assertTrue(driver.runUntil { adapter.itemCount == 1 })
         assertEquals("Science fair #8", adapter.getData().single().title)
         list.edtSearch.setText("zzqx")
-        assertTrue(driver.runUntil { adapter.itemCount == 0 })
+        // the list's count reaches the empty view through the binding, on the frame after the reply
+        assertTrue(driver.runUntil { adapter.itemCount == 0 && !list.hasPendingBindings() })
         val noData = ((list.swipeRefreshLayout.parent as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0)
         assertEquals(View.VISIBLE, noData.visibility)
         assertEquals(View.GONE, list.rcItem.visibility)
