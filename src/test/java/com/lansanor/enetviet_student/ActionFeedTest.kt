@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -84,6 +85,10 @@ class ActionFeedTest {
         return driver.front as T
     }
 
+    /** Waits until [detail] shows its post: the post comes by its own request, apart from the comments, and the screen stays hidden until then. */
+    private fun postShown(detail: ActionDetailActivity) =
+        assertTrue(driver.runUntil { detail.mBinding.item != null && !detail.mBinding.hasPendingBindings() })
+
     @Test
     fun feedPagesPastTheFirstThirty() {
         val rv = feed()
@@ -157,8 +162,11 @@ class ActionFeedTest {
         val comments = detail.mBinding.rvComment
         assertTrue(driver.runUntil { (comments.adapter as? CommentAdapter)?.data?.size == 31 })
         assertEquals("Great work! (1)", (comments.adapter as CommentAdapter).data[0].content)
+        postShown(detail)
+        val author = detail.mBinding.layoutTitle.findViewById<ImageView>(R.id.avatar)!!
+        assertTrue(driver.runUntil { author.drawable != null })
         driver.runUntil(300)
-        assertFalse(showsWhite(detail.mBinding.layoutTitle.findViewById<View>(R.id.avatar)!!.parent as View))
+        assertFalse(showsWhite(author.parent as View))
         savePng(detail.window.decorView, "post-detail-image")
         // the single picture shows at the screen's width, the text once, and each comment row wraps its content
         assertEquals(detail.mBinding.scrollView.width, detail.mBinding.actionImage.width)
@@ -182,6 +190,7 @@ class ActionFeedTest {
         val detail = opened<ActionDetailActivity>()
         val comments = detail.mBinding.rvComment
         assertTrue(driver.runUntil { (comments.adapter as? CommentAdapter)?.data?.size == 3 })
+        postShown(detail)
         driver.runUntil(300)
         savePng(detail.window.decorView, "post-detail-background")
         detail.mBinding.scrollView.scrollTo(0, detail.mBinding.layoutAction.top)
@@ -296,6 +305,7 @@ class ActionFeedTest {
         tap(row(rv, 3).findViewById(R.id.txtContent)!!)
         val detail = opened<ActionDetailActivity>()
         assertTrue(driver.runUntil { (detail.mBinding.rvComment.adapter as? CommentAdapter)?.data?.size == 3 })
+        postShown(detail)
         tap(detail.mBinding.actionComment)
         assertTrue(driver.runUntil { detail.supportFragmentManager.fragments.any { it is CommentBottomSheetDialog } })
         driver.controllers.last().recreate()
