@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -84,6 +85,10 @@ class ActionFeedTest {
         return driver.front as T
     }
 
+    /** Waits until [detail] shows its post: the post comes by its own request, apart from the comments, and the screen stays hidden until then. */
+    private fun postShown(detail: ActionDetailActivity) =
+        assertTrue(driver.runUntil { detail.mBinding.item != null && !detail.mBinding.hasPendingBindings() })
+
     @Test
     fun feedPagesPastTheFirstThirty() {
         val rv = feed()
@@ -126,7 +131,8 @@ class ActionFeedTest {
             endDatePickerListener.onDateSet(null, 2026, 11, 12)
         }
         assertTrue(driver.runUntil { posts(rv).size in 1 until 30 })
-        assertTrue(stub.log.any { it.contains("start_date=2026-12-10&end_date=2026-12-12") })
+        // the server's threads add to its log while the app's other requests (pictures) are still served
+        assertTrue(synchronized(stub.log) { stub.log.any { it.contains("start_date=2026-12-10&end_date=2026-12-12") } })
         assertEquals((7..12).map { "post-$it" }, posts(rv).map { it.id })
     }
 
@@ -156,8 +162,11 @@ class ActionFeedTest {
         val comments = detail.mBinding.rvComment
         assertTrue(driver.runUntil { (comments.adapter as? CommentAdapter)?.data?.size == 31 })
         assertEquals("Great work! (1)", (comments.adapter as CommentAdapter).data[0].content)
+        postShown(detail)
+        val author = detail.mBinding.layoutTitle.findViewById<ImageView>(R.id.avatar)!!
+        assertTrue(driver.runUntil { author.drawable != null })
         driver.runUntil(300)
-        assertFalse(showsWhite(detail.mBinding.layoutTitle.findViewById<View>(R.id.avatar)!!.parent as View))
+        assertFalse(showsWhite(author.parent as View))
         savePng(detail.window.decorView, "post-detail-image")
         // the single picture shows at the screen's width, the text once, and each comment row wraps its content
         assertEquals(detail.mBinding.scrollView.width, detail.mBinding.actionImage.width)
@@ -181,6 +190,7 @@ class ActionFeedTest {
         val detail = opened<ActionDetailActivity>()
         val comments = detail.mBinding.rvComment
         assertTrue(driver.runUntil { (comments.adapter as? CommentAdapter)?.data?.size == 3 })
+        postShown(detail)
         driver.runUntil(300)
         savePng(detail.window.decorView, "post-detail-background")
         detail.mBinding.scrollView.scrollTo(0, detail.mBinding.layoutAction.top)
@@ -200,7 +210,7 @@ class ActionFeedTest {
             sheet = detail.supportFragmentManager.fragments.filterIsInstance<CommentBottomSheetDialog>().firstOrNull()
             (sheet?.view?.findViewById<RecyclerView>(R.id.rvComment)?.adapter as? CommentAdapter)?.data?.size == 3
         })
-        assertTrue(stub.log.any { it.contains("comments?id_hoat_dong=post-4&source=1") })
+        assertTrue(synchronized(stub.log) { stub.log.any { it.contains("comments?id_hoat_dong=post-4&source=1") } })
     }
 
     @Test
@@ -254,7 +264,7 @@ class ActionFeedTest {
             sheet = home.supportFragmentManager.fragments.filterIsInstance<CommentBottomSheetDialog>().firstOrNull()
             (sheet?.requireView()?.findViewById<RecyclerView>(R.id.rvComment)?.adapter as? CommentAdapter)?.data?.size == 30
         })
-        assertTrue(stub.log.any { it.contains("comments?id_hoat_dong=post-1&source=1") })
+        assertTrue(synchronized(stub.log) { stub.log.any { it.contains("comments?id_hoat_dong=post-1&source=1") } })
     }
 
     @Test
@@ -286,7 +296,7 @@ class ActionFeedTest {
         savePng(home.window.decorView, "feed-counts")
         assertEquals(1, posts(rv)[0].liked)
         assertTrue(texts(item.root).contains("4"))
-        assertTrue(stub.log.drop(sent).none { it.contains("hoat-dong") })
+        assertTrue(synchronized(stub.log) { stub.log.drop(sent).none { it.contains("hoat-dong") } })
     }
 
     @Test
@@ -295,6 +305,7 @@ class ActionFeedTest {
         tap(row(rv, 3).findViewById(R.id.txtContent)!!)
         val detail = opened<ActionDetailActivity>()
         assertTrue(driver.runUntil { (detail.mBinding.rvComment.adapter as? CommentAdapter)?.data?.size == 3 })
+        postShown(detail)
         tap(detail.mBinding.actionComment)
         assertTrue(driver.runUntil { detail.supportFragmentManager.fragments.any { it is CommentBottomSheetDialog } })
         driver.controllers.last().recreate()
