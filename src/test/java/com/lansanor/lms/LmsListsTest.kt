@@ -62,7 +62,8 @@ class LmsListsTest : LmsTestBase() {
 
         tap(activity.mBinding.imageViewAllFilter)
         val all = await<AllLectureFilterFragment>().mBinding
-        assertTrue(driver.runUntil { all.recyclerViewSubject.rows() == 4 })
+        // both its lists are in: the grades (the one chosen above is what Apply sends) and that grade's subjects
+        assertTrue(driver.runUntil { all.recyclerViewGrade.rows() > 0 && all.recyclerViewSubject.rows() == 4 })
         all.recyclerViewSubject.tapRow(2)
         // the learning status applies to the school's lectures only: it is enabled once "school" is picked
         tap(all.radioSchool)
@@ -85,11 +86,11 @@ class LmsListsTest : LmsTestBase() {
         // the page's "redirect_to_back" closes it with RESULT_OK and the list is asked again
         list.tapRow(0)
         val page = front<LMSWebViewActivity>()
-        val asked = stub.log.count { it.contains("/v1/env/lectures?") }
+        val asked = synchronized(stub.log) { stub.log.count { it.contains("/v1/env/lectures?") } }
         (shadowOf(page.mBinding.webView).getJavascriptInterface("Android") as JSInterface).receiverMessage("redirect_to_back")
         assertTrue(page.isFinishing)
         shadowOf(lectures).receiveResult(page.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
-        assertTrue(driver.runUntil { stub.log.count { it.contains("/v1/env/lectures?") } > asked })
+        assertTrue(driver.runUntil { synchronized(stub.log) { stub.log.count { it.contains("/v1/env/lectures?") } } > asked })
     }
 
     @Test
@@ -121,7 +122,7 @@ class LmsListsTest : LmsTestBase() {
         // the third (id 25) is expired and not done: a tap does nothing; the first opens
         list.tapRow(2)
         driver.runUntil(500)
-        assertFalse(stub.log.any { it.contains("get-cookie") })
+        assertFalse(synchronized(stub.log) { stub.log.any { it.contains("get-cookie") } })
         list.tapRow(0)
         front<LMSWebViewActivity>()
     }
@@ -144,7 +145,8 @@ class LmsListsTest : LmsTestBase() {
             search.mBinding.editTextSearch.setText(word)
             search.mBinding.editTextSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
             val result = front<LMSSearchResultActivity>()
-            assertTrue(driver.runUntil { lastQuery("search-all").isNotEmpty() && !result.mBinding.swipeRefreshLayout.isRefreshing })
+            // the reply is in (the spinner stops) and its counts are bound to the tabs (a frame later)
+            assertTrue(driver.runUntil { lastQuery("search-all").isNotEmpty() && !result.mBinding.swipeRefreshLayout.isRefreshing && !result.mBinding.hasPendingBindings() })
             result.finish()
             return result
         }
