@@ -190,7 +190,8 @@ class HomeworkTest {
         assertTrue(driver.runUntil { driver.front is ExerciseOfTeacherDetailActivity })
         val detail = driver.front as ExerciseOfTeacherDetailActivity
         val vm = detail.mBinding.viewModel!!
-        assertTrue(driver.runUntil { vm.submittedHomeworkList.value?.map { it.homeworkId } == listOf("bl-2") })
+        // the submission is in and bound to the feedback list (a frame later)
+        assertTrue(driver.runUntil { vm.submittedHomeworkList.value?.map { it.homeworkId } == listOf("bl-2") && !detail.mBinding.hasPendingBindings() })
         assertEquals(1, detail.mBinding.rvFeedback.adapter!!.itemCount)
         driver.runUntil(300)
         savePng(detail.window.decorView, "exercise-detail")
@@ -237,7 +238,7 @@ class HomeworkTest {
         assertTrue(driver.runUntil { occurring.titles().size == 3 })
         val info = occurring.mBinding.adapter!!.data.first { it.title == "Phân số" }
         val file = info.fileList[0]
-        val downloads = { stub.log.count { it.contains("/media/homework/bt-1-de-bai-phan-so.pdf") } }
+        val downloads = { synchronized(stub.log) { stub.log.count { it.contains("/media/homework/bt-1-de-bai-phan-so.pdf") } } }
 
         val fileRow = { row(row(occurring.mBinding.rvHomework, occurring.mBinding.adapter!!.data.indexOf(info)).findViewById<RecyclerView>(R.id.rvFiles)!!, 0) }
         tap(fileRow())
@@ -376,7 +377,8 @@ class HomeworkTest {
         savePng(detail.window.decorView, "exercise-redo")
         // the history icon opens the submission the redo replaced, with the teacher's remark
         tap(detail.mBinding.imgHistory)
-        assertTrue(driver.runUntil { (driver.front as? ExerciseOfTeacherDetailActivity)?.takeIf { it !== detail }?.mBinding?.viewModel?.submittedHomeworkList?.value != null })
+        // the history's submission is in and bound to its screen (a frame later)
+        assertTrue(driver.runUntil { (driver.front as? ExerciseOfTeacherDetailActivity)?.takeIf { it !== detail }?.mBinding?.let { it.viewModel?.submittedHomeworkList?.value != null && !it.hasPendingBindings() } == true })
         val history = driver.front as ExerciseOfTeacherDetailActivity
         assertEquals(listOf("bl-3"), history.mBinding.viewModel!!.submittedHomeworkList.value!!.map { it.homeworkId })
         assertEquals(listOf("Viết lại, thêm từ mới của bài"), history.mBinding.viewModel!!.submittedCommentHomeworkList.value!!.map { it.noiDung })
@@ -389,10 +391,10 @@ class HomeworkTest {
         assertTrue(driver.runUntil { driver.front is ComposeActivity })
         val compose = driver.front as ComposeActivity
         driver.runUntil(300)
-        val sent = stub.log.size
+        val sent = synchronized(stub.log) { stub.log.size }
         tap(compose.mBinding.toolbar.rightText)
         driver.runUntil(500)
-        assertTrue(stub.log.drop(sent).none { it.startsWith("POST") })
+        assertTrue(synchronized(stub.log) { stub.log.drop(sent).none { it.startsWith("POST") } })
         assertTrue(driver.front === compose)
         assertEquals(null, submission("bt-3"))
         attach(compose, "bai-lam.pdf")
@@ -410,7 +412,7 @@ class HomeworkTest {
         runUpload()
         val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertTrue(driver.runUntil { shadowOf(nm).allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == app.getString(R.string.upload_file_error) } })
-        assertTrue(stub.log.any { it.startsWith("POST /api/v1/media/upload-files") })
+        assertTrue(synchronized(stub.log) { stub.log.any { it.startsWith("POST /api/v1/media/upload-files") } })
         assertEquals(null, submission("bt-3"))
     }
 
