@@ -79,6 +79,8 @@ class LoginTest {
 
     @Test
     fun oneSchoolLogsInToHomeWithProfileAndDevice() {
+        // the stub's device table outlives a test: an earlier login of hs.an left this token there
+        Accounts.devices.remove("hs.an")
         typeAndLogin("hs.an", "an123456")
         assertTrue(driver.runUntil { driver.front is HomeActivity })
         assertEquals("Nguyễn Minh An", ESSharePref(app).studentProfile.studentName)
@@ -113,7 +115,7 @@ class LoginTest {
         val login = typeAndLogin("hs.an", "")
         driver.runUntil(500)
         assertTrue(login.mBinding.editTextPassword.hasFocus())
-        assertTrue(stub.log.none { it.contains("/account/login") })
+        assertTrue(synchronized(stub.log) { stub.log.none { it.contains("/account/login") } })
     }
 
     @Test
