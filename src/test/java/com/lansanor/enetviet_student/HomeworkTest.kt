@@ -133,6 +133,8 @@ class HomeworkTest {
         assertTrue(driver.runUntil { plan.page<ExerciseEndedFragment>().titles() == listOf("Số nguyên") })
 
         tap(row(plan.mBinding.rvFilter, 0)) // all
+        // both pages show every subject again before the search narrows the first
+        assertTrue(driver.runUntil { occurring.titles().size == 3 && plan.page<ExerciseEndedFragment>().titles() == listOf("Đọc hiểu", "Số nguyên") })
         occurring.mBinding.edtSearch.setText("truong")
         assertTrue(driver.runUntil { occurring.titles() == listOf("Tả cảnh") })
         // the typed word shows whole in the search row
