@@ -121,6 +121,8 @@ class DetailBookActivity : Hilt_DetailBookActivity<ActivityDetailBookBinding>() 
     private fun setUpAttachment(response: Book) {
         attachmentAdapter = AttachmentAdapter(this)
         chapterAdapter = TableOfContentAdapter(this)
+        // The new adapters are empty: "view all" stays hidden until the table of contents fills them.
+        mBinding.isGoneViewAllChapter = true
 
         mBinding.rvChapter.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
