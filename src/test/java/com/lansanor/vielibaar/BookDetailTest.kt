@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -301,5 +302,22 @@ class BookDetailTest {
         release.countDown()
         waitFor { service.mediaPlayer.isPlaying.takeIf { it } }
         waitFor { player.find<TextView>(R.id.character).text.takeIf { it == "Sách nói Dế Mèn" } }
+    }
+
+    @Test
+    fun theViewAllChaptersLinkWaitsForTheChapters() {
+        val first = LibraryDetail.tocs[101]!!.first()
+        val chapters = (1..5).map { first + mapOf("id" to it, "title" to "Chương $it") }
+        // the table of contents' reply is held until the book shows
+        val held = CountDownLatch(1)
+        LibraryDetail.tocs[101] = object : List<Map<String, Any?>> by chapters {
+            override fun iterator(): Iterator<Map<String, Any?>> { held.await(15, TimeUnit.SECONDS); return chapters.iterator() }
+        }
+        val detail = openDetail(101, 2)
+        val all = detail.find<View>(R.id.textViewViewAllChapter)
+        assertFalse(all.isShown)
+        held.countDown()
+        tap(waitFor { all.takeIf { it.isShown } })
+        waitFor { detail.supportFragmentManager.fragments.filterIsInstance<ChapterBottomSheet>().singleOrNull()?.takeIf { it.view?.findViewById<RecyclerView>(R.id.rvChapter)?.count() == 5 } }
     }
 }
