@@ -168,7 +168,8 @@ class BookDetailTest {
 
     @Test
     fun aChapterTappedInTheAudioContentsSheetPlaysItsFile() {
-        val (player, service) = playAudioBook()
+        // the player takes the parts' chapters from the detail: its table of contents has come (a row per part)
+        val (player, service) = playAudioBook { openDetail(301, 3).also { d -> waitFor<Int> { d.find<RecyclerView>(R.id.rvChapter).count().takeIf { it == 2 } } } }
         waitFor { service.mediaPlayer.isPlaying.takeIf { it } }
         tap(player.find<View>(R.id.imgMucLuc))
         val sheet = waitFor { player.supportFragmentManager.findFragmentByTag(BottomSheetChapterAudio.TAG)?.view }
@@ -283,8 +284,10 @@ class BookDetailTest {
         val screen = Robolectric.buildActivity(DetailBookActivity::class.java, enterLibrary {
             putExtra("KEY_EXT", "KEY_VIELIB_DETAIL_BOOK"); putExtra("KEY_BOOK_ID", 101); putExtra("KEY_CATEGORY_ID", 2)
         }).setup().visible().also { players.add(it) }
-        tap(waitFor { screen.get().find<View>(R.id.textViewViewAllChapter).takeIf { it.isShown } })
-        waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<ChapterBottomSheet>().singleOrNull() }
+        // the link, once the table of contents has come, below its first four chapters laid out: a list still growing
+        // would move it off the screen between the tap's scroll and its touch
+        tap(waitFor { screen.get().find<View>(R.id.textViewViewAllChapter).takeIf { it.isShown && screen.get().find<RecyclerView>(R.id.rvChapter).childCount == 4 } })
+        waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<ChapterBottomSheet>().singleOrNull()?.takeIf { it.view?.findViewById<RecyclerView>(R.id.rvChapter)?.count() == 5 } }
         screen.recreate()
         waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<ChapterBottomSheet>().singleOrNull() }
     }
