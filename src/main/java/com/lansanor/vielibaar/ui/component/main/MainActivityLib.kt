@@ -246,7 +246,9 @@ class MainActivityLib : Hilt_MainActivityLib<ActivityMainLibBinding>(), Coroutin
                 mBinding.layoutMini.activitySeekbar.progress = 0
                 mBinding.layoutMini.activitySeekbar.max = mService?.mediaPlayer?.duration ?: 0
                 startSeekbarUpdates()
-                val song = mService?.playQueue?.get(mService?.currentIndex ?: 0)
+                // The queue is handed to the service off the main thread and may not be set yet:
+                // the name comes with the service's songChanged once it plays.
+                val song = mService?.playQueue?.getOrNull(mService?.currentIndex ?: 0)
                 mBinding.layoutMini.txtNameBook.text = song?.name
                 mBinding.layoutMini.txtTypeBook.text = song?.typeBook
             }
