@@ -323,4 +323,30 @@ class BookDetailTest {
         tap(waitFor { all.takeIf { it.isShown } })
         waitFor { detail.supportFragmentManager.fragments.filterIsInstance<ChapterBottomSheet>().singleOrNull()?.takeIf { it.view?.findViewById<RecyclerView>(R.id.rvChapter)?.count() == 5 } }
     }
+
+    @Test
+    fun aLibraryHomeBoundBeforeTheQueueIsSetShowsThePartOnceItPlays() {
+        MusicService.playQueue.clear()
+        // the library's home, open behind the detail, is a client of the service the player starts
+        val home = player(MainActivityLib::class.java, enterLibrary())
+        waitFor { MusicService.registeredClients.firstOrNull { it === home } }
+        // the background threads that hand the queue to the service are all busy until the home has bound it
+        val threads = maxOf(2, Runtime.getRuntime().availableProcessors())
+        val busy = CountDownLatch(threads)
+        val release = CountDownLatch(1)
+        // a crash in the home's coroutines goes to the main thread's handler (on a device it ends the app)
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            playAudioBook {
+                openDetail(301, 3).also { repeat(threads) { CoroutineScope(Dispatchers.Default).launch { busy.countDown(); release.await() } }; busy.await() }
+            }
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+            release.countDown()
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        waitFor { home.find<View>(R.id.layoutMini).findViewById<TextView>(R.id.txtNameBook)!!.text.takeIf { it == "Sách nói Dế Mèn" } }
+    }
 }
