@@ -243,7 +243,10 @@ class BookDetailTest {
 
     @Test
     fun aListedInteractiveBookOpensItsDetailAndItsReaderPage() {
-        openLibraryMain()
+        // the home goes with the players: one left open stays a client of the next test's service and takes its broadcasts
+        val home = enterLibrary()
+        assertEquals(MainActivityLib::class.java.name, home.component?.className)
+        player(MainActivityLib::class.java, home)
         val list = player(InteractiveBookActivity::class.java, InteractiveBookActivity.newInstance(app, "Sách tương tác"))
         val rows = waitFor { list.supportFragmentManager.fragments.filterIsInstance<InteractiveBookFragment>().firstOrNull() }.mBinding.rvBooks
         waitFor { rows.count().takeIf { it == 12 } }
