@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -167,7 +168,8 @@ class BookDetailTest {
 
     @Test
     fun aChapterTappedInTheAudioContentsSheetPlaysItsFile() {
-        val (player, service) = playAudioBook()
+        // the player takes the parts' chapters from the detail: its table of contents has come (a row per part)
+        val (player, service) = playAudioBook { openDetail(301, 3).also { d -> waitFor<Int> { d.find<RecyclerView>(R.id.rvChapter).count().takeIf { it == 2 } } } }
         waitFor { service.mediaPlayer.isPlaying.takeIf { it } }
         tap(player.find<View>(R.id.imgMucLuc))
         val sheet = waitFor { player.supportFragmentManager.findFragmentByTag(BottomSheetChapterAudio.TAG)?.view }
@@ -241,7 +243,10 @@ class BookDetailTest {
 
     @Test
     fun aListedInteractiveBookOpensItsDetailAndItsReaderPage() {
-        openLibraryMain()
+        // the home goes with the players: one left open stays a client of the next test's service and takes its broadcasts
+        val home = enterLibrary()
+        assertEquals(MainActivityLib::class.java.name, home.component?.className)
+        player(MainActivityLib::class.java, home)
         val list = player(InteractiveBookActivity::class.java, InteractiveBookActivity.newInstance(app, "Sách tương tác"))
         val rows = waitFor { list.supportFragmentManager.fragments.filterIsInstance<InteractiveBookFragment>().firstOrNull() }.mBinding.rvBooks
         waitFor { rows.count().takeIf { it == 12 } }
@@ -282,8 +287,10 @@ class BookDetailTest {
         val screen = Robolectric.buildActivity(DetailBookActivity::class.java, enterLibrary {
             putExtra("KEY_EXT", "KEY_VIELIB_DETAIL_BOOK"); putExtra("KEY_BOOK_ID", 101); putExtra("KEY_CATEGORY_ID", 2)
         }).setup().visible().also { players.add(it) }
-        tap(waitFor { screen.get().find<View>(R.id.textViewViewAllChapter).takeIf { it.isShown } })
-        waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<ChapterBottomSheet>().singleOrNull() }
+        // the link, once the table of contents has come, below its first four chapters laid out: a list still growing
+        // would move it off the screen between the tap's scroll and its touch
+        tap(waitFor { screen.get().find<View>(R.id.textViewViewAllChapter).takeIf { it.isShown && screen.get().find<RecyclerView>(R.id.rvChapter).childCount == 4 } })
+        waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<ChapterBottomSheet>().singleOrNull()?.takeIf { it.view?.findViewById<RecyclerView>(R.id.rvChapter)?.count() == 5 } }
         screen.recreate()
         waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<ChapterBottomSheet>().singleOrNull() }
     }
@@ -301,5 +308,48 @@ class BookDetailTest {
         release.countDown()
         waitFor { service.mediaPlayer.isPlaying.takeIf { it } }
         waitFor { player.find<TextView>(R.id.character).text.takeIf { it == "Sách nói Dế Mèn" } }
+    }
+
+    @Test
+    fun theViewAllChaptersLinkWaitsForTheChapters() {
+        val first = LibraryDetail.tocs[101]!!.first()
+        val chapters = (1..5).map { first + mapOf("id" to it, "title" to "Chương $it") }
+        // the table of contents' reply is held until the book shows
+        val held = CountDownLatch(1)
+        LibraryDetail.tocs[101] = object : List<Map<String, Any?>> by chapters {
+            override fun iterator(): Iterator<Map<String, Any?>> { held.await(15, TimeUnit.SECONDS); return chapters.iterator() }
+        }
+        val detail = openDetail(101, 2)
+        val all = detail.find<View>(R.id.textViewViewAllChapter)
+        assertFalse(all.isShown)
+        held.countDown()
+        tap(waitFor { all.takeIf { it.isShown } })
+        waitFor { detail.supportFragmentManager.fragments.filterIsInstance<ChapterBottomSheet>().singleOrNull()?.takeIf { it.view?.findViewById<RecyclerView>(R.id.rvChapter)?.count() == 5 } }
+    }
+
+    @Test
+    fun aLibraryHomeBoundBeforeTheQueueIsSetShowsThePartOnceItPlays() {
+        MusicService.playQueue.clear()
+        // the library's home, open behind the detail, is a client of the service the player starts
+        val home = player(MainActivityLib::class.java, enterLibrary())
+        waitFor { MusicService.registeredClients.firstOrNull { it === home } }
+        // the background threads that hand the queue to the service are all busy until the home has bound it
+        val threads = maxOf(2, Runtime.getRuntime().availableProcessors())
+        val busy = CountDownLatch(threads)
+        val release = CountDownLatch(1)
+        // a crash in the home's coroutines goes to the main thread's handler (on a device it ends the app)
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            playAudioBook {
+                openDetail(301, 3).also { repeat(threads) { CoroutineScope(Dispatchers.Default).launch { busy.countDown(); release.await() } }; busy.await() }
+            }
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+            release.countDown()
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        waitFor { home.find<View>(R.id.layoutMini).findViewById<TextView>(R.id.txtNameBook)!!.text.takeIf { it == "Sách nói Dế Mèn" } }
     }
 }
