@@ -78,7 +78,7 @@ class BookReaderTest {
         val reader = open(BookActivity::class.java, detail.pressStart()).loaded()
         assertEquals("1 / ${LibraryDetail.PDF_PAGES}", reader.label())
         // the listed book's own file (the stub's first e-book)
-        assertTrue(synchronized(stub.log) { "GET /files/book-2001.pdf" in stub.log })
+        assertTrue("GET /files/book-2001.pdf" in stub.log)
     }
 
     @Test

@@ -41,7 +41,8 @@ class StubServer private constructor(private val server: HttpServer) {
     private class Route(val method: String, val pattern: Regex, val handler: (Request) -> Response)
 
     private val routes = mutableListOf<Route>()
-    val log = mutableListOf<String>()
+    /** Every request, in arrival order; safe to read while the server's threads add to it. */
+    val log: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
 
     /** Registers [handler] for [method] on [path]; `{x}` in the path matches one segment. */
@@ -56,7 +57,7 @@ class StubServer private constructor(private val server: HttpServer) {
         val query = parseQuery(uri.rawQuery ?: "")
         val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.joinToString(",") }
         val body = ex.requestBody.readBytes()
-        synchronized(log) { log.add("${ex.requestMethod} $path${uri.rawQuery?.let { "?$it" } ?: ""}") }
+        log.add("${ex.requestMethod} $path${uri.rawQuery?.let { "?$it" } ?: ""}")
         val res = try {
             val match = routes.firstNotNullOfOrNull { r ->
                 if (r.method != ex.requestMethod) null else r.pattern.find(path)?.let { r to it }

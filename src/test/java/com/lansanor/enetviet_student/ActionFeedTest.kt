@@ -132,7 +132,7 @@ class ActionFeedTest {
         }
         assertTrue(driver.runUntil { posts(rv).size in 1 until 30 })
         // the server's threads add to its log while the app's other requests (pictures) are still served
-        assertTrue(synchronized(stub.log) { stub.log.any { it.contains("start_date=2026-12-10&end_date=2026-12-12") } })
+        assertTrue(stub.log.any { it.contains("start_date=2026-12-10&end_date=2026-12-12") })
         assertEquals((7..12).map { "post-$it" }, posts(rv).map { it.id })
     }
 
@@ -154,7 +154,7 @@ class ActionFeedTest {
         // the author's photo is fetched from the stub and drawn over the initials, in the feed and the detail
         val photo = item(rv, 0).layoutTitle.avatar
         assertTrue(driver.runUntil { photo.drawable != null })
-        assertTrue(synchronized(stub.log) { stub.log.any { it.startsWith("GET /media/avatar/") } })
+        assertTrue(stub.log.any { it.startsWith("GET /media/avatar/") })
         assertFalse(showsWhite(photo.parent as View))
         savePng(home.window.decorView, "feed")
         tap(row(rv, 0).findViewById(R.id.contentText)!!)
@@ -210,7 +210,7 @@ class ActionFeedTest {
             sheet = detail.supportFragmentManager.fragments.filterIsInstance<CommentBottomSheetDialog>().firstOrNull()
             (sheet?.view?.findViewById<RecyclerView>(R.id.rvComment)?.adapter as? CommentAdapter)?.data?.size == 3
         })
-        assertTrue(synchronized(stub.log) { stub.log.any { it.contains("comments?id_hoat_dong=post-4&source=1") } })
+        assertTrue(stub.log.any { it.contains("comments?id_hoat_dong=post-4&source=1") })
     }
 
     @Test
@@ -264,7 +264,7 @@ class ActionFeedTest {
             sheet = home.supportFragmentManager.fragments.filterIsInstance<CommentBottomSheetDialog>().firstOrNull()
             (sheet?.requireView()?.findViewById<RecyclerView>(R.id.rvComment)?.adapter as? CommentAdapter)?.data?.size == 30
         })
-        assertTrue(synchronized(stub.log) { stub.log.any { it.contains("comments?id_hoat_dong=post-1&source=1") } })
+        assertTrue(stub.log.any { it.contains("comments?id_hoat_dong=post-1&source=1") })
     }
 
     @Test
@@ -296,7 +296,7 @@ class ActionFeedTest {
         savePng(home.window.decorView, "feed-counts")
         assertEquals(1, posts(rv)[0].liked)
         assertTrue(texts(item.root).contains("4"))
-        assertTrue(synchronized(stub.log) { stub.log.drop(sent).none { it.contains("hoat-dong") } })
+        assertTrue(stub.log.drop(sent).none { it.contains("hoat-dong") })
     }
 
     @Test

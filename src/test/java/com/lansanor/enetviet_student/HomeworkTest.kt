@@ -240,7 +240,7 @@ class HomeworkTest {
         assertTrue(driver.runUntil { occurring.titles().size == 3 })
         val info = occurring.mBinding.adapter!!.data.first { it.title == "Phân số" }
         val file = info.fileList[0]
-        val downloads = { synchronized(stub.log) { stub.log.count { it.contains("/media/homework/bt-1-de-bai-phan-so.pdf") } } }
+        val downloads = { stub.log.count { it.contains("/media/homework/bt-1-de-bai-phan-so.pdf") } }
 
         val fileRow = { row(row(occurring.mBinding.rvHomework, occurring.mBinding.adapter!!.data.indexOf(info)).findViewById<RecyclerView>(R.id.rvFiles)!!, 0) }
         tap(fileRow())
@@ -393,10 +393,10 @@ class HomeworkTest {
         assertTrue(driver.runUntil { driver.front is ComposeActivity })
         val compose = driver.front as ComposeActivity
         driver.runUntil(300)
-        val sent = synchronized(stub.log) { stub.log.size }
+        val sent = stub.log.size
         tap(compose.mBinding.toolbar.rightText)
         driver.runUntil(500)
-        assertTrue(synchronized(stub.log) { stub.log.drop(sent).none { it.startsWith("POST") } })
+        assertTrue(stub.log.drop(sent).none { it.startsWith("POST") })
         assertTrue(driver.front === compose)
         assertEquals(null, submission("bt-3"))
         attach(compose, "bai-lam.pdf")
@@ -414,7 +414,7 @@ class HomeworkTest {
         runUpload()
         val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertTrue(driver.runUntil { shadowOf(nm).allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == app.getString(R.string.upload_file_error) } })
-        assertTrue(synchronized(stub.log) { stub.log.any { it.startsWith("POST /api/v1/media/upload-files") } })
+        assertTrue(stub.log.any { it.startsWith("POST /api/v1/media/upload-files") })
         assertEquals(null, submission("bt-3"))
     }
 

@@ -115,7 +115,7 @@ class LoginTest {
         val login = typeAndLogin("hs.an", "")
         driver.runUntil(500)
         assertTrue(login.mBinding.editTextPassword.hasFocus())
-        assertTrue(synchronized(stub.log) { stub.log.none { it.contains("/account/login") } })
+        assertTrue(stub.log.none { it.contains("/account/login") })
     }
 
     @Test

@@ -86,11 +86,11 @@ class LmsListsTest : LmsTestBase() {
         // the page's "redirect_to_back" closes it with RESULT_OK and the list is asked again
         list.tapRow(0)
         val page = front<LMSWebViewActivity>()
-        val asked = synchronized(stub.log) { stub.log.count { it.contains("/v1/env/lectures?") } }
+        val asked = stub.log.count { it.contains("/v1/env/lectures?") }
         (shadowOf(page.mBinding.webView).getJavascriptInterface("Android") as JSInterface).receiverMessage("redirect_to_back")
         assertTrue(page.isFinishing)
         shadowOf(lectures).receiveResult(page.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
-        assertTrue(driver.runUntil { synchronized(stub.log) { stub.log.count { it.contains("/v1/env/lectures?") } } > asked })
+        assertTrue(driver.runUntil { stub.log.count { it.contains("/v1/env/lectures?") } > asked })
     }
 
     @Test
@@ -122,7 +122,7 @@ class LmsListsTest : LmsTestBase() {
         // the third (id 25) is expired and not done: a tap does nothing; the first opens
         list.tapRow(2)
         driver.runUntil(500)
-        assertFalse(synchronized(stub.log) { stub.log.any { it.contains("get-cookie") } })
+        assertFalse(stub.log.any { it.contains("get-cookie") })
         list.tapRow(0)
         front<LMSWebViewActivity>()
     }

@@ -62,7 +62,7 @@ class LmsScreensTest : LmsTestBase() {
         // stubs/data/lms.json: two banners, in their order, replacing the seeded one
         // and the slider's page, made anew for them, laid out
         assertTrue(driver.runUntil { banners.data.map { it.link } == listOf("lecture/1", "exam/1").map { stub.baseUrl + "lms/page/" + it } && home.mBinding.imageSlider.getChildAt(0)?.isLaidOut == true })
-        assertTrue(synchronized(stub.log) { stub.log.any { it == "GET /v1/env/get-banner" } })
+        assertTrue(stub.log.any { it == "GET /v1/env/get-banner" })
         assertTrue(home.mBinding.imageSlider.getChildAt(0).findViewById<View>(R.id.imgBook)!!.let { it.isShown && it.height > 0 })
     }
 
@@ -70,7 +70,7 @@ class LmsScreensTest : LmsTestBase() {
     fun aLectureTapAsksTheCookieAndOpensItsPageWithIt() {
         openHome().mBinding.rvLectures.tapRow(0)
         val page = front<LMSWebViewActivity>()
-        assertTrue(synchronized(stub.log) { stub.log.any { it.startsWith("POST /v1/env/get-cookie") } })
+        assertTrue(stub.log.any { it.startsWith("POST /v1/env/get-cookie") })
         val url = page.intent.getStringExtra("KEY_URL")!!
         assertTrue(CookieManager.getInstance().getCookie(url).contains("LMS_SESSION="))
     }
@@ -113,7 +113,7 @@ class LmsScreensTest : LmsTestBase() {
             if (tab == 0) assertEquals("02/12/2025", find<ChildHistoryFragment> { it.isVisible }!!.mBinding.recyclerViewHistory
                 .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.textViewTime)!!.text.toString())
         }
-        assertTrue(listOf("1", "2", "3").all { t -> synchronized(stub.log) { stub.log.any { it.contains("learning-history") && it.contains("SearchType=$t") } } })
+        assertTrue(listOf("1", "2", "3").all { t -> stub.log.any { it.contains("learning-history") && it.contains("SearchType=$t") } })
     }
 
     @Test

@@ -102,5 +102,5 @@ abstract class LmsTestBase {
         tap(back)
     }
 
-    fun lastQuery(path: String) = synchronized(stub.log) { stub.log.lastOrNull { it.contains("/v1/env/$path?") }.orEmpty() }
+    fun lastQuery(path: String) = stub.log.lastOrNull { it.contains("/v1/env/$path?") }.orEmpty()
 }

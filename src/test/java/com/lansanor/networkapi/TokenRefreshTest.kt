@@ -70,7 +70,7 @@ class TokenRefreshTest {
         return future.get(1, TimeUnit.SECONDS)
     }
 
-    private fun refreshCalls() = synchronized(stub.log) { stub.log.count { it.contains("refresh-token") } }
+    private fun refreshCalls() = stub.log.count { it.contains("refresh-token") }
 
     @Test
     fun requestCarriesTheStoredToken() {

@@ -235,7 +235,7 @@ class LibraryListsTest {
         waitFor { fragment.mBinding.rvBooks.count().takeIf { it == 12 } }
         // group 6 lists the qualities (31, 32) and then the abilities (41, 42)
         filter(fragment.mBinding.layoutToolbar.imgRightAction, { fragment.childFragmentManager }, { fragment.mBinding.viewModel!!.filterList.value }, 6 to 0, 6 to 3)
-        val sent = waitFor { synchronized(stub.log) { stub.log.lastOrNull { it.startsWith("GET /api/interactive?") && "qualityIds" in it } } }
+        val sent = waitFor { stub.log.lastOrNull { it.startsWith("GET /api/interactive?") && "qualityIds" in it } }
         fun ids(name: String) = Regex("[?&]$name=(\\d+)").findAll(sent).map { it.groupValues[1].toInt() }.toList()
         assertEquals(listOf(31), ids("qualityIds"))
         assertEquals(listOf(42), ids("abilityIds"))
@@ -292,7 +292,7 @@ class LibraryListsTest {
         val ebook = open(EbookActivity::class.java, main.started { ActivityUtils.openBooksListByFilter(main, "Sách điện tử", 2) })
         // the filter sheet offers the fetched book types: the first ("Văn học", id 11) is sent
         filter(ebook.mBinding.layoutToolbar.imgRightAction, { ebook.supportFragmentManager }, { ebook.mBinding.viewModel!!.filterList.value }, 2 to 0)
-        val sent = waitFor { synchronized(stub.log) { stub.log.lastOrNull { it.startsWith("GET /api/ebook/filter?") && "bookTypeIds" in it } } }
+        val sent = waitFor { stub.log.lastOrNull { it.startsWith("GET /api/ebook/filter?") && "bookTypeIds" in it } }
         assertEquals(listOf(11), Regex("[?&]bookTypeIds=(\\d+)").findAll(sent).map { it.groupValues[1].toInt() }.toList())
     }
 }
