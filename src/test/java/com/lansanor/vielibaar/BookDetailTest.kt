@@ -142,6 +142,13 @@ class BookDetailTest {
         return player to service.get()
     }
 
+    /** Opens the audio book 301's detail, then keeps every background (Dispatchers.Default) thread busy until [release] counts down. */
+    private fun openDetailWithBackgroundBusy(release: CountDownLatch): DetailBookActivity {
+        val threads = maxOf(2, Runtime.getRuntime().availableProcessors())
+        val busy = CountDownLatch(threads)
+        return openDetail(301, 3).also { repeat(threads) { CoroutineScope(Dispatchers.Default).launch { busy.countDown(); release.await() } }; busy.await() }
+    }
+
     @Test
     fun anAudioBookPlaysItsChaptersInTheServiceAndSavesTheProgress() {
         val (player, service) = playAudioBook()
@@ -299,12 +306,8 @@ class BookDetailTest {
     fun aPlayerBoundBeforeItsQueueIsSetShowsThePartOnceItPlays() {
         MusicService.playQueue.clear()
         // the background threads that hand the queue to the service are all busy until the player has bound it
-        val threads = maxOf(2, Runtime.getRuntime().availableProcessors())
-        val busy = CountDownLatch(threads)
         val release = CountDownLatch(1)
-        val (player, service) = playAudioBook {
-            openDetail(301, 3).also { repeat(threads) { CoroutineScope(Dispatchers.Default).launch { busy.countDown(); release.await() } }; busy.await() }
-        }
+        val (player, service) = playAudioBook { openDetailWithBackgroundBusy(release) }
         release.countDown()
         waitFor { service.mediaPlayer.isPlaying.takeIf { it } }
         waitFor { player.find<TextView>(R.id.character).text.takeIf { it == "Sách nói Dế Mèn" } }
@@ -334,16 +337,12 @@ class BookDetailTest {
         val home = player(MainActivityLib::class.java, enterLibrary())
         waitFor { MusicService.registeredClients.firstOrNull { it === home } }
         // the background threads that hand the queue to the service are all busy until the home has bound it
-        val threads = maxOf(2, Runtime.getRuntime().availableProcessors())
-        val busy = CountDownLatch(threads)
         val release = CountDownLatch(1)
         // a crash in the home's coroutines goes to the main thread's handler (on a device it ends the app)
         val crashes = mutableListOf<Throwable>()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
         try {
-            playAudioBook {
-                openDetail(301, 3).also { repeat(threads) { CoroutineScope(Dispatchers.Default).launch { busy.countDown(); release.await() } }; busy.await() }
-            }
+            playAudioBook { openDetailWithBackgroundBusy(release) }
             shadowOf(android.os.Looper.getMainLooper()).idle()
         } finally {
             Thread.currentThread().uncaughtExceptionHandler = null
