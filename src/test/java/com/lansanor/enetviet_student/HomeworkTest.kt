@@ -432,6 +432,20 @@ class HomeworkTest {
     }
 
     @Test
+    fun aDocumentThatIsGoneWhenSentIsReportedAndSubmitsNothing() {
+        Robolectric.setupContentProvider(GoneFiles::class.java, "gone")
+        val compose = driver.launch(ComposeActivity::class.java, ComposeActivity.newInstance(app, "bt-3"))
+        compose.mBinding.edtContent.setText("Five sentences")
+        attach(compose, "bai-lam.pdf", "gone")
+        driver.runUntil(300)
+        tap(compose.mBinding.toolbar.rightText)
+        runUpload()
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertTrue(driver.runUntil { shadowOf(nm).allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == app.getString(R.string.upload_file_error) } })
+        assertEquals(null, submission("bt-3"))
+    }
+
+    @Test
     fun leavingThePlanAfterADownloadReleasesTheDownloadService() {
         val service = Robolectric.buildService(HomeworkFileService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, HomeworkFileService::class.java), service.onBind(null))
@@ -449,6 +463,11 @@ class HomeworkTest {
 class OpenableFiles : DeviceFiles() {
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
         super.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), selection, args, order)
+}
+
+/** A file provider whose document was deleted after it was picked: its query finds no row. */
+class GoneFiles : DeviceFiles() {
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor = MatrixCursor(projection)
 }
 
 /** The device's media store (the images the test put there) and its downloads' documents (their names and sizes). */

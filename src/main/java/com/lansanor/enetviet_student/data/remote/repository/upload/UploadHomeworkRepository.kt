@@ -181,9 +181,8 @@ class UploadHomeworkRepository {
         // activity's lifecycle.
         val context: Context = ESApp.applicationContext()
         val fileParts = ArrayList<MultipartBody.Part>()
-        // Each entry is a content URI string, not a file path. Blank entries are skipped, and so
-        // is any entry whose lookup or part building throws, so the list returned can be shorter
-        // than the input or empty.
+        // Each entry is a content URI string, not a file path. Blank entries are skipped; an entry
+        // whose lookup or part building throws fails the whole upload, so no document is left out.
         for (document in fileUris) {
             if (!TextUtils.isEmpty(document)) {
                 try {
@@ -200,7 +199,7 @@ class UploadHomeworkRepository {
                     val cursor = context.contentResolver.query(Uri.parse(document), returnCursor, null, null, null)
                     if (cursor != null) {
                         // With an empty cursor or a missing name column, the reads below throw, and the
-                        // catch at the end of the loop drops this document.
+                        // catch at the end of the loop passes that on to the caller.
                         try {
                             cursor.moveToFirst()
                             val nameIndex: Int = cursor.getColumnIndex(returnCursor[1])
@@ -238,7 +237,8 @@ class UploadHomeworkRepository {
                     val filePart: MultipartBody.Part =
                         MultipartBody.Part.createFormData("files", fileName, requestBody)
                     fileParts.add(filePart)
-                } catch (ignored: Exception) {
+                } catch (e: Exception) {
+                    throw e
                 }
             }
         }
