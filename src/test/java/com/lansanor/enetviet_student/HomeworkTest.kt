@@ -446,6 +446,22 @@ class HomeworkTest {
     }
 
     @Test
+    fun aSecondUploadStartedWhileTheFirstRunsLeavesEachItsOwnSubmission() {
+        for ((exercise, name) in listOf("bt-3" to "bai-lam.pdf", "bt-2" to "dan-y.pdf")) {
+            val compose = driver.launch(ComposeActivity::class.java, ComposeActivity.newInstance(app, exercise))
+            compose.mBinding.edtContent.setText("Bài $exercise")
+            attach(compose, name)
+            driver.runUntil(300)
+            tap(compose.mBinding.toolbar.rightText)
+        }
+        // the second start reaches the service while the first upload is still on its way
+        runUpload().withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        assertTrue(driver.runUntil { submission("bt-3") != null && submission("bt-2") != null })
+        assertEquals(listOf("bai-lam.pdf"), submission("bt-3")!!["files"].asJsonArray.map { it.asJsonObject["origin_name"].asString })
+        assertEquals(listOf("dan-y.pdf"), submission("bt-2")!!["files"].asJsonArray.map { it.asJsonObject["origin_name"].asString })
+    }
+
+    @Test
     fun leavingThePlanAfterADownloadReleasesTheDownloadService() {
         val service = Robolectric.buildService(HomeworkFileService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, HomeworkFileService::class.java), service.onBind(null))

@@ -115,11 +115,11 @@ class HomeworkUploadService : Service() {
                 if (isUpload()) {
                     showUploadNotification(notificationId, mode)
                     if (isImageType()) {
-                        uploadImages()
+                        uploadImages(request, mode, notificationId, filePathsList)
                     } else if (isVideoType()) {
-                        uploadVideos()
+                        uploadVideos(request, mode, requestType, notificationId, filePathsList)
                     } else if (filePathsList!!.isNotEmpty()) {
-                        uploadFiles()
+                        uploadFiles(request, mode, notificationId)
                     }
                 }
             }
@@ -130,7 +130,7 @@ class HomeworkUploadService : Service() {
         return START_NOT_STICKY
     }
 
-    private fun uploadImages() {
+    private fun uploadImages(request: SubmitUpdateHomeworkRequest?, mode: Int, notificationId: Int, filePathsList: List<String>?) {
         ImagesListProcessing(application) { data ->
             val sharePref = ESSharePref(this@HomeworkUploadService)
             val profile = sharePref.studentProfile
@@ -158,9 +158,9 @@ class HomeworkUploadService : Service() {
                                 // Files are uploaded next if there are any; otherwise the final
                                 // submit runs. The files upload ends the chain itself.
                                 if (filePathsList?.isNotEmpty()!!) {
-                                    uploadFiles()
+                                    uploadFiles(request, mode, notificationId)
                                 } else {
-                                    submitHomework()
+                                    submitHomework(request, notificationId)
                                 }
                             } else if (mode == UPDATE_MODE) {
                                 // In update mode, attachments kept from before are merged with the
@@ -168,9 +168,9 @@ class HomeworkUploadService : Service() {
                                 request?.imagesList = getUpdatedImagesList(request?.imagesList, uploadImageResponse.data.imagesList)
 
                                 if (filePathsList?.isNotEmpty() == true) {
-                                    uploadFiles()
+                                    uploadFiles(request, mode, notificationId)
                                 } else {
-                                    updateHomework()
+                                    updateHomework(request, notificationId)
                                 }
                             }
                         } else {
@@ -180,13 +180,13 @@ class HomeworkUploadService : Service() {
                         processResult(notificationId, context().getString(R.string.upload_image_error), false)
                     }
                 } catch (e: Exception) {
-                    showError(getString(R.string.upload_image_error))
+                    showError(notificationId, getString(R.string.upload_image_error))
                 }
             }
         }.execute(imagePathsList)
     }
 
-    private fun uploadVideos() {
+    private fun uploadVideos(request: SubmitUpdateHomeworkRequest?, mode: Int, requestType: Int, notificationId: Int, filePathsList: List<String>?) {
         val sharePref = ESSharePref(this@HomeworkUploadService)
         val profile = sharePref.studentProfile
         val schoolKeyIndex = profile?.schoolKeyIndex
@@ -210,17 +210,17 @@ class HomeworkUploadService : Service() {
                             request?.videosList = uploadVideoResponse.videosList
 
                             if (filePathsList?.isNotEmpty()!!) {
-                                uploadFiles()
+                                uploadFiles(request, mode, notificationId)
                             } else {
-                                submitHomework()
+                                submitHomework(request, notificationId)
                             }
                         } else if (mode == UPDATE_MODE) {
                             request?.videosList = getUpdatedVideosList(request?.videosList, uploadVideoResponse.videosList)
 
                             if (filePathsList?.isNotEmpty()!!) {
-                                uploadFiles()
+                                uploadFiles(request, mode, notificationId)
                             } else {
-                                updateHomework()
+                                updateHomework(request, notificationId)
                             }
                         }
                     } else {
@@ -230,12 +230,12 @@ class HomeworkUploadService : Service() {
                     processResult(notificationId, context().getString(R.string.upload_video_error), false)
                 }
             } catch (e: Exception) {
-                showError(getString(R.string.upload_video_error))
+                showError(notificationId, getString(R.string.upload_video_error))
             }
         }
     }
 
-    internal fun uploadFiles() {
+    internal fun uploadFiles(request: SubmitUpdateHomeworkRequest?, mode: Int, notificationId: Int) {
         val sharePref = ESSharePref(this@HomeworkUploadService)
         val profile = sharePref.studentProfile
         val schoolKeyIndex = profile?.schoolKeyIndex
@@ -258,11 +258,11 @@ class HomeworkUploadService : Service() {
                         if (mode == ADD_MODE) {
                             request?.filesList = uploadFileResponse.data
 
-                            submitHomework()
+                            submitHomework(request, notificationId)
                         } else if (mode == UPDATE_MODE) {
                             request?.filesList = getUpdatedFilesList(request?.filesList, uploadFileResponse.data)
 
-                            updateHomework()
+                            updateHomework(request, notificationId)
                         }
                     } else {
                         processResult(notificationId, context().getString(R.string.upload_file_error), false)
@@ -271,12 +271,12 @@ class HomeworkUploadService : Service() {
                     processResult(notificationId, context().getString(R.string.upload_file_error), false)
                 }
             } catch (e: Exception) {
-                showError(getString(R.string.upload_file_error))
+                showError(notificationId, getString(R.string.upload_file_error))
             }
         }
     }
 
-    internal fun submitHomework() {
+    internal fun submitHomework(request: SubmitUpdateHomeworkRequest?, notificationId: Int) {
         serviceScope.launch {
             try {
                 // When request is null the coroutine ends with no result shown and no counter
@@ -284,28 +284,28 @@ class HomeworkUploadService : Service() {
                 val response = repository.submitHomework(request ?: return@launch)
                 if (response.isSuccessful) {
                     processResult(notificationId, getString(R.string.submit_homework_success), true)
-                    refreshData()
+                    refreshData(request)
                 } else {
                     processResult(notificationId, getErrorMessage(response), false)
                 }
             } catch (e: Exception) {
-                showError(getString(R.string.error_message))
+                showError(notificationId, getString(R.string.error_message))
             }
         }
     }
 
-    internal fun updateHomework() {
+    internal fun updateHomework(request: SubmitUpdateHomeworkRequest?, notificationId: Int) {
         serviceScope.launch {
             try {
                 val response = repository.editHomework(request ?: return@launch)
                 if (response.isSuccessful) {
                     processResult(notificationId, getString(R.string.update_homework_success), true)
-                    refreshData()
+                    refreshData(request)
                 } else {
                     processResult(notificationId, getErrorMessage(response), false)
                 }
             } catch (e: Exception) {
-                showError(getString(R.string.error_message))
+                showError(notificationId, getString(R.string.error_message))
             }
         }
     }
@@ -313,7 +313,7 @@ class HomeworkUploadService : Service() {
     /**
      * A lost connection is reported as a network error instead of the step-specific message.
      */
-    internal fun showError(error: String) {
+    internal fun showError(notificationId: Int, error: String) {
         if (!NetworkUtils.isConnectingToInternet(context())) {
             processResult(notificationId, getString(R.string.no_net_work), false)
         } else {
@@ -596,7 +596,7 @@ class HomeworkUploadService : Service() {
         }
     }
 
-    private fun refreshData() {
+    private fun refreshData(request: SubmitUpdateHomeworkRequest?) {
         ExerciseOfTeacherDetailActivity.sendBroadcastUpdateExercise(
             context(),
             request?.exerciseId,
