@@ -139,6 +139,8 @@ class UploadRemoteData @Inject constructor(
         // Unlike images and videos, these entries are parsed as content URIs, not file system
         // paths.
         val fileParts = buildFilePart(fileUris)
+        // A document that could not be read fails the upload as a read failure (-2).
+        if (fileParts.size < fileUris.count { !TextUtils.isEmpty(it) }) return Resource.DataError(errorCode = -2, message = "")
 
         when (val result = processCall {
             uploadMediaService.uploadFiles(
@@ -164,8 +166,8 @@ class UploadRemoteData @Inject constructor(
     }
 
     /**
-     * A failing entry is dropped and the rest are still uploaded. The order of the input is kept
-     * for the entries that succeed.
+     * A failing entry is left out of the list, which uploadFiles then reports as an error. The
+     * order of the input is kept for the entries that succeed.
      */
     private fun buildFilePart(fileUris: List<String>): List<MultipartBody.Part> {
         val context = ESApp.applicationContext()
