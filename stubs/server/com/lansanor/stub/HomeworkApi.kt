@@ -24,15 +24,18 @@ fun registerHomework(s: StubServer) {
     val subjects = seed["subjects"].asJsonArray.map { it.asJsonObject }
     val blocked = seed["blockedExtensions"].asJsonArray.map { it.asString }
     val exercises = seed["exercises"].asJsonArray.map { it.asJsonObject }
-    /** Stored files by key (one path segment): seeded attachments and uploads. */
-    val files = mutableMapOf<String, ByteArray>()
-    val submissions = mutableListOf<JsonObject>()
+    /**
+     * Stored files by key (one path segment): seeded attachments and uploads. These, the submissions and
+     * the counter are safe to use from several of the server's threads at once, as two uploads are.
+     */
+    val files: MutableMap<String, ByteArray> = java.util.concurrent.ConcurrentHashMap()
+    val submissions: MutableList<JsonObject> = java.util.concurrent.CopyOnWriteArrayList()
     /** Submissions a teacher's redo request replaced, kept as the exercise's history. */
     val replaced = mutableListOf<JsonObject>()
     val uploadFailures = mutableListOf<JsonElement>()
     /** Presigned video uploads by process id: the stored video key once posted. */
     val videoUploads = mutableMapOf<String, String?>()
-    var counter = 0
+    val counter = java.util.concurrent.atomic.AtomicInteger()
 
     fun ok(data: Any?) = StubServer.Response(200, mapOf("status_code" to "200", "message" to "OK", "data" to data))
     fun fail(status: Int, message: String) =
@@ -143,7 +146,7 @@ fun registerHomework(s: StubServer) {
         val e = exercises.firstOrNull { it["id_bai_tap"].asString == body["id_bai_tap"]?.asString } ?: return@route fail(404, "Exercise not found")
         if (e["trang_thai"].asInt != 5 && e["khong_nop_muon"].asInt == 1) return@route fail(400, "The exercise has ended")
         val sub = JsonObject().apply {
-            addProperty("id_bai_lam", "bl-${submissions.size + 100 + ++counter}")
+            addProperty("id_bai_lam", "bl-${submissions.size + 100 + counter.incrementAndGet()}")
             addProperty("id_bai_tap", e["id_bai_tap"].asString)
             addProperty("noi_dung", body["noi_dung"]?.takeIf { !it.isJsonNull }?.asString ?: "")
             addProperty("thoi_gian_nop", now())
@@ -189,7 +192,7 @@ fun registerHomework(s: StubServer) {
         val parts = multipart(r).filter { it.filename != null }
         if (parts.any { it.filename!!.substringAfterLast('.', "").lowercase() in blocked }) return null
         return parts.map { p ->
-            val key = "up${++counter}-${p.filename!!.replace(Regex("[^A-Za-z0-9._-]"), "_")}"
+            val key = "up${counter.incrementAndGet()}-${p.filename!!.replace(Regex("[^A-Za-z0-9._-]"), "_")}"
             files[key] = p.bytes
             p.filename!! to key
         }
@@ -197,7 +200,7 @@ fun registerHomework(s: StubServer) {
 
     s.route("POST", "/api/v1/media/upload-images") { r ->
         val stored = store(r) ?: return@route fail(415, "This file type is not allowed")
-        ok(mapOf("process_id" to "img-$counter", "images" to stored.map { (name, key) ->
+        ok(mapOf("process_id" to "img-${counter.get()}", "images" to stored.map { (name, key) ->
             mapOf("_id" to key, "image_name" to key, "origin_name" to name, "image_url" to fileUrl(key), "thumb_url" to fileUrl(key),
                 "origin_url" to fileUrl(key), "size" to files[key]!!.size, "width" to 0, "height" to 0)
         }))
@@ -210,19 +213,19 @@ fun registerHomework(s: StubServer) {
 
     s.route("POST", "/uploadVideo") { r ->
         val stored = store(r) ?: return@route fail(415, "This file type is not allowed")
-        ok(mapOf("process_id" to "vid-$counter", "arr_video" to stored.map { (name, key) ->
+        ok(mapOf("process_id" to "vid-${counter.get()}", "arr_video" to stored.map { (name, key) ->
             mapOf("name" to name, "video_url" to fileUrl(key), "thumbnail_url" to "", "size" to files[key]!!.size)
         }))
     }
 
     s.route("GET", "/api/v2/videos/pre-upload") {
-        ok(mapOf("upload_id" to "pre-${++counter}", "limit_size" to 100, "extensions" to listOf("mp4", "mov", "3gp"), "mime_types" to listOf("video/mp4", "video/quicktime", "video/3gpp")))
+        ok(mapOf("upload_id" to "pre-${counter.incrementAndGet()}", "limit_size" to 100, "extensions" to listOf("mp4", "mov", "3gp"), "mime_types" to listOf("video/mp4", "video/quicktime", "video/3gpp")))
     }
 
     s.route("GET", "/api/v2/videos/get-upload-url") { r ->
         val name = r.query["origin_video_name"] ?: return@route fail(400, "origin_video_name is required")
         if (name.substringAfterLast('.', "").lowercase() !in listOf("mp4", "mov", "3gp")) return@route fail(415, "This video type is not allowed")
-        val processId = "proc-${++counter}"
+        val processId = "proc-${counter.incrementAndGet()}"
         videoUploads[processId] = null
         fun presigned(kind: String, file: String) = mapOf("url" to "${s.baseUrl}presigned/upload", "fields" to mapOf(
             "Key" to "$processId-$kind-$file", "Content-Type" to "application/octet-stream", "ACL" to "public-read", "bucket" to "homework",

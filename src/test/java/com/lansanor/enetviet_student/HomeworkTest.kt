@@ -455,7 +455,7 @@ class HomeworkTest {
             tap(compose.mBinding.toolbar.rightText)
         }
         // the second start reaches the service while the first upload is still on its way
-        runUpload().withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        runUpload().get().onStartCommand(shadowOf(app).nextStartedService, 0, 2)
         assertTrue(driver.runUntil { submission("bt-3") != null && submission("bt-2") != null })
         assertEquals(listOf("bai-lam.pdf"), submission("bt-3")!!["files"].asJsonArray.map { it.asJsonObject["origin_name"].asString })
         assertEquals(listOf("dan-y.pdf"), submission("bt-2")!!["files"].asJsonArray.map { it.asJsonObject["origin_name"].asString })
