@@ -432,6 +432,36 @@ class HomeworkTest {
     }
 
     @Test
+    fun aDocumentThatIsGoneWhenSentIsReportedAndSubmitsNothing() {
+        Robolectric.setupContentProvider(GoneFiles::class.java, "gone")
+        val compose = driver.launch(ComposeActivity::class.java, ComposeActivity.newInstance(app, "bt-3"))
+        compose.mBinding.edtContent.setText("Five sentences")
+        attach(compose, "bai-lam.pdf", "gone")
+        driver.runUntil(300)
+        tap(compose.mBinding.toolbar.rightText)
+        runUpload()
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertTrue(driver.runUntil { shadowOf(nm).allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == app.getString(R.string.upload_file_error) } })
+        assertEquals(null, submission("bt-3"))
+    }
+
+    @Test
+    fun aSecondUploadStartedWhileTheFirstRunsLeavesEachItsOwnSubmission() {
+        for ((exercise, name) in listOf("bt-3" to "bai-lam.pdf", "bt-2" to "dan-y.pdf")) {
+            val compose = driver.launch(ComposeActivity::class.java, ComposeActivity.newInstance(app, exercise))
+            compose.mBinding.edtContent.setText("Bài $exercise")
+            attach(compose, name)
+            driver.runUntil(300)
+            tap(compose.mBinding.toolbar.rightText)
+        }
+        // the second start reaches the service while the first upload is still on its way
+        runUpload().get().onStartCommand(shadowOf(app).nextStartedService, 0, 2)
+        assertTrue(driver.runUntil { submission("bt-3") != null && submission("bt-2") != null })
+        assertEquals(listOf("bai-lam.pdf"), submission("bt-3")!!["files"].asJsonArray.map { it.asJsonObject["origin_name"].asString })
+        assertEquals(listOf("dan-y.pdf"), submission("bt-2")!!["files"].asJsonArray.map { it.asJsonObject["origin_name"].asString })
+    }
+
+    @Test
     fun leavingThePlanAfterADownloadReleasesTheDownloadService() {
         val service = Robolectric.buildService(HomeworkFileService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, HomeworkFileService::class.java), service.onBind(null))
@@ -449,6 +479,11 @@ class HomeworkTest {
 class OpenableFiles : DeviceFiles() {
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
         super.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), selection, args, order)
+}
+
+/** A file provider whose document was deleted after it was picked: its query finds no row. */
+class GoneFiles : DeviceFiles() {
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor = MatrixCursor(projection)
 }
 
 /** The device's media store (the images the test put there) and its downloads' documents (their names and sizes). */
