@@ -140,8 +140,27 @@ class LmsScreensTest : LmsTestBase() {
         driver.controllers.last().recreate()
         assertTrue(driver.runUntil { find<ChildExamFragment> { it.tag == "f1" } != null })
         // every division page the screen holds again, the one the system restored too, asks for division exams
-        val pages = (driver.front as FragmentActivity).supportFragmentManager.fragments.filter { it is ChildExamFragment && it.tag == "f1" }
+        val pages = (driver.front as FragmentActivity).supportFragmentManager.all().filter { it is ChildExamFragment && it.tag == "f1" }
         assertTrue(pages.isNotEmpty() && pages.all { ViewModelProvider(it)[ChildExamViewModel::class.java].departmentTypeCode.get() == DepartmentTypeCode.DIVISION.type })
+    }
+
+    @Test
+    fun theExamAndHistoryTabsLeftAndOpenedAgainRunOnlyThePageOfTheTabShown() {
+        val lms = openHome().requireActivity() as LMSMainActivity
+        lms.selectTabExam()
+        tap(await<ExamFragment>().mBinding.tabLayout.getTabAt(1)!!.view)
+        assertTrue(driver.runUntil { find<ChildExamFragment> { it.tag == "f1" && it.mBinding.recyclerViewExam.rows() > 0 } != null })
+        lms.mBinding.navView.selectedItemId = R.id.navigation_history
+        await<ChildHistoryFragment>()
+        lms.mBinding.navView.selectedItemId = R.id.navigation_home
+        await<LMSHomeFragment>()
+        lms.selectTabExam()
+        val tabs = await<ExamFragment>().mBinding.tabLayout
+        driver.runUntil(500)
+        assertEquals(listOf("f" + tabs.selectedTabPosition), lms.supportFragmentManager.all().filter { it is ChildExamFragment && it.isResumed }.map { it.tag })
+        lms.mBinding.navView.selectedItemId = R.id.navigation_history
+        driver.runUntil(500)
+        assertEquals(1, lms.supportFragmentManager.all().count { it is ChildHistoryFragment && it.isResumed })
     }
 
     @Test

@@ -77,14 +77,13 @@ class ExamFragment : Hilt_ExamFragment<FragmentExamBinding>() {
     }
 
     private fun initAdapter() {
-        // Pages are hosted by the activity's fragment manager and lifecycle, not by this
-        // fragment's.
-        pagerAdapter = ExamPagerAdapter(requireActivity())
+        // Pages are hosted by this fragment's child fragment manager and lifecycle, so they go
+        // with it; the pager saves its state, so pages restored with this fragment are reused.
+        pagerAdapter = ExamPagerAdapter(this)
         mBinding.viewPager.adapter = pagerAdapter
         mBinding.viewPager.offscreenPageLimit = 1
         // Swiping is disabled, so selecting a tab is the only way to change pages.
         mBinding.viewPager.isUserInputEnabled = false
-        mBinding.viewPager.isSaveEnabled = false
         mBinding.viewPager.setPageTransformer(null)
         TabLayoutMediator(
             mBinding.tabLayout,

@@ -1,7 +1,6 @@
 package com.lansanor.lms.ui.main.ui.exam
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.lansanor.lms.constants.DepartmentTypeCode
 import com.lansanor.lms.ui.main.ui.exam.child.ChildExamFragment
@@ -10,7 +9,7 @@ import com.lansanor.lms.ui.main.ui.exam.child.ChildExamFragment
  * There are always three pages, in department, division, school order, matching the tab titles.
  * Any other position also yields a SCHOOL page.
  */
-class ExamPagerAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
+class ExamPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     override fun getItemCount(): Int {
         return 3
     }

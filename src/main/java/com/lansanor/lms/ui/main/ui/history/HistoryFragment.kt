@@ -38,16 +38,15 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>() {
     }
 
     private fun initAdapter() {
-        // The adapter is built on the activity, so pages follow the activity's fragment manager
-        // and lifecycle, not this fragment's.
-        val fragmentManager = requireActivity()
-        pagerAdapter = HistoryPagerAdapter(fragmentManager).apply {
+        // The adapter is built on this fragment, so pages follow its child fragment manager and
+        // lifecycle and go with it; the pager saves its state, so pages restored with this
+        // fragment are reused.
+        pagerAdapter = HistoryPagerAdapter(this).apply {
             mBinding.viewPager.adapter = this
             // Set the number of pages that should be retained to either side of the current page in the view hierarchy in an idle state.
             mBinding.viewPager.offscreenPageLimit = 1
             // Swiping is off, so pages change only through the tab listener below.
             mBinding.viewPager.isUserInputEnabled = false
-            mBinding.viewPager.isSaveEnabled = false
             mBinding.viewPager.setPageTransformer(null)
             TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager) { tab, position ->
                 tab.text = getTextTabTitle(position)

@@ -1,13 +1,12 @@
 package com.lansanor.lms.ui.main.ui.history
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.lansanor.lms.constants.HistoryType
 import com.lansanor.lms.ui.main.ui.history.child.ChildHistoryFragment
 
-class HistoryPagerAdapter(fragmentActivity: FragmentActivity) :
-    FragmentStateAdapter(fragmentActivity) {
+class HistoryPagerAdapter(fragment: Fragment) :
+    FragmentStateAdapter(fragment) {
     /**
      * Must equal the number of titles in HistoryFragment.getTextTabTitle.
      */
