@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
 import com.lansanor.enetviet_student.service.MyFirebaseMessagingService
@@ -13,6 +15,7 @@ import com.lansanor.enetviet_student.ui.contact.ContactFragment
 import com.lansanor.enetviet_student.ui.contact.classmate.ClassmateFragment
 import com.lansanor.enetviet_student.ui.contact.teacher.TeacherFragment
 import com.lansanor.enetviet_student.ui.home.HomeActivity
+import com.lansanor.enetviet_student.ui.home.ui.notifications.ChildNotificationFragment
 import com.lansanor.enetviet_student.ui.home.ui.home.HomeFragment
 import com.lansanor.enetviet_student.ui.home.ui.notifications.detail.DetailNotificationActivity
 import com.lansanor.enetviet_student.ui.home.ui.notifications.detail.DetailSMSActivity
@@ -173,12 +176,27 @@ class AccountScreensTest {
         }
     }
 
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    @Test
+    fun theContactAndNotificationPagesPauseWhileAnotherHomeTabIsInFront() {
+        val home = driver.front as HomeActivity
+        tap(home.mBinding.tabLayout.getTabAt(1)!!.view)
+        assertTrue(driver.runUntil { all(home.supportFragmentManager).any { it is ClassmateFragment && it.isResumed } })
+        tap(home.mBinding.tabLayout.getTabAt(2)!!.view)
+        assertTrue(driver.runUntil { all(home.supportFragmentManager).any { it is ChildNotificationFragment && it.isResumed } })
+        assertTrue(all(home.supportFragmentManager).none { (it is ClassmateFragment || it is TeacherFragment) && it.isResumed })
+        tap(home.mBinding.tabLayout.getTabAt(0)!!.view)
+        driver.runUntil(300)
+        assertTrue(all(home.supportFragmentManager).none { it is ChildNotificationFragment && it.isResumed })
+    }
+
     @Test
     fun contactsListMergeSearchAndEmptyView() {
         val home = driver.front as HomeActivity
         tap(home.mBinding.tabLayout.getTabAt(1)!!.view)
-        // the contact pages live on the activity's fragment manager (ContactPagerAdapter(requireActivity()))
-        fun <T> page(cls: Class<T>) = home.supportFragmentManager.fragments.filterIsInstance(cls).firstOrNull()
+        // the contact pages live in the contacts tab's own fragment manager (ContactPagerAdapter(this))
+        fun <T> page(cls: Class<T>) = all(home.supportFragmentManager).filterIsInstance(cls).firstOrNull()
         fun count(f: ClassmateFragment?) = f?.mBinding?.recycleViewContact?.adapter?.itemCount ?: 0
         assertTrue(driver.runUntil { count(page(ClassmateFragment::class.java)) == 4 })
         driver.runUntil(300)

@@ -68,7 +68,7 @@ class NotificationInboxTest {
     fun tearDown() { driver.close(); stub.stop() }
 
     private val env: ChildNotificationFragment?
-        get() = home.supportFragmentManager.fragments.filterIsInstance<ChildNotificationFragment>()
+        get() = tab.first.childFragmentManager.fragments.filterIsInstance<ChildNotificationFragment>()
             .firstOrNull { it.arguments?.getInt("notification_type") == 0 }
     private val list get() = env!!.mBinding as FragmentChildNotificationBinding
     private val adapter get() = list.adapter as NotificationAdapter

@@ -36,7 +36,7 @@ class ContactFragment : BaseFragment<FragmentContactBinding>() {
 
     private fun initPagerAdapter() {
         val adapter = ContactPagerAdapter(
-            requireActivity()
+            this
         )
         mBinding.viewPager.adapter = adapter
         // Must follow setting the adapter: attach() needs the ViewPager2 adapter and creates one

@@ -1,13 +1,12 @@
 package com.lansanor.enetviet_student.ui.contact
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.lansanor.enetviet_student.ui.contact.classmate.ClassmateFragment
 import com.lansanor.enetviet_student.ui.contact.teacher.TeacherFragment
 
-class ContactPagerAdapter(fragmentActivity: FragmentActivity) :
-    FragmentStateAdapter(fragmentActivity) {
+class ContactPagerAdapter(fragment: Fragment) :
+    FragmentStateAdapter(fragment) {
     /**
      * Fixed two pages; position 0 gives classmates and every other position gives teachers,
      * matching the tab titles.

@@ -1,7 +1,6 @@
 package com.lansanor.enetviet_student.ui.home.ui.adapter
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.lansanor.enetviet_student.constants.NotificationTabType
@@ -10,7 +9,7 @@ import com.lansanor.enetviet_student.ui.home.ui.notifications.ChildNotificationF
 /**
  * Each page is the same fragment class, told which feed to show by its tab type.
  */
-class ViewPagerNotification(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
+class ViewPagerNotification(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     override fun getItemCount(): Int = 4
 

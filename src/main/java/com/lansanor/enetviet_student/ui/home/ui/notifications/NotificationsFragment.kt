@@ -140,7 +140,7 @@ class NotificationsFragment :
 
 
     private fun initAdapter() {
-        viewPagerNotification = ViewPagerNotification(requireActivity())
+        viewPagerNotification = ViewPagerNotification(this)
 
         mBinding.viewPager.apply {
             adapter = viewPagerNotification
