@@ -7,6 +7,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.lansanor.enetviet_student.AppDriver
 import com.lansanor.enetviet_student.R
 import com.lansanor.enetviet_student.drag
@@ -187,6 +189,17 @@ class NotificationInboxTest {
         assertTrue(driver.runUntil { adapter.getData().none { it.id == "noti-2" } })
         assertEquals(28, adapter.itemCount)
         assertTrue(inbox.none { it["id"] == "noti-2" })
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    @Test
+    fun theDeleteSheetClosesWhenTheScreenIsRecreated() {
+        tap(row(0).binding.imgOption)
+        assertTrue(driver.runUntil { env!!.childFragmentManager.findFragmentByTag("BottomSheetDelete") != null })
+        driver.controllers.last().recreate()
+        driver.runUntil(500)
+        assertTrue(all((driver.controllers.last().get() as HomeActivity).supportFragmentManager).none { it is BottomSheetDelete })
     }
 
     @Test

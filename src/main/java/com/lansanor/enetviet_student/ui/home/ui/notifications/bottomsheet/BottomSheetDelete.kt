@@ -1,5 +1,6 @@
 package com.lansanor.enetviet_student.ui.home.ui.notifications.bottomsheet
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.lansanor.enetviet_student.R
 import com.lansanor.enetviet_student.data.dto.ESBaseResponse
@@ -11,8 +12,17 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BottomSheetDelete(val id: String, val position: Int) : Hilt_BottomSheetDelete<BottomSheetDeleteNotiBinding>() {
+    constructor() : this("", -1)
+
     private val viewModel: BottomSheetNotificationViewModel by viewModels()
     var actionDeleteSuccess: ((String, Int) -> Unit)? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet re-created by the system has lost its notification and the callback that drops
+        // its row, so it closes.
+        if (actionDeleteSuccess == null) dismissAllowingStateLoss()
+    }
 
     override fun initViewBinding(): Int {
         return R.layout.bottom_sheet_delete_noti
