@@ -203,6 +203,14 @@ class NotificationInboxTest {
     }
 
     @Test
+    fun theFilterSheetClosesWhenTheScreenIsRecreated() {
+        openFilter()
+        driver.controllers.last().recreate()
+        driver.runUntil(500)
+        assertTrue(all((driver.controllers.last().get() as HomeActivity).supportFragmentManager).none { it is BottomSheetNotification })
+    }
+
+    @Test
     fun tappingOneOpensItsDetailAndMarksItSeen() {
         assertEquals(0, adapter.getData()[1].isSeen)
         tap(row(1).binding.textContent) // the row's tap target lies over its text

@@ -1,6 +1,7 @@
 package com.lansanor.enetviet_student.ui.home.ui.notifications.bottomsheet
 
 import android.app.DatePickerDialog
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
@@ -15,12 +16,20 @@ import java.util.Locale
 @AndroidEntryPoint
 class BottomSheetNotification(private val typeBottom: Int, private val typeNewEvent: Boolean = false, private val title: String) :
     Hilt_BottomSheetNotification<BottomSheetNotiBinding>() {
+    constructor() : this(TYPE_SETTING_NOTI, false, "")
 
     private val viewModel by viewModels<BottomSheetNotificationViewModel>()
     var isUnSeen: Boolean = false
     var startDate: String =""
     var endDate: String = ""
     var actionChooseDate: ((String, String) -> Unit)? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet re-created by the system has lost its kind, title, the filter it was opened
+        // with and the caller's actionChooseDate, so it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun initViewBinding(): Int = R.layout.bottom_sheet_noti
 
