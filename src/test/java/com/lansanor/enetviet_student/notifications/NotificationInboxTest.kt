@@ -7,6 +7,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.lansanor.enetviet_student.AppDriver
 import com.lansanor.enetviet_student.R
 import com.lansanor.enetviet_student.drag
@@ -68,7 +70,7 @@ class NotificationInboxTest {
     fun tearDown() { driver.close(); stub.stop() }
 
     private val env: ChildNotificationFragment?
-        get() = home.supportFragmentManager.fragments.filterIsInstance<ChildNotificationFragment>()
+        get() = tab.first.childFragmentManager.fragments.filterIsInstance<ChildNotificationFragment>()
             .firstOrNull { it.arguments?.getInt("notification_type") == 0 }
     private val list get() = env!!.mBinding as FragmentChildNotificationBinding
     private val adapter get() = list.adapter as NotificationAdapter
@@ -187,6 +189,25 @@ class NotificationInboxTest {
         assertTrue(driver.runUntil { adapter.getData().none { it.id == "noti-2" } })
         assertEquals(28, adapter.itemCount)
         assertTrue(inbox.none { it["id"] == "noti-2" })
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    @Test
+    fun theDeleteSheetClosesWhenTheScreenIsRecreated() {
+        tap(row(0).binding.imgOption)
+        assertTrue(driver.runUntil { env!!.childFragmentManager.findFragmentByTag("BottomSheetDelete") != null })
+        driver.controllers.last().recreate()
+        driver.runUntil(500)
+        assertTrue(all((driver.controllers.last().get() as HomeActivity).supportFragmentManager).none { it is BottomSheetDelete })
+    }
+
+    @Test
+    fun theFilterSheetClosesWhenTheScreenIsRecreated() {
+        openFilter()
+        driver.controllers.last().recreate()
+        driver.runUntil(500)
+        assertTrue(all((driver.controllers.last().get() as HomeActivity).supportFragmentManager).none { it is BottomSheetNotification })
     }
 
     @Test
