@@ -166,6 +166,16 @@ class BookDetailTest {
     }
 
     @Test
+    fun theAudioPlayersButtonShowsPauseWhilePlayingAndPlayWhilePaused() {
+        val (player, service) = playAudioBook()
+        val button = player.find<ImageView>(R.id.imgPlay)
+        fun icon() = shadowOf(button.drawable).createdFromResId
+        waitFor { service.mediaPlayer.isPlaying.takeIf { it && icon() == R.drawable.ic_pause } }
+        tap(button)
+        waitFor { service.mediaPlayer.isPlaying.takeIf { !it && icon() == R.drawable.ic_play2 } }
+    }
+
+    @Test
     fun anAudioBookFromTheLibrarysListPlaysItsParts() {
         val (_, service) = playAudioBook { openListedDetail { it.mBinding.layoutAudioBook.rcItem } }
         waitFor { service.mediaPlayer.isPlaying.takeIf { it } }

@@ -583,14 +583,14 @@ class AudioBookActivity : Hilt_AudioBookActivity<ActivityAudioBookBinding>(), Mu
                 mBinding.imgPlay.setImageDrawable(
                     ContextCompat.getDrawable(
                         this@AudioBookActivity,
-                        R.drawable.ic_play2
+                        R.drawable.ic_pause
                     )
                 )
             } else {
                 mBinding.imgPlay.setImageDrawable(
                     ContextCompat.getDrawable(
                         this@AudioBookActivity,
-                        R.drawable.ic_pause
+                        R.drawable.ic_play2
                     )
                 )
             }
