@@ -176,6 +176,16 @@ class BookDetailTest {
     }
 
     @Test
+    fun thePlayersOfBooksWithoutAttachmentsOpenAndShowTheirContents() {
+        LibraryDetail.books[301]!!["attachments"] = null
+        LibraryDetail.books[501]!!["attachments"] = null
+        val audio = player(AudioBookActivity::class.java, openDetail(301, 3).pressStart())
+        tap(audio.find<View>(R.id.imgMucLuc))
+        waitFor { audio.supportFragmentManager.findFragmentByTag(BottomSheetChapterAudio.TAG)?.view }
+        player(VideoBookActivity::class.java, openDetail(501, 5).pressStart())
+    }
+
+    @Test
     fun anAudioBookFromTheLibrarysListPlaysItsParts() {
         val (_, service) = playAudioBook { openListedDetail { it.mBinding.layoutAudioBook.rcItem } }
         waitFor { service.mediaPlayer.isPlaying.takeIf { it } }

@@ -287,7 +287,7 @@ class AudioBookActivity : Hilt_AudioBookActivity<ActivityAudioBookBinding>(), Mu
         }
         mBinding.imgMucLuc.setOnClickListener {
             mBookDetail?.let {book->
-                bottomSheetChapterAudio =  BottomSheetChapterAudio(book,idCurrent,getListAttachment(book.attachments as MutableList<Attachment>),getListTOc())
+                bottomSheetChapterAudio =  BottomSheetChapterAudio(book,idCurrent,getListAttachment(book.attachments),getListTOc())
                 bottomSheetChapterAudio?.let {
                     it.show(supportFragmentManager,BottomSheetChapterAudio.TAG)
 

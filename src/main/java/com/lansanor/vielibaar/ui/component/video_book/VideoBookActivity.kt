@@ -164,7 +164,7 @@ class VideoBookActivity :
                 )
             }
         mBinding.book = book
-        val listVideo = book?.attachments as MutableList<Attachment>
+        val listVideo = book?.attachments.orEmpty()
         val thumbsUrl = book?.thumbsUrl.orEmpty()
         initAdapter(listVideo, thumbsUrl)
     }
