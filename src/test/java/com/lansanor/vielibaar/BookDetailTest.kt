@@ -244,6 +244,19 @@ class BookDetailTest {
     }
 
     @Test
+    fun aYouTubeVideoPickedFromTheListIsStillTheOneOnWhenTheAppComesBack() {
+        LibraryDetail.books[501]!!["attachments"] = (LibraryDetail.books[501]!!["attachments"] as List<*>).mapIndexed { i, a ->
+            (a as Map<*, *>) + ("url" to "https://www.youtube.com/watch?v=dQw4w9WgXc$i") }
+        val screen = Robolectric.buildActivity(VideoBookActivity::class.java, openDetail(501, 5).pressStart()).setup().visible().also { players.add(it) }
+        screen.get().find<RecyclerView>(R.id.rcVideo).clickRow(1)
+        // the app goes to the background and comes back, then the user leaves the video
+        screen.pause().stop()
+        screen.restart().resume()
+        screen.get().onBackPressed()
+        waitFor { store(501)?.progress?.get("attachmentId")?.takeIf { it == 5012 } }
+    }
+
+    @Test
     fun anAlbumOpensAndCountsAView() {
         val detail = openDetail(401, 4)
         val album = open(AlbumActivity::class.java, detail.pressStart())

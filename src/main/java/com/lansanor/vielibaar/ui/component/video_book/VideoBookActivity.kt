@@ -274,9 +274,11 @@ class VideoBookActivity :
             VideoDisplay.checkTypeYouTube(url)
         ) {
             VideoDisplay.getYoutubeVideoId(url)?.let {
+                // A video already played from (the screen coming back) resumes where it was;
+                // otherwise it starts at the stored offset.
                 mYouTubePlayer?.loadVideo(
                     it,
-                    (book?.myStore?.currentTimeSecond ?: 0f).takeIf {
+                    currentTimeVideo.takeIf { it > 0f } ?: (book?.myStore?.currentTimeSecond ?: 0f).takeIf {
                         book?.myStore != null
                     } ?: 0f,
                 )
@@ -299,6 +301,8 @@ class VideoBookActivity :
                 when (type) {
                     1 -> {
                         attachmentId = book?.attachments?.get(position)?.id ?: 0
+                        mCurrentWindow = position
+                        currentTimeVideo = 0f
                         mExoPlayer?.playWhenReady = false
                         // A visible YouTube view is reused and the new video starts at 0.
                         // Otherwise the YouTube view is set up first.
