@@ -166,6 +166,26 @@ class BookDetailTest {
     }
 
     @Test
+    fun theAudioPlayersButtonShowsPauseWhilePlayingAndPlayWhilePaused() {
+        val (player, service) = playAudioBook()
+        val button = player.find<ImageView>(R.id.imgPlay)
+        fun icon() = shadowOf(button.drawable).createdFromResId
+        waitFor { service.mediaPlayer.isPlaying.takeIf { it && icon() == R.drawable.ic_pause } }
+        tap(button)
+        waitFor { service.mediaPlayer.isPlaying.takeIf { !it && icon() == R.drawable.ic_play2 } }
+    }
+
+    @Test
+    fun thePlayersOfBooksWithoutAttachmentsOpenAndShowTheirContents() {
+        LibraryDetail.books[301]!!["attachments"] = null
+        LibraryDetail.books[501]!!["attachments"] = null
+        val audio = player(AudioBookActivity::class.java, openDetail(301, 3).pressStart())
+        tap(audio.find<View>(R.id.imgMucLuc))
+        waitFor { audio.supportFragmentManager.findFragmentByTag(BottomSheetChapterAudio.TAG)?.view }
+        player(VideoBookActivity::class.java, openDetail(501, 5).pressStart())
+    }
+
+    @Test
     fun anAudioBookFromTheLibrarysListPlaysItsParts() {
         val (_, service) = playAudioBook { openListedDetail { it.mBinding.layoutAudioBook.rcItem } }
         waitFor { service.mediaPlayer.isPlaying.takeIf { it } }
@@ -221,6 +241,19 @@ class BookDetailTest {
         val player = screen.find<com.google.android.exoplayer2.ui.PlayerView>(R.id.playerView).player!!
         assertEquals(1, player.currentWindowIndex)
         assertTrue(player.playWhenReady)
+    }
+
+    @Test
+    fun aYouTubeVideoPickedFromTheListIsStillTheOneOnWhenTheAppComesBack() {
+        LibraryDetail.books[501]!!["attachments"] = (LibraryDetail.books[501]!!["attachments"] as List<*>).mapIndexed { i, a ->
+            (a as Map<*, *>) + ("url" to "https://www.youtube.com/watch?v=dQw4w9WgXc$i") }
+        val screen = Robolectric.buildActivity(VideoBookActivity::class.java, openDetail(501, 5).pressStart()).setup().visible().also { players.add(it) }
+        screen.get().find<RecyclerView>(R.id.rcVideo).clickRow(1)
+        // the app goes to the background and comes back, then the user leaves the video
+        screen.pause().stop()
+        screen.restart().resume()
+        screen.get().onBackPressed()
+        waitFor { store(501)?.progress?.get("attachmentId")?.takeIf { it == 5012 } }
     }
 
     @Test

@@ -287,7 +287,7 @@ class AudioBookActivity : Hilt_AudioBookActivity<ActivityAudioBookBinding>(), Mu
         }
         mBinding.imgMucLuc.setOnClickListener {
             mBookDetail?.let {book->
-                bottomSheetChapterAudio =  BottomSheetChapterAudio(book,idCurrent,getListAttachment(book.attachments as MutableList<Attachment>),getListTOc())
+                bottomSheetChapterAudio =  BottomSheetChapterAudio(book,idCurrent,getListAttachment(book.attachments),getListTOc())
                 bottomSheetChapterAudio?.let {
                     it.show(supportFragmentManager,BottomSheetChapterAudio.TAG)
 
@@ -583,14 +583,14 @@ class AudioBookActivity : Hilt_AudioBookActivity<ActivityAudioBookBinding>(), Mu
                 mBinding.imgPlay.setImageDrawable(
                     ContextCompat.getDrawable(
                         this@AudioBookActivity,
-                        R.drawable.ic_play2
+                        R.drawable.ic_pause
                     )
                 )
             } else {
                 mBinding.imgPlay.setImageDrawable(
                     ContextCompat.getDrawable(
                         this@AudioBookActivity,
-                        R.drawable.ic_pause
+                        R.drawable.ic_play2
                     )
                 )
             }
