@@ -20,6 +20,8 @@ import com.lansanor.vielibaar.data.local.LocalData
 import com.lansanor.vielibaar.data.local.sharePref.VieLibSharePref
 import com.lansanor.vielibaar.ui.component.bookDetail.DetailBookActivity
 import com.lansanor.vielibaar.ui.component.main.MainActivityLib
+import com.lansanor.vielibaar.ui.component.main.account.AccountFragment
+import com.lansanor.vielibaar.ui.component.main.account.GenderBottomSheet
 import com.lansanor.vielibaar.ui.component.main.bookcase.BookcaseFragment
 import com.lansanor.vielibaar.ui.component.main.bookcase.normal.NormalBookFragment
 import com.lansanor.vielibaar.ui.component.main.home.HomeFragmentLib
@@ -34,6 +36,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -212,5 +215,19 @@ class LibraryEntryTest {
         val row = waitFor { list.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { DataBindingUtil.getBinding<ViewDataBinding>(it)?.hasPendingBindings() == false } }
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.imgMedia)!!.visibility)
         assertEquals(View.GONE, row.findViewById<View>(R.id.imgBook)!!.visibility)
+    }
+
+    @Test
+    fun theOpenGenderSheetOfTheAccountClosesWhenItsScreenIsRecreated() {
+        val screen = Robolectric.buildActivity(MainActivityLib::class.java, enterLibrary()).setup().visible()
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, AccountFragment()).commitNow()
+        val account = screen.get().supportFragmentManager.fragments.filterIsInstance<AccountFragment>().first()
+        // the gender row has no height in the layout, so it is clicked rather than tapped, once bound
+        waitFor { account.mBinding.layoutGender.takeIf { it.hasOnClickListeners() } }.performClick()
+        waitFor { account.childFragmentManager.fragments.filterIsInstance<GenderBottomSheet>().firstOrNull()?.view }
+        screen.recreate()
+        // the re-made sheet has no one to tell a choice to, so it goes
+        val again = waitFor { screen.get().supportFragmentManager.fragments.filterIsInstance<AccountFragment>().firstOrNull()?.takeIf { it.view != null } }
+        waitFor { again.childFragmentManager.fragments.takeIf { f -> f.none { it is GenderBottomSheet } } }
     }
 }

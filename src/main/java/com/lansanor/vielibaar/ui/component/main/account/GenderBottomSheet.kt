@@ -1,5 +1,6 @@
 package com.lansanor.vielibaar.ui.component.main.account
 
+import android.os.Bundle
 import android.view.View
 
 import com.lansanor.networkapi.component.bottomsheet.BaseBottomSheetFragment
@@ -9,8 +10,16 @@ import com.lansanor.vielibaar.databinding.BottomSheetGenderBinding
 
 class GenderBottomSheet(
     private var gender: Int,
-    var listener: OnGenderClickListener
+    var listener: OnGenderClickListener?
 ) : BaseBottomSheetFragment<BottomSheetGenderBinding>() {
+    constructor() : this(GenderEnum.MALE.nameGender, null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet re-created by the system has lost its listener, so it closes.
+        if (listener == null) dismissAllowingStateLoss()
+    }
+
     override fun initViewBinding(): Int {
         return R.layout.bottom_sheet_gender
     }
@@ -54,7 +63,7 @@ class GenderBottomSheet(
             GenderEnum.FEMALE.nameGender
         }
         mBinding.gender = gender
-        listener.onGenderSelected(gender)
+        listener?.onGenderSelected(gender)
         // Unlike dismiss(), this does not throw if the host has already saved its state.
         dismissAllowingStateLoss()
     }
