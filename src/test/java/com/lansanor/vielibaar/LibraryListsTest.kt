@@ -195,6 +195,15 @@ class LibraryListsTest {
     }
 
     @Test
+    fun aKeywordTheSearchModelSetsShowsInTheSearchField() {
+        openLibraryMain()
+        val page = open(VieLibSearchActivity::class.java, VieLibSearchActivity.newInstance(app))
+        page.mBinding.editTextSearch.setText("hoàng")
+        page.mBinding.viewModel!!.keyword.set("xyz")
+        waitFor { page.mBinding.editTextSearch.text.toString().takeIf { it == "xyz" } }
+    }
+
+    @Test
     fun aSortWhoseRequestFailsHidesItsShimmer() {
         val main = openLibraryMain()
         val books = open(NewBooksActivity::class.java, main.started { ActivityUtils.openNewBooks(main) })

@@ -50,7 +50,7 @@ public class ActivityVielibSearchBindingImpl extends ActivityVielibSearchBinding
     };
 
     /**
-     * One bit per variable, then one for a full rebind.
+     * One bit per variable, then one for a full rebind, then one for viewModel.keyword.
      */
     private long mDirtyFlags = -1L;
 
@@ -59,7 +59,7 @@ public class ActivityVielibSearchBindingImpl extends ActivityVielibSearchBinding
     }
 
     private ActivityVielibSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.lansanor.vielibaar.ui.base.component.widget.edittext.CustomEditText) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -125,6 +125,19 @@ public class ActivityVielibSearchBindingImpl extends ActivityVielibSearchBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelKeyword(androidx.databinding.ObservableField<java.lang.String> ViewModelKeyword, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                this.mDirtyFlags |= 8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -140,9 +153,12 @@ public class ActivityVielibSearchBindingImpl extends ActivityVielibSearchBinding
         if ((dirtyFlags & 5L) != 0) {
             this.imgBack.setOnClickListener(onBackClick);
         }
-        if ((dirtyFlags & 6L) != 0) {
+        if ((dirtyFlags & 14L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelKeyword = viewModel != null ? viewModel.getKeyword() : null;
+            // A change to viewModel.keyword rebinds the search field.
+            updateRegistration(0, viewModelKeyword);
             // viewModel.keyword.get() into the search field
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextSearch, viewModel != null && viewModel.getKeyword() != null ? viewModel.getKeyword().get() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextSearch, viewModelKeyword != null ? viewModelKeyword.get() : null);
         }
         if ((dirtyFlags & 4L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextSearchandroidTextAttrChanged);
