@@ -1,6 +1,7 @@
 package com.lansanor.vielibaar.ui.custom_view.swipestack
 
 import android.content.Context
+import android.database.DataSetObserver
 import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.GestureDetector
@@ -40,6 +41,11 @@ class SwipeStack @JvmOverloads constructor(
     var currentPosition = 0
         private set
 
+    /** Shows the top card again when the adapter's data changes, e.g. banners that come after [setAdapter]. */
+    private val dataObserver = object : DataSetObserver() {
+        override fun onChanged() = showTop()
+    }
+
     private val gestures = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
         override fun onDown(e: MotionEvent): Boolean {
             downTime = e.eventTime
@@ -63,7 +69,9 @@ class SwipeStack @JvmOverloads constructor(
     })
 
     fun setAdapter(adapter: SwipeStackAdapter?) {
+        this.adapter?.unregisterDataSetObserver(dataObserver)
         this.adapter = adapter
+        adapter?.registerDataSetObserver(dataObserver)
         currentPosition = 0
         showTop()
     }
