@@ -84,6 +84,7 @@ class ExamFragment : Hilt_ExamFragment<FragmentExamBinding>() {
         mBinding.viewPager.offscreenPageLimit = 1
         // Swiping is disabled, so selecting a tab is the only way to change pages.
         mBinding.viewPager.isUserInputEnabled = false
+        mBinding.viewPager.isSaveEnabled = true
         mBinding.viewPager.setPageTransformer(null)
         TabLayoutMediator(
             mBinding.tabLayout,

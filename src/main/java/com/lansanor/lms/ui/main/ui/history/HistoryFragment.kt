@@ -47,6 +47,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>() {
             mBinding.viewPager.offscreenPageLimit = 1
             // Swiping is off, so pages change only through the tab listener below.
             mBinding.viewPager.isUserInputEnabled = false
+            mBinding.viewPager.isSaveEnabled = true
             mBinding.viewPager.setPageTransformer(null)
             TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager) { tab, position ->
                 tab.text = getTextTabTitle(position)
