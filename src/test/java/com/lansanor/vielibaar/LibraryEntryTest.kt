@@ -65,8 +65,12 @@ class LibraryEntryTest {
         // the state the app's login leaves, then the home screen's library tab
         ESSharePref(app).apply { tokenAuthorization = "es-token"; studentProfile = pupil().apply { studentName = "Nguyễn Minh An" } }
         val driver = AppDriver(shots = true)
-        driver.launch(HomeActivity::class.java).mBinding.tabLayout.getTabAt(4)!!.select()
-        assertTrue(driver.runUntil { driver.front is MainActivityLib })
+        val before = synchronized(LibraryData.logins) { LibraryData.logins.size }
+        val home = driver.launch(HomeActivity::class.java)
+        // the home tab logs into the library on its own first; the library's splash logs in again after it
+        assertTrue(driver.runUntil { LibraryData.logins.size == before + 1 })
+        home.mBinding.tabLayout.getTabAt(4)!!.select()
+        assertTrue(driver.runUntil { driver.front is MainActivityLib && LibraryData.logins.size == before + 2 })
 
         val login = LibraryData.logins.last()
         assertEquals("HS0001", login["studentCode"].asString)
