@@ -6,8 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.enetviet_student.data.local.sharePref.ESSharePref
 import com.lansanor.enetviet_student.service.MyFirebaseMessagingService
@@ -176,19 +174,17 @@ class AccountScreensTest {
         }
     }
 
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-
     @Test
     fun theContactAndNotificationPagesPauseWhileAnotherHomeTabIsInFront() {
         val home = driver.front as HomeActivity
         tap(home.mBinding.tabLayout.getTabAt(1)!!.view)
-        assertTrue(driver.runUntil { all(home.supportFragmentManager).any { it is ClassmateFragment && it.isResumed } })
+        assertTrue(driver.runUntil { home.supportFragmentManager.all().any { it is ClassmateFragment && it.isResumed } })
         tap(home.mBinding.tabLayout.getTabAt(2)!!.view)
-        assertTrue(driver.runUntil { all(home.supportFragmentManager).any { it is ChildNotificationFragment && it.isResumed } })
-        assertTrue(all(home.supportFragmentManager).none { (it is ClassmateFragment || it is TeacherFragment) && it.isResumed })
+        assertTrue(driver.runUntil { home.supportFragmentManager.all().any { it is ChildNotificationFragment && it.isResumed } })
+        assertTrue(home.supportFragmentManager.all().none { (it is ClassmateFragment || it is TeacherFragment) && it.isResumed })
         tap(home.mBinding.tabLayout.getTabAt(0)!!.view)
         driver.runUntil(300)
-        assertTrue(all(home.supportFragmentManager).none { it is ChildNotificationFragment && it.isResumed })
+        assertTrue(home.supportFragmentManager.all().none { it is ChildNotificationFragment && it.isResumed })
     }
 
     @Test
@@ -196,7 +192,7 @@ class AccountScreensTest {
         val home = driver.front as HomeActivity
         tap(home.mBinding.tabLayout.getTabAt(1)!!.view)
         // the contact pages live in the contacts tab's own fragment manager (ContactPagerAdapter(this))
-        fun <T> page(cls: Class<T>) = all(home.supportFragmentManager).filterIsInstance(cls).firstOrNull()
+        fun <T> page(cls: Class<T>) = home.supportFragmentManager.all().filterIsInstance(cls).firstOrNull()
         fun count(f: ClassmateFragment?) = f?.mBinding?.recycleViewContact?.adapter?.itemCount ?: 0
         assertTrue(driver.runUntil { count(page(ClassmateFragment::class.java)) == 4 })
         driver.runUntil(300)

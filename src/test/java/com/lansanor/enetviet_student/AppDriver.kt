@@ -12,6 +12,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.google.firebase.messaging.FirebaseStandIn
 import com.lansanor.enetviet_student.app.ESApp
 import com.lansanor.enetviet_student.ui.home.HomeActivity
@@ -97,6 +99,9 @@ class AppDriver(private val shots: Boolean = false) {
         println("screen: target/screens/$name.png")
     }
 }
+
+/** This manager's fragments and, under each, the fragments of its own child manager, all the way down. */
+fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 
 /** Draws [view] as it is now, on white, to target/screens/[name].png. */
 fun savePng(view: View, name: String) {

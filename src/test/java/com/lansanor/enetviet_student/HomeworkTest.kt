@@ -283,6 +283,21 @@ class HomeworkTest {
         shadowOf(compose).receiveResult(request.intent, code, data)
     }
 
+    /** Writes the exercise's answer with one document attached and sends it. */
+    private fun sendDocument(exercise: String, name: String, authority: String = DeviceFiles.DOCUMENTS, text: String = "Five sentences") {
+        val compose = driver.launch(ComposeActivity::class.java, ComposeActivity.newInstance(app, exercise))
+        compose.mBinding.edtContent.setText(text)
+        attach(compose, name, authority)
+        driver.runUntil(300)
+        tap(compose.mBinding.toolbar.rightText)
+    }
+
+    /** The upload's notification shows the file upload error. */
+    private fun fileUploadErrorShown(): Boolean {
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        return driver.runUntil { shadowOf(nm).allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == app.getString(R.string.upload_file_error) } }
+    }
+
     /** The system runs the upload service the compose screen started. */
     private fun runUpload() =
         Robolectric.buildService(HomeworkUploadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
@@ -406,14 +421,9 @@ class HomeworkTest {
 
     @Test
     fun aRefusedUploadIsReportedAndSubmitsNothing() {
-        val compose = driver.launch(ComposeActivity::class.java, ComposeActivity.newInstance(app, "bt-3"))
-        compose.mBinding.edtContent.setText("Five sentences")
-        attach(compose, "bai-lam.exe")
-        driver.runUntil(300)
-        tap(compose.mBinding.toolbar.rightText)
+        sendDocument("bt-3", "bai-lam.exe")
         runUpload()
-        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        assertTrue(driver.runUntil { shadowOf(nm).allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == app.getString(R.string.upload_file_error) } })
+        assertTrue(fileUploadErrorShown())
         assertTrue(stub.log.any { it.startsWith("POST /api/v1/media/upload-files") })
         assertEquals(null, submission("bt-3"))
     }
@@ -421,11 +431,7 @@ class HomeworkTest {
     @Test
     fun aDocumentWhoseProviderGivesNoTypeIsStillSent() {
         Robolectric.setupContentProvider(OpenableFiles::class.java, "files")
-        val compose = driver.launch(ComposeActivity::class.java, ComposeActivity.newInstance(app, "bt-3"))
-        compose.mBinding.edtContent.setText("Five sentences")
-        attach(compose, "bai-lam.pdf", "files")
-        driver.runUntil(300)
-        tap(compose.mBinding.toolbar.rightText)
+        sendDocument("bt-3", "bai-lam.pdf", "files")
         runUpload()
         assertTrue(driver.runUntil { submission("bt-3") != null })
         assertEquals(listOf("bai-lam.pdf"), submission("bt-3")!!["files"].asJsonArray.map { it.asJsonObject["origin_name"].asString })
@@ -434,26 +440,15 @@ class HomeworkTest {
     @Test
     fun aDocumentThatIsGoneWhenSentIsReportedAndSubmitsNothing() {
         Robolectric.setupContentProvider(GoneFiles::class.java, "gone")
-        val compose = driver.launch(ComposeActivity::class.java, ComposeActivity.newInstance(app, "bt-3"))
-        compose.mBinding.edtContent.setText("Five sentences")
-        attach(compose, "bai-lam.pdf", "gone")
-        driver.runUntil(300)
-        tap(compose.mBinding.toolbar.rightText)
+        sendDocument("bt-3", "bai-lam.pdf", "gone")
         runUpload()
-        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        assertTrue(driver.runUntil { shadowOf(nm).allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == app.getString(R.string.upload_file_error) } })
+        assertTrue(fileUploadErrorShown())
         assertEquals(null, submission("bt-3"))
     }
 
     @Test
     fun aSecondUploadStartedWhileTheFirstRunsLeavesEachItsOwnSubmission() {
-        for ((exercise, name) in listOf("bt-3" to "bai-lam.pdf", "bt-2" to "dan-y.pdf")) {
-            val compose = driver.launch(ComposeActivity::class.java, ComposeActivity.newInstance(app, exercise))
-            compose.mBinding.edtContent.setText("Bài $exercise")
-            attach(compose, name)
-            driver.runUntil(300)
-            tap(compose.mBinding.toolbar.rightText)
-        }
+        for ((exercise, name) in listOf("bt-3" to "bai-lam.pdf", "bt-2" to "dan-y.pdf")) sendDocument(exercise, name, text = "Bài $exercise")
         // the second start reaches the service while the first upload is still on its way
         runUpload().get().onStartCommand(shadowOf(app).nextStartedService, 0, 2)
         assertTrue(driver.runUntil { submission("bt-3") != null && submission("bt-2") != null })

@@ -12,6 +12,7 @@ import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import com.lansanor.enetviet_student.all
 import com.lansanor.enetviet_student.savePng
 import com.lansanor.enetviet_student.shownTexts
 import com.lansanor.enetviet_student.shownView

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lansanor.enetviet_student.AppDriver
+import com.lansanor.enetviet_student.all
 import com.lansanor.enetviet_student.savePng
 import com.lansanor.enetviet_student.tap
 import com.lansanor.enetviet_student.ui.home.HomeActivity
@@ -43,7 +43,6 @@ abstract class LmsTestBase {
     @After
     fun tearDown() { driver.close(); stub.stop() }
 
-    fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
     inline fun <reified F : Fragment> find(crossinline ok: (F) -> Boolean = { true }): F? =
         (driver.front as? FragmentActivity)?.supportFragmentManager?.all()?.filterIsInstance<F>()?.firstOrNull { it.isResumed && ok(it) }
     inline fun <reified F : Fragment> await(): F { var f: F? = null; assertTrue(driver.runUntil { f = find(); f != null }); return f!! }

@@ -7,9 +7,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.lansanor.enetviet_student.AppDriver
+import com.lansanor.enetviet_student.all
 import com.lansanor.enetviet_student.R
 import com.lansanor.enetviet_student.drag
 import com.lansanor.enetviet_student.databinding.FragmentChildNotificationBinding
@@ -191,15 +190,13 @@ class NotificationInboxTest {
         assertTrue(inbox.none { it["id"] == "noti-2" })
     }
 
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-
     @Test
     fun theDeleteSheetClosesWhenTheScreenIsRecreated() {
         tap(row(0).binding.imgOption)
         assertTrue(driver.runUntil { env!!.childFragmentManager.findFragmentByTag("BottomSheetDelete") != null })
         driver.controllers.last().recreate()
         driver.runUntil(500)
-        assertTrue(all((driver.controllers.last().get() as HomeActivity).supportFragmentManager).none { it is BottomSheetDelete })
+        assertTrue((driver.controllers.last().get() as HomeActivity).supportFragmentManager.all().none { it is BottomSheetDelete })
     }
 
     @Test
@@ -207,7 +204,7 @@ class NotificationInboxTest {
         openFilter()
         driver.controllers.last().recreate()
         driver.runUntil(500)
-        assertTrue(all((driver.controllers.last().get() as HomeActivity).supportFragmentManager).none { it is BottomSheetNotification })
+        assertTrue((driver.controllers.last().get() as HomeActivity).supportFragmentManager.all().none { it is BottomSheetNotification })
     }
 
     @Test
